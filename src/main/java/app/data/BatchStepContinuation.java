@@ -1,0 +1,28 @@
+package app.data;
+
+import java.util.ArrayList;
+
+/**
+ * Resume frame for fetchSeriesPage, keeping an int, an item and a list.
+ */
+public final class BatchStepContinuation extends U3.c_2 {
+    public int I$0;
+    public z4.x_2 L$0;
+    public ArrayList L$1;
+    public int label;
+    public final MediaRepository this$0;
+
+    public Object result;
+
+    public BatchStepContinuation(MediaRepository repository, U3.c_2 completion) {
+        super(completion);
+        this.this$0 = repository;
+    }
+
+    @Override
+    public final Object p(Object $result) {
+        this.result = $result;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.fetchSeriesPage(0, 0, null, null, null, this);
+    }
+}

@@ -1,0 +1,8 @@
+package app.data;
+
+public enum Category {
+    GENERAL,
+    SERIES,
+    MOVIES,
+    LIVE
+}

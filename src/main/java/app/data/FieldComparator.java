@@ -1,0 +1,36 @@
+package app.data;
+
+import F1.d_2;
+import app.playback.FieldAccessor;
+import z4.x_2;
+
+import java.util.Comparator;
+
+// Orders items by descending value of the selected field.
+public final class FieldComparator implements Comparator {
+    public final FieldAccessor accessor;
+    public final int sortKind;
+
+    public FieldComparator(FieldAccessor fieldAccessor, int sortKind) {
+        this.sortKind = sortKind;
+        this.accessor = fieldAccessor;
+    }
+
+    @Override
+    public final int compare(Object first, Object second) {
+        // sortKind 0 sorts by imdbScore. Every other value sorts by releaseYear.
+        switch (this.sortKind) {
+            case 0:
+                // Both items are cast to x_2 and the field value to Double, so other types throw
+                // ClassCastException.
+                Double secondScore = (Double) this.accessor.getField((x_2) second, "imdbScore");
+                Double firstScore = (Double) this.accessor.getField((x_2) first, "imdbScore");
+                // Passing second before first gives the descending order.
+                return d_2.B(secondScore, firstScore);
+            default:
+                Double secondYear = (Double) this.accessor.getField((x_2) second, "releaseYear");
+                Double firstYear = (Double) this.accessor.getField((x_2) first, "releaseYear");
+                return d_2.B(secondYear, firstYear);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.data;
+
+import java.util.ArrayList;
+
+/**
+ * Resume frame for loadRelatedMovies; L$0 keeps a list between steps.
+ */
+public final class QueueStepContinuation extends U3.c_2 {
+    public ArrayList L$0;
+    public int label;
+    public final MediaRepository this$0;
+
+    public Object result;
+
+    public QueueStepContinuation(MediaRepository repository, U3.c_2 completion) {
+        super(completion);
+        this.this$0 = repository;
+    }
+
+    @Override
+    public final Object p(Object $result) {
+        this.result = $result;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.loadRelatedMovies(0, this);
+    }
+}

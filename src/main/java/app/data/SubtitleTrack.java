@@ -1,0 +1,36 @@
+package app.data;
+
+import app.playback2.StringHelper;
+
+public final class SubtitleTrack {
+    public final int id;
+    public final String text;
+    public final String language;
+    public final String label;
+
+    public SubtitleTrack(int id, String text, String language, String label) {
+        d4.i_2.e(language, "language");
+        d4.i_2.e(label, "label");
+        this.id = id;
+        this.text = text;
+        this.language = language;
+        this.label = label;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        // Equality calls text.equals directly, so text must be non-null on this side.
+        return obj instanceof SubtitleTrack && this.id == ((SubtitleTrack) obj).id && this.text.equals(((SubtitleTrack) obj).text) && d4.i_2.a(this.language, ((SubtitleTrack) obj).language) && d4.i_2.a(this.label, ((SubtitleTrack) obj).label);
+    }
+
+    public final int hashCode() {
+        // 961 is 31 squared, so id is weighted ahead of the fields mixed in after it.
+        return this.label.hashCode() + StringHelper.combineHash(StringHelper.combineHash(Integer.hashCode(this.id) * 961, 31, this.text), 31, this.language);
+    }
+
+    public final String toString() {
+        return "SubtitleTrack(id=" + this.id + ", url=null, text=" + this.text + ", language=" + this.language + ", label=" + this.label + ")";
+    }
+}

@@ -1,0 +1,36 @@
+package app.nav;
+
+import app.data.ContentType;
+import app.di.AppContainer;
+import app.player.FavoritesViewModel;
+import app.player.MovieDetailViewModel;
+
+/**
+ * Id 0 passes season and episode to FavoritesViewModel. Any other id builds an Episode-type
+ * MovieDetailViewModel from them.
+ */
+public final class EpisodeFactory implements c4.c_2 {
+    public final int $r8$classId;
+    public final int season;
+    public final int episode;
+
+    public EpisodeFactory(int season, int episode, int i) {
+        this.$r8$classId = i;
+        this.season = season;
+        this.episode = episode;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        switch (this.$r8$classId) {
+            case 0:
+                AppContainer appContainer = (AppContainer) obj;
+                d4.i_2.e(appContainer, "it");
+                return new FavoritesViewModel(appContainer, this.season, this.episode);
+            default:
+                AppContainer episodeContainer = (AppContainer) obj;
+                d4.i_2.e(episodeContainer, "it");
+                return new MovieDetailViewModel(episodeContainer, ContentType.Episode, this.season, this.episode);
+        }
+    }
+}

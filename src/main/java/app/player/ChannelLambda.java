@@ -1,0 +1,43 @@
+package app.player;
+
+import app.core.AppContainer;
+import app.data.Channel;
+import app.data.MediaRepository;
+import app.tasks.DisposeCallback;
+import app.update.UpdateManager;
+
+/**
+ * kind decides both what obj must be and what is returned: 0 expects a DisposableEffect scope, any
+ * other kind a Channel.
+ */
+public final class ChannelLambda implements c4.c_2 {
+    public final int kind;
+    public final AppContainer container;
+
+    public ChannelLambda(AppContainer container, int kind) {
+        this.kind = kind;
+        this.container = container;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        switch (this.kind) {
+            case 0:
+                d4.i_2.e((R.K_2) obj, "$this$DisposableEffect");
+                AppContainer update = this.container;
+                UpdateManager updateManager = update.updateManager;
+                // Each run bumps pollCounter and sets installPermitted to true before returning
+                // the DisposeCallback built with kind 5.
+                updateManager.pollCounter++;
+                p4.J_2 permitted = updateManager.installPermitted;
+                Boolean value = Boolean.TRUE;
+                permitted.j(null, value);
+                return new DisposeCallback(5, update);
+            default:
+                Channel entity = (Channel) obj;
+                d4.i_2.e(entity, "it");
+                MediaRepository loader = this.container.mediaRepository;
+                return loader.localizedName(entity);
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.player
+
+import app.data.EpisodeInfo
+import app.data.EpisodeRow
+import app.download.CatalogDetails
+import app.nav.AppContainer
+
+// Loads the episode and builds its catalog details, falling back to the given
+// values where the loaded ones are blank or missing.
+private suspend fun loadChannel(
+    container: AppContainer, episode: EpisodeRow, index: Int, playlist: String?,
+    fallbackSeriesTitle: String, fallbackSeasonLabel: String,
+): Pair<EpisodeInfo, CatalogDetails> {
+    // Errors from loading propagate to the caller.
+    val info = container.repository.loadEpisode(episode.id)
+    val loaded = info.episode
+    // Blank titles and labels fall back to the given values; a missing position falls back to
+    // index, a missing season to the episode's season.
+    val details = CatalogDetails(
+        false,
+        episode.id,
+        loaded.title.ifBlank { episode.title },
+        info.seriesTitle.ifBlank { fallbackSeriesTitle },
+        info.seasonLabel.ifBlank { fallbackSeasonLabel },
+        episode.seriesId,
+        loaded.number,
+        loaded.position ?: index,
+        loaded.season ?: episode.season,
+        playlist,
+    )
+    return info to details
+}

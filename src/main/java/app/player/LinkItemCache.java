@@ -1,0 +1,13 @@
+package app.player;
+
+/**
+ * One shared holder built at class load.
+ */
+public abstract class LinkItemCache {
+    public static final Z.d_2 lambda1;
+
+    static {
+        ListItemContent listItemContent = ListItemContent.LAMBDA_1;
+        lambda1 = new Z.d_2(905384324, listItemContent, false);
+    }
+}

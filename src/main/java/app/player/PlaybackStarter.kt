@@ -1,0 +1,50 @@
+package app.player
+
+import androidx.compose.runtime.MutableState
+import androidx.media3.exoplayer.ExoPlayer
+import app.R
+import app.data.Channel
+import app.data.FailureException
+import app.nav.AppContainer
+import app.session.PlaybackSession
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+private suspend fun startPlayback(
+    channel: Channel?,
+    context: android.content.Context,
+    client: AppContainer,
+    loading: MutableState<Boolean>,
+    error: MutableState<String?>,
+    notice: MutableState<Pair<String, String>?>,
+    detail: MutableState<String>,
+    url: MutableState<String>,
+    debugInfo: MutableState<String>,
+    session: PlaybackSession?,
+    exoPlayer: ExoPlayer?
+) {
+    // Resolves the stream URL, starts playback and shows a notice when that fails.
+    if (channel == null) return
+    // Both flags are reset before the lock check, so neither stays set when returning early.
+    loading.value = false
+    error.value = null
+    // Locked channels show a notice instead of playing.
+    if (channel.locked) {
+        notice.value = context.getString(R.string.player_locked_title) to
+            context.getString(R.string.player_locked_message)
+        detail.value = ""
+        return
+    }
+    try {
+        // Runs on the IO dispatcher, away from the caller's thread.
+        val resolvedUrl: String = withContext(Dispatchers.IO) { client.repository.resolveUrl(channel) }
+        url.value = resolvedUrl
+        debugInfo.value = "channel ${channel.channelId} · " +
+            "${channel.titleEn}\nurl: ${url.value}"
+        startLiveStream(context, session, exoPlayer, notice, detail, url.value)
+    } catch (e: FailureException) {
+        // A null message shows an empty second line.
+        notice.value = context.getString(R.string.player_no_signal) to (e.message ?: "")
+        detail.value = ""
+    }
+}

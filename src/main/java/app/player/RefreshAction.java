@@ -1,0 +1,42 @@
+package app.player;
+
+import app.data.EpisodeRow;
+
+/**
+ * kind 0 uses the repository's current episode and other kinds use selectedEpisode(). Both pass
+ * the episode id and selectedIndex on.
+ */
+public final class RefreshAction implements c4.a_2 {
+    public final int kind;
+    public final PlaybackRepository viewModel;
+    public final c4.e_2 action;
+    public final R.d0_2 state;
+
+    public RefreshAction(PlaybackRepository repository, c4.e_2 action, R.d0_2 state, int kind) {
+        this.kind = kind;
+        this.viewModel = repository;
+        this.action = action;
+        this.state = state;
+    }
+
+    @Override
+    public final Object b() {
+        PlaybackRepository repository = this.viewModel;
+        switch (this.kind) {
+            case 0:
+                EpisodeRow episodeRow = (EpisodeRow) repository.currentEpisode.getValue();
+                // When no episode is present, the click does nothing.
+                if (episodeRow != null) {
+                    F1.d_2.o(this.action, this.state, episodeRow.id, repository.selectedIndex.g());
+                }
+                break;
+            default:
+                EpisodeRow episode = repository.selectedEpisode();
+                if (episode != null) {
+                    F1.d_2.o(this.action, this.state, episode.id, repository.selectedIndex.g());
+                }
+                break;
+        }
+        return O3.z_2.a;
+    }
+}

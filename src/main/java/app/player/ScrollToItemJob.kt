@@ -1,0 +1,27 @@
+package app.player
+
+import app.data.Channel
+import i0.p_2
+import kotlinx.coroutines.delay
+import w.u_2
+
+class ScrollToItemJob(
+    private val items: List<Channel>,
+    private val scroller: u_2,
+    private val channelId: Int,
+    private val target: p_2,
+) {
+    suspend fun run() {
+        val foundIndex = items.indexOfFirst { it.channelId == channelId }
+        // A channelId that is not in items falls back to the first item.
+        val safeIndex = if (foundIndex < 0) 0 else foundIndex
+        // Keep two items above the found one in view
+        val scrollTarget = if (safeIndex - 2 < 0) 0 else safeIndex - 2
+        // For example, index 5 scrolls to 3, and indices 0 to 2 all scroll to 0.
+        scroller.i(scrollTarget)
+        delay(80)
+        runCatching {
+            p_2.b(target)
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.player;
+
+import java.util.List;
+
+/**
+ * The kind picks the behaviour. Kind 0 and any value other than 1 forward the string to the
+ * callback; kind 1 fills a lazy row.
+ */
+public final class SelectionRowLambda implements c4.c_2 {
+    public final C0.p_2 callback;
+
+    public SelectionRowLambda(C0.p_2 callback, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    public final int kind;
+
+    @Override
+    public final Object a(Object obj) {
+        switch (this.kind) {
+            case 0:
+                String str = (String) obj;
+                d4.i_2.e(str, "it");
+                callback.P(str);
+                return O3.z_2.a;
+            case 1:
+                w.h_2 lazyRow = (w.h_2) obj;
+                d4.i_2.e(lazyRow, "$this$LazyRow");
+                // The item count and both item lambdas use this same list, so the row shows
+                // exactly one item per category.
+                List list = SpeedOptions.categories;
+                int size = list.size();
+                IndexedItemLambda itemLambda = new IndexedItemLambda(8, list);
+                SelectionItemContent itemContent = new SelectionItemContent(list, callback, 0);
+                lazyRow.o(size, null, itemLambda, new Z.d_2(802480018, itemContent, true));
+                return O3.z_2.a;
+            default:
+                String str2 = (String) obj;
+                d4.i_2.e(str2, "it");
+                callback.P(str2);
+                return O3.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.player;
+
+import app.nav.AppContainer;
+
+/**
+ * kind 0 flips the flag and saves the new value. Any other kind forces the flag off and saves
+ * false.
+ */
+public final class ToggleFlagAction implements c4.a_2 {
+    public final int kind;
+    public final AppContainer appContext;
+    public final R.d0_2 state;
+
+    public ToggleFlagAction(AppContainer container, R.d0_2 state, int kind) {
+        this.kind = kind;
+        this.appContext = container;
+        this.state = state;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+                this.state.setValue(!F1.d_2.f(this.state));
+                // The state is read again after setValue, so the value saved is the flipped one.
+                this.appContext.preferences.saveFlag(F1.d_2.f(this.state));
+                break;
+            default:
+                Boolean bool = Boolean.FALSE;
+                this.state.setValue(bool);
+                this.appContext.preferences.saveFlag(false);
+                break;
+        }
+        return O3.z_2.a;
+    }
+}
