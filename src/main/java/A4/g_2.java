@@ -75,7 +75,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.regex.Matcher;
 
-import m4.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import z4.t_2;
 
@@ -341,14 +341,14 @@ public final class g_2 implements c4.a_2 {
                     return unit;
                 }
                 case 18: {
-                    final w_2 scope = (w_2) a1;
+                    final CoroutineScope scope = (CoroutineScope) a1;
                     final AppContainer container = (AppContainer) a2;
                     m4.y_2.t(scope, null, new I0_2(container, null, 6), 3);
                     z_2 unit = z_2.a;
                     return unit;
                 }
                 case 19: {
-                    final w_2 scope = (w_2) a1;
+                    final CoroutineScope scope = (CoroutineScope) a1;
                     final U3.i_2 onComplete = (U3.i_2) a2;
                     m4.y_2.t(scope, null, new I0_2((c4.c_2) onComplete, null), 1);
                     z_2 unit = z_2.a;
@@ -426,7 +426,7 @@ public final class g_2 implements c4.a_2 {
                     return new j0.b_2(position);
                 }
                 case 21: {
-                    final w_2 scope = (w_2) a1;
+                    final CoroutineScope scope = (CoroutineScope) a1;
                     final UpdateManager manager = (UpdateManager) a2;
                     m4.y_2.t(scope, null, new UpdateCheckLoop(manager, null, 1), 3);
                     z_2 unit = z_2.a;
@@ -435,9 +435,9 @@ public final class g_2 implements c4.a_2 {
                 case 22: {
                     final UpdateManager manager = (UpdateManager) a1;
                     final d0_2 watchJob = (d0_2) a2;
-                    final m4.Z_2 job = (m4.Z_2) watchJob.getValue();
+                    final kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) watchJob.getValue();
                     // Cancels the running watch job, if any, before the update is dismissed.
-                    if (job != null) job.c(null);
+                    if (job != null) job.cancel(null);
                     manager.dismissUpdate();
                     z_2 unit = z_2.a;
                     return unit;
@@ -598,7 +598,7 @@ public final class g_2 implements c4.a_2 {
         this.arg2 = selectionState;
     }
 
-    public g_2(w_2 scope, c4.c_2 onComplete) {
+    public g_2(CoroutineScope scope, c4.c_2 onComplete) {
         this.tag = 19;
         this.arg1 = scope;
         this.arg2 = (U3.i_2) onComplete;

@@ -1,7 +1,5 @@
 package decoder;
 
-import inputs.InputBuffer;
-
 /**
  * Caller-side contract: take an input buffer, fill it, queue it, then poll for output.
  */
@@ -14,7 +12,7 @@ public interface Decoder {
 
     Object dequeueInputBuffer();
 
-    void queueInputBuffer(InputBuffer inputBuffer);
+    void queueInputBuffer(DecoderInputBuffer inputBuffer);
 
     Object dequeueOutputBuffer();
 }

@@ -1,7 +1,5 @@
 package decoder;
 
-import inputs.InputBuffer;
-
 import util.Conditions;
 
 import java.util.ArrayDeque;
@@ -198,7 +196,7 @@ public abstract class SimpleDecoder implements Decoder {
     }
 
     @Override
-    public final void queueInputBuffer(InputBuffer buffer) {
+    public final void queueInputBuffer(DecoderInputBuffer buffer) {
         queueDecoderInputBuffer(buffer);
     }
 

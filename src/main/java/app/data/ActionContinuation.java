@@ -38,8 +38,8 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
 
-import m4.Z_2;
-import m4.n0_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
 import m4.s0_2;
 
 /**
@@ -66,7 +66,7 @@ public final class ActionContinuation extends U3.i_2 implements c4.e_2 {
     /**
      * Used by the scope-taking states; m sets L$0 on the new instance afterwards.
      */
-    public ActionContinuation(Object obj, S3.c_2 continuation, int state) {
+    public ActionContinuation(Object obj, kotlin.coroutines.Continuation continuation, int state) {
         super(2, continuation);
         this.state = state;
         this.this$0 = obj;
@@ -75,7 +75,7 @@ public final class ActionContinuation extends U3.i_2 implements c4.e_2 {
     /**
      * Used by the states that need a repository or manager as receiver.
      */
-    public ActionContinuation(Object receiver, Object obj, S3.c_2 continuation, int state) {
+    public ActionContinuation(Object receiver, Object obj, kotlin.coroutines.Continuation continuation, int state) {
         super(2, continuation);
         this.state = state;
         this.L$0 = receiver;
@@ -85,8 +85,8 @@ public final class ActionContinuation extends U3.i_2 implements c4.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         int state = this.state;
-        m4.w_2 scope = (m4.w_2) obj;
-        S3.c_2 continuation = (S3.c_2) obj2;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         switch (state) {
             case 0:
                 return ((ActionContinuation) m(continuation, scope)).p(O3.z_2.a);
@@ -116,7 +116,7 @@ public final class ActionContinuation extends U3.i_2 implements c4.e_2 {
     }
 
     @Override
-    public final S3.c_2 m(S3.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation completion, Object value) {
         switch (this.state) {
             case 0: {
                 ActionContinuation action = new ActionContinuation((ArrayList) this.this$0, completion, 0);
@@ -160,7 +160,7 @@ public final class ActionContinuation extends U3.i_2 implements c4.e_2 {
                 case 0: {
                     // Turns playlist items into playable links, skipping items without a path
                     O3.a_2.e(result);
-                    m4.w_2 scope = (m4.w_2) this.L$0;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.L$0;
                     ArrayList items = (ArrayList) captured;
                     ArrayList links = new ArrayList<>();
                     int size = items.size();
@@ -295,13 +295,13 @@ public final class ActionContinuation extends U3.i_2 implements c4.e_2 {
                 case 3: {
                     // Starts a new job in place of the holder's previous one
                     O3.a_2.e(result);
-                    m4.w_2 scope = (m4.w_2) this.L$0;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.L$0;
                     JobHolder holder = (JobHolder) captured;
                     // The previous job is taken out before the new one starts and is handed to its
                     // block.
-                    Z_2 previous = (Z_2) holder.currentJob.getAndSet(null);
+                    Job previous = (Job) holder.currentJob.getAndSet(null);
                     AtomicReference current = holder.currentJob;
-                    n0_2 job = m4.y_2.t(scope, null, new PlaybackBlock(previous, holder, null, 8), 3);
+                    Job job = m4.y_2.t(scope, null, new PlaybackBlock(previous, holder, null, 8), 3);
                     // The new job is stored only if the slot is still empty. If another caller
                     // stored one first, this returns false and the new job still runs unstored.
                     while (true) {
@@ -321,7 +321,7 @@ public final class ActionContinuation extends U3.i_2 implements c4.e_2 {
                 case 4: {
                     // Reads the subtitle files that can be loaded
                     O3.a_2.e(result);
-                    m4.w_2 scope = (m4.w_2) this.L$0;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.L$0;
                     Iterable subtitles = ((CatalogDetails) captured).subtitles;
                     ArrayList tracks = new ArrayList<>();
                     int index = 0;
@@ -694,7 +694,7 @@ public final class ActionContinuation extends U3.i_2 implements c4.e_2 {
                     // Runs a blocking call that is interrupted when the coroutine is cancelled
                     O3.a_2.e(result);
                     // The coroutine context comes from the scope stored in L$0.
-                    S3.h_2 context = ((m4.w_2) this.L$0).l();
+                    kotlin.coroutines.CoroutineContext context = ((kotlinx.coroutines.CoroutineScope) this.L$0).getCoroutineContext();
                     BlockingCall call = (BlockingCall) captured;
                     try {
                         // lets the InterruptedException thrown by the call be caught

@@ -21,8 +21,8 @@ public abstract class AesDecryptor {
 
     public static String decrypt(String input, String suffix) {
         try {
-            Intrinsics.e(suffix, "suffix");
-            if (StringsKt.G0(input)) {
+            Intrinsics.checkNotNullParameter(suffix, "suffix");
+            if (StringsKt.isBlank(input)) {
                 return "";
             }
             byte[] decode = Base64.decode(input, 0);
@@ -32,9 +32,9 @@ public abstract class AesDecryptor {
                 Object obj = keyCache.get(suffix);
                 if (obj == null) {
                     char[] charArray = "KEY_PLACEHOLDER".concat(suffix).toCharArray();
-                    Intrinsics.d(charArray, "toCharArray(...)");
-                    byte[] bytes = "SALT_PLACEHOLDER".getBytes(Charsets.a);
-                    Intrinsics.d(bytes, "getBytes(...)");
+                    Intrinsics.checkNotNullExpressionValue(charArray, "toCharArray(...)");
+                    byte[] bytes = "SALT_PLACEHOLDER".getBytes(Charsets.UTF_8);
+                    Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                     byte[] encoded = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA1").generateSecret(new PBEKeySpec(charArray, bytes, 64, 128)).getEncoded();
                     SecretKeySpec secretKeySpec = new SecretKeySpec(encoded, "AES");
                     keyCache.put(suffix, secretKeySpec);
@@ -42,13 +42,13 @@ public abstract class AesDecryptor {
                 }
                 key = (SecretKeySpec) obj;
             }
-            Charset charset = Charsets.a;
+            Charset charset = Charsets.UTF_8;
             byte[] bytes2 = "IV_PLACEHOLDER16".getBytes(charset);
-            Intrinsics.d(bytes2, "getBytes(...)");
+            Intrinsics.checkNotNullExpressionValue(bytes2, "getBytes(...)");
             cipher.init(2, key, new IvParameterSpec(bytes2));
             byte[] doFinal = cipher.doFinal(decode);
-            Intrinsics.d(doFinal, "doFinal(...)");
-            return StringsKt.W0(new String(doFinal, charset)).toString();
+            Intrinsics.checkNotNullExpressionValue(doFinal, "doFinal(...)");
+            return StringsKt.trim(new String(doFinal, charset)).toString();
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

@@ -16,7 +16,7 @@ public final class ApiCall extends U3.i_2 implements c4.e_2 {
     public final app.data.MediaRepository service;
     public final java.lang.String path;
 
-    public ApiCall(app.data.MediaRepository dataRepository, app.data.Category category, java.lang.String path, boolean anonymous, java.lang.String method, z4.x_2 body, java.util.Map map, S3.c_2 continuation) {
+    public ApiCall(app.data.MediaRepository dataRepository, app.data.Category category, java.lang.String path, boolean anonymous, java.lang.String method, z4.x_2 body, java.util.Map map, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.service = dataRepository;
         this.serverType = category;
@@ -27,12 +27,12 @@ public final class ApiCall extends U3.i_2 implements c4.e_2 {
         this.headers = map;
     }
 
-    public final S3.c_2 m(S3.c_2 continuation, java.lang.Object coroutineScope) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, java.lang.Object coroutineScope) {
         return new app.data.ApiCall(this.service, this.serverType, this.path, this.anonymous, this.method, this.body, this.headers, continuation);
     }
 
     public final java.lang.Object h(java.lang.Object coroutineScope, java.lang.Object obj) {
-        return ((app.data.ApiCall) this.m((S3.c_2) obj, (m4.w_2) coroutineScope)).p(O3.z_2.a);
+        return ((app.data.ApiCall) this.m((kotlin.coroutines.Continuation) obj, (kotlinx.coroutines.CoroutineScope) coroutineScope)).p(O3.z_2.a);
     }
 
     public final java.lang.Object p(java.lang.Object obj) {

@@ -9,7 +9,7 @@ public final class Auth {
     public final String validTo;
 
     public Auth(String token, String user, String validTo) {
-        Intrinsics.e(user, "user");
+        Intrinsics.checkNotNullParameter(user, "user");
         this.token = token;
         this.user = user;
         this.validTo = validTo;
@@ -37,7 +37,7 @@ public final class Auth {
 
     @Override
     public final int hashCode() {
-        return this.validTo.hashCode() + StringHelper.mixString(this.token.hashCode() * 31, 31, this.user);
+        return this.validTo.hashCode() + StringHelper.mixStringHash(this.token.hashCode() * 31, 31, this.user);
     }
 
     @Override

@@ -90,10 +90,10 @@ public final class Channel {
 
     @Override
     public final int hashCode() {
-        int hashCode = StringHelper.mixString(StringHelper.mixString(Integer.hashCode(this.channelId) * 31, 31, this.titleEn), 31, this.titleAr);
-        int withNumber = HashCombiner.mixInt(this.number, hashCode, 31);
+        int hashCode = StringHelper.mixStringHash(StringHelper.mixStringHash(Integer.hashCode(this.channelId) * 31, 31, this.titleEn), 31, this.titleAr);
+        int withNumber = HashCombiner.mixIntHash(this.number, hashCode, 31);
         String logoPath = this.logoPath;
-        return this.launcher.hashCode() + HashCombiner.mixBoolean(HashCombiner.mixBoolean(HashCombiner.mixBoolean(StringHelper.mixString((withNumber + (logoPath == null ? 0 : logoPath.hashCode())) * 31, 31, this.source), 31, this.favorite), 31, this.locked), 31, this.kids);
+        return this.launcher.hashCode() + HashCombiner.mixBooleanHash(HashCombiner.mixBooleanHash(HashCombiner.mixBooleanHash(StringHelper.mixStringHash((withNumber + (logoPath == null ? 0 : logoPath.hashCode())) * 31, 31, this.source), 31, this.favorite), 31, this.locked), 31, this.kids);
     }
 
     @Override

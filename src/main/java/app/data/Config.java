@@ -14,12 +14,12 @@ public final class Config {
     public final String language;
 
     public Config(String general, String series, String movies, String live, String images, String imagesAlt, String language) {
-        Intrinsics.e(general, "general");
-        Intrinsics.e(series, "series");
-        Intrinsics.e(movies, "movies");
-        Intrinsics.e(live, "live");
-        Intrinsics.e(images, "images");
-        Intrinsics.e(imagesAlt, "imagesAlt");
+        Intrinsics.checkNotNullParameter(general, "general");
+        Intrinsics.checkNotNullParameter(series, "series");
+        Intrinsics.checkNotNullParameter(movies, "movies");
+        Intrinsics.checkNotNullParameter(live, "live");
+        Intrinsics.checkNotNullParameter(images, "images");
+        Intrinsics.checkNotNullParameter(imagesAlt, "imagesAlt");
         this.general = general;
         this.series = series;
         this.movies = movies;
@@ -63,7 +63,7 @@ public final class Config {
 
     @Override
     public final int hashCode() {
-        return this.language.hashCode() + StringHelper.mixString(StringHelper.mixString(StringHelper.mixString(StringHelper.mixString(StringHelper.mixString(this.general.hashCode() * 31, 31, this.series), 31, this.movies), 31, this.live), 31, this.images), 31, this.imagesAlt);
+        return this.language.hashCode() + StringHelper.mixStringHash(StringHelper.mixStringHash(StringHelper.mixStringHash(StringHelper.mixStringHash(StringHelper.mixStringHash(this.general.hashCode() * 31, 31, this.series), 31, this.movies), 31, this.live), 31, this.images), 31, this.imagesAlt);
     }
 
     @Override

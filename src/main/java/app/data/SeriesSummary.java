@@ -71,6 +71,6 @@ public final class SeriesSummary {
         sb.append(", isHot=");
         sb.append(this.isHot);
         sb.append(", description=");
-        return StringHelper.finishBuilder(sb, this.description, ")");
+        return StringHelper.appendAndBuild(sb, this.description, ")");
     }
 }

@@ -36,6 +36,6 @@ public final class StreamLink {
     }
 
     public final String toString() {
-        return StringHelper.appendAndClose(new StringBuilder("StreamLink(url=").append(this.url).append(", rtsp=").append(this.rtsp).append(", quality="), this.quality, ")");
+        return StringHelper.appendAndBuild(new StringBuilder("StreamLink(url=").append(this.url).append(", rtsp=").append(this.rtsp).append(", quality="), this.quality, ")");
     }
 }

@@ -176,7 +176,7 @@ public final class ActionRunner implements c4.a_2 {
             }
             case 10: {
                 UpdateManager updateManager = (UpdateManager) this.owner;
-                m4.w_2 scope = (m4.w_2) this.value;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.value;
                 d0_2 jobState = (d0_2) this.state;
                 UpdateState updateState = (UpdateState) updateManager.stateView.getValue();
                 // An install job starts only when an update is available and the app may request

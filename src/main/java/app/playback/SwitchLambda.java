@@ -427,7 +427,7 @@ public final class SwitchLambda implements c4.c_2 {
             return new DisposeLambda(6, transitionState, transition);
          }
          case 15: {
-            m4.w_2 coroutineScope = (m4.w_2)this.capturedA;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)this.capturedA;
             m.p0_2 transition = (m.p0_2)this.capturedB;
             R.K_2 effectScope = (R.K_2)arg;
             m4.y_2.t(coroutineScope, null, new N.g_2(transition, null), 1);

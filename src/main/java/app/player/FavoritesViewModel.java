@@ -23,7 +23,7 @@ import org.json.JSONObject;
  * busy flag. All are observable state.
  */
 public final class FavoritesViewModel extends androidx.lifecycle.N_2 {
-    public m4.n0_2 loadJob;
+    public kotlinx.coroutines.Job loadJob;
     public final AppContainer container;
     public final int seriesId;
     public final R.l0_2 detail;
@@ -73,9 +73,9 @@ public final class FavoritesViewModel extends androidx.lifecycle.N_2 {
     public final void loadSeason(int seasonNumber, boolean refresh) {
         // The previous season load is cancelled first, so only the latest request goes on to
         // update seasonState.
-        m4.g0_2 job = this.loadJob;
+        kotlinx.coroutines.Job job = this.loadJob;
         if (job != null) {
-            job.c(null);
+            job.cancel(null);
         }
         // A refresh keeps the current season result on screen instead of resetting it to Loading.
         if (!refresh) {

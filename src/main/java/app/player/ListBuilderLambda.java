@@ -71,7 +71,7 @@ public final class ListBuilderLambda implements c4.c_2 {
      * Branch 2. KeyboardHandler receives firstState through fourthState in order, read back from
      * context, sourceValue, callback and state.
      */
-    public ListBuilderLambda(final m4.w_2 coroutineScope, final R.d0_2 firstState, final R.d0_2 secondState, final R.d0_2 thirdState, final R.d0_2 fourthState, final AppContainer appContainer, final c4.a_2 onAction) {
+    public ListBuilderLambda(final kotlinx.coroutines.CoroutineScope coroutineScope, final R.d0_2 firstState, final R.d0_2 secondState, final R.d0_2 thirdState, final R.d0_2 fourthState, final AppContainer appContainer, final c4.a_2 onAction) {
         this.branch = 2;
         this.items = coroutineScope;
         this.context = firstState;
@@ -140,7 +140,7 @@ public final class ListBuilderLambda implements c4.c_2 {
             }
             case 2:
                 d4.i_2.e((B.q0_2) o, "$this$KeyboardActions");
-                KeyboardHandler.onKeyboardAction((m4.w_2) this.items, (R.d0_2) this.context, (R.d0_2) this.sourceValue, (R.d0_2) this.callback, (R.d0_2) this.state, (AppContainer) this.controller, (c4.a_2) this.handler);
+                KeyboardHandler.onKeyboardAction((kotlinx.coroutines.CoroutineScope) this.items, (R.d0_2) this.context, (R.d0_2) this.sourceValue, (R.d0_2) this.callback, (R.d0_2) this.state, (AppContainer) this.controller, (c4.a_2) this.handler);
                 return O3.z_2.a;
             case 3: {
                 final SeriesSummary seriesSummary = (SeriesSummary) this.sourceValue;

@@ -28,7 +28,7 @@ public final class PlaybackResetEffect extends U3.i_2 implements c4.e_2 {
                                R.i0_2 position, R.d0_2 state,
                                Context appContext, AppContainer playerHolder,
                                ExoPlayer exoPlayer, R.d0_2 flagA,
-                               R.d0_2 flagB, R.d0_2 flagC, S3.c_2 continuation) {
+                               R.d0_2 flagB, R.d0_2 flagC, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.linkRepository = linkRepository;
         this.startTime = startTime;
@@ -44,15 +44,15 @@ public final class PlaybackResetEffect extends U3.i_2 implements c4.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj1) {
-        m4.w_2 scope = (m4.w_2) obj;
-        PlaybackResetEffect copy = (PlaybackResetEffect) m((S3.c_2) obj1, scope);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        PlaybackResetEffect copy = (PlaybackResetEffect) m((kotlin.coroutines.Continuation) obj1, scope);
         O3.z_2 unit = O3.z_2.a;
         copy.p(unit);
         return unit;
     }
 
     @Override
-    public final S3.c_2 m(S3.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object obj) {
         R.d0_2 mb = flagB;
         R.d0_2 mb2 = flagC;
         return new PlaybackResetEffect(linkRepository, startTime, position, this.state, appContext, playerHolder, exoPlayer, flagA, mb, mb2, continuation);

@@ -27,7 +27,7 @@ public final class PlaybackStartAction implements c4.a_2 {
      * This constructor always sets kind 2, so b() takes the default branch and reads the fields as
      * these types.
      */
-    public PlaybackStartAction(AppContainer appContainer, String str, Context context, EpisodeInfo episodeInfo, m4.w_2 coroutineScope) {
+    public PlaybackStartAction(AppContainer appContainer, String str, Context context, EpisodeInfo episodeInfo, kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.kind = 2;
         this.container = appContainer;
         this.viewModel = str;
@@ -52,7 +52,7 @@ public final class PlaybackStartAction implements c4.a_2 {
                 String str = (String) this.viewModel;
                 Context context = (Context) this.context;
                 EpisodeInfo episodeInfo = (EpisodeInfo) this.episode;
-                m4.w_2 coroutineScope = (m4.w_2) this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 // str is recorded in history before the call on the next line runs.
                 appContainer.history.record(str);
                 K4.l_2.e(appContainer, context, episodeInfo, coroutineScope);

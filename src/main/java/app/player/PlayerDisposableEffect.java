@@ -23,9 +23,9 @@ public final class PlayerDisposableEffect implements c4.c_2 {
     public final R.i0_2 intState;
     public final Context context;
     public final ExoPlayer player;
-    public final m4.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public PlayerDisposableEffect(AppContainer appContainer, EpisodeInfo episodeInfo, MovieDetailViewModel movieDetailViewModel, R.d0_2 mutableState, R.d0_2 mutableState2, R.d0_2 mutableState3, R.d0_2 mutableState4, R.i0_2 mutableIntState, Context context, ExoPlayer exoPlayer, m4.w_2 coroutineScope) {
+    public PlayerDisposableEffect(AppContainer appContainer, EpisodeInfo episodeInfo, MovieDetailViewModel movieDetailViewModel, R.d0_2 mutableState, R.d0_2 mutableState2, R.d0_2 mutableState3, R.d0_2 mutableState4, R.i0_2 mutableIntState, Context context, ExoPlayer exoPlayer, kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.player = exoPlayer;
         this.context = context;
         this.viewModel = movieDetailViewModel;

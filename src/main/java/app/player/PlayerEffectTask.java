@@ -25,7 +25,7 @@ public final class PlayerEffectTask implements c4.a_2 {
     public final Object action;
     public final R.d0_2 valueState;
 
-    public PlayerEffectTask(CatalogItem subject, AppContainer target, Context context, m4.w_2 scope, R.d0_2 flagState, c4.c_2 action, R.d0_2 valueState) {
+    public PlayerEffectTask(CatalogItem subject, AppContainer target, Context context, kotlinx.coroutines.CoroutineScope scope, R.d0_2 flagState, c4.c_2 action, R.d0_2 valueState) {
         this.variant = 0;
         this.subject = subject;
         this.target = target;
@@ -43,7 +43,7 @@ public final class PlayerEffectTask implements c4.a_2 {
                 CatalogItem catalogItem = (CatalogItem) this.subject;
                 AppContainer appContainer = (AppContainer) this.target;
                 Context context = (Context) this.context;
-                m4.w_2 coroutineScope = (m4.w_2) this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 c4.c_2 composableAction = (c4.c_2) this.action;
                 // A missing item, or one whose status is 5, starts playback. Any other item only
                 // sets valueState to true and does not start playback.
@@ -76,7 +76,7 @@ public final class PlayerEffectTask implements c4.a_2 {
             default:
                 // Variant 2 passes its fields on in the same order the third constructor received
                 // them.
-                SettingsComposables.bindSettings((m4.w_2) this.scope, this.flagState, this.valueState, (R.d0_2) this.subject, (R.d0_2) this.context, (AppContainer) this.target, (c4.a_2) this.action);
+                SettingsComposables.bindSettings((kotlinx.coroutines.CoroutineScope) this.scope, this.flagState, this.valueState, (R.d0_2) this.subject, (R.d0_2) this.context, (AppContainer) this.target, (c4.a_2) this.action);
                 return O3.z_2.a;
         }
     }
@@ -95,7 +95,7 @@ public final class PlayerEffectTask implements c4.a_2 {
         this.action = action;
     }
 
-    public PlayerEffectTask(m4.w_2 scope, R.d0_2 flagState, R.d0_2 valueState, R.d0_2 subject, R.d0_2 context, AppContainer target, c4.a_2 action) {
+    public PlayerEffectTask(kotlinx.coroutines.CoroutineScope scope, R.d0_2 flagState, R.d0_2 valueState, R.d0_2 subject, R.d0_2 context, AppContainer target, c4.a_2 action) {
         this.variant = 2;
         this.scope = scope;
         this.flagState = flagState;

@@ -25,12 +25,12 @@ public final class PlayerListener implements E1.T_2 {
     public final ExoPlayer exoPlayer;
     public final R.d0_2 stateVisible;
     public final EpisodeInfo data;
-    public final m4.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final R.i0_2 linkIndex;
     public final AppContainer container;
     public final R.d0_2 stateDebug;
 
-    public PlayerListener(AppContainer container, EpisodeInfo data, PlaybackRepository repo, R.d0_2 state, R.d0_2 received, R.d0_2 stateVisible, R.d0_2 stateDebug, R.i0_2 linkIndex, Context context, ExoPlayer exoPlayer, m4.w_2 scope) {
+    public PlayerListener(AppContainer container, EpisodeInfo data, PlaybackRepository repo, R.d0_2 state, R.d0_2 received, R.d0_2 stateVisible, R.d0_2 stateDebug, R.i0_2 linkIndex, Context context, ExoPlayer exoPlayer, kotlinx.coroutines.CoroutineScope scope) {
         this.context = context;
         this.repo = repo;
         this.state = state;

@@ -33,11 +33,11 @@ public final class PlayerTaskRunner implements c4.a_2 {
     public final Object b() {
         switch (this.variant) {
             case 0:
-                PlayerComposables.loadEpisode((AppContainer) this.subject, (Context) this.receiver, (EpisodeInfo) this.holder, (m4.w_2) this.scope);
+                PlayerComposables.loadEpisode((AppContainer) this.subject, (Context) this.receiver, (EpisodeInfo) this.holder, (kotlinx.coroutines.CoroutineScope) this.scope);
                 break;
             case 1: {
                 UpdateInfo updateInfo = (UpdateInfo) this.subject;
-                m4.w_2 coroutineScope = (m4.w_2) this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 UpdateManager updateManager = (UpdateManager) this.receiver;
                 R.d0_2 state = (R.d0_2) this.holder;
                 // Variant 1 reads the asset from UpdateInfo, while variant 2 receives the asset
@@ -49,7 +49,7 @@ public final class PlayerTaskRunner implements c4.a_2 {
             }
             case 2: {
                 UpdateAsset updateAsset = (UpdateAsset) this.subject;
-                m4.w_2 coroutineScope2 = (m4.w_2) this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) this.scope;
                 UpdateManager updateManager2 = (UpdateManager) this.receiver;
                 ((R.d0_2) this.holder).setValue(m4.y_2.t(coroutineScope2, null, new FetchSuspendLambda(updateManager2, updateAsset, null, 19), 3));
                 break;
@@ -118,7 +118,7 @@ public final class PlayerTaskRunner implements c4.a_2 {
      * The arguments arrive in a different order than in the first constructor, but the fields end
      * up holding the same roles.
      */
-    public PlayerTaskRunner(Object obj, m4.w_2 coroutineScope, UpdateManager updateManager, R.d0_2 state, int i) {
+    public PlayerTaskRunner(Object obj, kotlinx.coroutines.CoroutineScope coroutineScope, UpdateManager updateManager, R.d0_2 state, int i) {
         this.variant = i;
         this.subject = obj;
         this.scope = coroutineScope;

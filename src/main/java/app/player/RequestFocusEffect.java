@@ -13,7 +13,7 @@ public final class RequestFocusEffect extends U3.i_2 implements c4.e_2 {
     public final R.d0_2 $loadError$delegate;
     public final R.d0_2 $seasonListState;
 
-    public RequestFocusEffect(boolean z, R.d0_2 mutableState, R.d0_2 mutableState2, R.d0_2 mutableState3, S3.c_2 continuation) {
+    public RequestFocusEffect(boolean z, R.d0_2 mutableState, R.d0_2 mutableState2, R.d0_2 mutableState3, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$isActivityResumed = z;
         this.$isSeasonLoading$delegate = mutableState;
@@ -26,7 +26,7 @@ public final class RequestFocusEffect extends U3.i_2 implements c4.e_2 {
      * along unchanged.
      */
     @Override
-    public final S3.c_2 m(S3.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object obj) {
         RequestFocusEffect requestFocusEffect = new RequestFocusEffect(this.$isActivityResumed, this.$isSeasonLoading$delegate, this.$loadError$delegate, this.$seasonListState, continuation);
         requestFocusEffect.scope = obj;
         return requestFocusEffect;
@@ -37,13 +37,13 @@ public final class RequestFocusEffect extends U3.i_2 implements c4.e_2 {
      */
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((RequestFocusEffect) m((S3.c_2) obj2, (m4.w_2) obj)).p(O3.z_2.a);
+        return ((RequestFocusEffect) m((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).p(O3.z_2.a);
     }
 
     @Override
     public final Object p(Object obj) {
         O3.a_2.e(obj);
-        m4.w_2 coroutineScope = (m4.w_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         // If any of the three conditions fails, the body does nothing and returns.
         if (this.$isActivityResumed && !((Boolean) this.$isSeasonLoading$delegate.getValue()).booleanValue() && this.$loadError$delegate.getValue() == null) {
             R.W0_2 mutableState = this.$seasonListState;

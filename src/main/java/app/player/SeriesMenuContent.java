@@ -28,11 +28,11 @@ public final class SeriesMenuContent implements Function3 {
     public final R.d0_2 $isFavorite;
     public final R.W0_2 $isLoaded;
     public final Context $context;
-    public final m4.w_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final Function1 $onDismiss;
 
     public SeriesMenuContent(CatalogItem $series, AppContainer $viewModel,
-                             String $title, Context $context, m4.w_2 $scope,
+                             String $title, Context $context, kotlinx.coroutines.CoroutineScope $scope,
                              Function1 $onDismiss, R.d0_2 $expanded,
                              R.d0_2 $inputText, R.d0_2 $isFavorite,
                              R.d0_2 $isLoaded) {

@@ -30,7 +30,7 @@ public final class ServiceAction implements c4.a_2 {
 
     public final Object callback;
 
-    public ServiceAction(AppContainer host, String contentId, Context context, m4.w_2 downloadManager, R.d0_2 state, c4.c_2 callback) {
+    public ServiceAction(AppContainer host, String contentId, Context context, kotlinx.coroutines.CoroutineScope downloadManager, R.d0_2 state, c4.c_2 callback) {
         this.kind = 0;
         this.host = host;
         this.contentId = contentId;
@@ -67,7 +67,7 @@ public final class ServiceAction implements c4.a_2 {
                 AppContainer startPlayback = (AppContainer) this.host;
                 String view = (String) this.contentId;
                 Context eventLabel = (Context) this.context;
-                m4.w_2 connectionLabel = (m4.w_2) this.downloadManager;
+                kotlinx.coroutines.CoroutineScope connectionLabel = (kotlinx.coroutines.CoroutineScope) this.downloadManager;
                 R.d0_2 servicePlaylist = (R.d0_2) this.state;
                 c4.c_2 onResult = (c4.c_2) this.callback;
                 // Removal is requested before the reload. The reload gets the same host, context,

@@ -1,0 +1,5 @@
+// Stand-in for media3's androidx.media3.decoder.CryptoInfo: the code only holds one per input buffer.
+package decoder;
+
+public final class CryptoInfo {
+}
