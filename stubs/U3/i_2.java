@@ -13,7 +13,8 @@ public abstract class i_2 extends SuspendLambda implements a_2 {
 
     public abstract Continuation m(Continuation completion, Object value);
 
-    public abstract Object p(Object result);
+    // The type parameter lets an override declare a checked exception, as in U3.c_2.
+    public abstract <E extends Throwable> Object p(Object result) throws E;
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {

@@ -77,7 +77,7 @@ import java.util.regex.Matcher;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import z4.t_2;
+import kotlinx.serialization.json.JsonNames;
 
 /**
  * One callback class serves many call sites. The tag picks the branch, and arg1 and arg2 must have
@@ -103,35 +103,35 @@ public final class g_2 implements c4.a_2 {
             final Object a2 = this.arg2;
             switch (t) {
                 // Builds a map from each alternative name to the element index that declares it.
-                // An element counts only if it has exactly one t_2 annotation; with none, or two
+                // An element counts only if it has exactly one JsonNames annotation; with none, or two
                 // or more, its names are ignored.
                 case 0: {
-                    final w4.e_2 descriptor = (w4.e_2) a1;
-                    final z4.c_2 json = (z4.c_2) a2;
+                    final kotlinx.serialization.descriptors.SerialDescriptor descriptor = (kotlinx.serialization.descriptors.SerialDescriptor) a1;
+                    final kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) a2;
                     final Map result = new LinkedHashMap<>();
-                    final z4.i_2 configuration = json.a;
+                    final kotlinx.serialization.json.JsonConfiguration configuration = json.getConfiguration();
                     h_2.h(descriptor, json);
-                    final int elementsCount = descriptor.d();
+                    final int elementsCount = descriptor.getElementsCount();
                     for (int i = 0; i < elementsCount; i++) {
-                        final Iterable annotations = descriptor.h(i);
+                        final Iterable annotations = descriptor.getElementAnnotations(i);
                         final ArrayList filteredAnnotations = new ArrayList<>();
                         for (final Object element : annotations) {
-                            if (element instanceof t_2) {
+                            if (element instanceof JsonNames) {
                                 filteredAnnotations.add(element);
                             }
                         }
-                        final t_2 annotation = (t_2) (filteredAnnotations.size() == 1 ? filteredAnnotations.get(0) : null);
+                        final JsonNames annotation = (JsonNames) (filteredAnnotations.size() == 1 ? filteredAnnotations.get(0) : null);
                         if (annotation != null) {
                             final String[] candidateNames = annotation.names();
                             if (candidateNames != null)
                                 for (final String candidate : candidateNames) {
                                     // The error message calls the element an enum value when
-                                    // descriptor.c() equals w4.g_2.c, and a property otherwise.
-                                    final String kind = d4.i_2.a(descriptor.c(), w4.g_2.c) ? "enum value" : "property";
+                                    // its kind is SerialKind.ENUM, and a property otherwise.
+                                    final String kind = d4.i_2.a(descriptor.getKind(), kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE) ? "enum value" : "property";
                                     // A name may map to one index only. A second claim throws f_2
                                     // and names both elements.
                                     if (result.containsKey(candidate)) {
-                                        final String message = "The suggested name '" + candidate + "' for " + kind + " " + descriptor.e(i) + " is already one of the names for " + kind + " " + descriptor.e(((Number) A_2.j0(candidate, result)).intValue()) + " in " + descriptor;
+                                        final String message = "The suggested name '" + candidate + "' for " + kind + " " + descriptor.getElementName(i) + " is already one of the names for " + kind + " " + descriptor.getElementName(((Number) A_2.j0(candidate, result)).intValue()) + " in " + descriptor;
                                         throw new f_2(message);
                                     }
                                     result.put(candidate, i);

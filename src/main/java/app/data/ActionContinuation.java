@@ -1,6 +1,6 @@
 package app.data;
 
-import app.catalog.CatalogFields;
+import app.json.JsonUtils;
 import app.download.CatalogDetails;
 import app.download.DownloadRepository;
 import app.jobs.JobHolder;
@@ -167,32 +167,32 @@ public final class ActionContinuation extends U3.i_2 implements c4.e_2 {
                     while (i < size) {
                         Object element = items.get(i);
                         i++;
-                        z4.x_2 item = (z4.x_2) element;
+                        kotlinx.serialization.json.JsonObject item = (kotlinx.serialization.json.JsonObject) element;
                         Object parsed;
                         try {
-                            HashMap cache = LinkResolver.cache;
-                            String path = CatalogFields.string(item, "path");
+                            HashMap cache = AesDecryptor.keyCache;
+                            String path = JsonUtils.optString(item, "path");
                             // A missing path resolves from "" and the item is dropped when
                             // j4.m_2.G0 holds for the result.
                             if (path == null) {
                                 path = "";
                             }
-                            String resolvedPath = LinkResolver.resolve(path, "");
+                            String resolvedPath = AesDecryptor.decrypt(path, "");
                             if (j4.m_2.G0(resolvedPath)) {
                                 parsed = null;
                             } else {
-                                String rtspPath = CatalogFields.string(item, "pathRTSP");
+                                String rtspPath = JsonUtils.optString(item, "pathRTSP");
                                 String resolvedRtsp;
                                 // A missing or unresolvable RTSP path, or a missing quality, gives
                                 // "" and the link is still kept.
-                                if (rtspPath == null || (resolvedRtsp = LinkResolver.resolve(rtspPath, "")) == null) {
+                                if (rtspPath == null || (resolvedRtsp = AesDecryptor.decrypt(rtspPath, "")) == null) {
                                     resolvedRtsp = "";
                                 }
-                                String quality = CatalogFields.string(item, "quality");
+                                String quality = JsonUtils.optString(item, "quality");
                                 if (quality == null) {
                                     quality = "";
                                 }
-                                parsed = new MediaLink(resolvedPath, resolvedRtsp, quality);
+                                parsed = new StreamLink(resolvedPath, resolvedRtsp, quality);
                             }
                         } catch (Throwable e) {
                             // The failure is wrapped by O3.a_2.b, then turned into null by the
@@ -202,7 +202,7 @@ public final class ActionContinuation extends U3.i_2 implements c4.e_2 {
                         if (parsed instanceof O3.k_2) {
                             parsed = null;
                         }
-                        MediaLink link = (MediaLink) parsed;
+                        StreamLink link = (StreamLink) parsed;
                         if (link != null) {
                             links.add(link);
                         }
@@ -215,30 +215,30 @@ public final class ActionContinuation extends U3.i_2 implements c4.e_2 {
                     O3.i_2 outcome;
                     Throwable error;
                     fetch: {
-                        C4.y_2 response;
+                        okhttp3.Response response;
                         try {
                             // lets the IOException thrown by the call be caught
                             if (false) {
                                 throw (IOException) null;
                             }
-                            C4.s_2 client = ((MediaRepository) this.L$0).httpClient;
-                            A1.b_2 builder = new A1.b_2();
-                            builder.D((String) captured);
+                            okhttp3.OkHttpClient client = ((MediaRepository) this.L$0).httpClient;
+                            okhttp3.Request.Builder builder = new okhttp3.Request.Builder();
+                            builder.url((String) captured);
                             // From here on the response must reach close or u0.c_2.n on every
                             // path.
-                            response = client.b(builder.k()).e();
+                            response = client.newCall(builder.build()).execute();
                         } catch (IOException e) {
                             error = e;
                             break fetch;
                         }
                         try {
-                            Boolean successful = response.c();
-                            int code = response.k;
-                            C4.z_2 body = response.n;
+                            Boolean successful = response.isSuccessful();
+                            int code = response.code();
+                            okhttp3.ResponseBody body = response.body();
                             // Example message: "playlist fetch: HTTP 404, 0 chars" when there is
                             // no body.
                             String message = "playlist fetch: HTTP " + code + ", "
-                                    + (body != null ? body.d().length() : 0) + " chars";
+                                    + (body != null ? body.string().length() : 0) + " chars";
                             outcome = new O3.i_2(successful, message);
                         } catch (Throwable e) {
                             try {
@@ -527,25 +527,25 @@ public final class ActionContinuation extends U3.i_2 implements c4.e_2 {
                     String fileName = StringHelper.wrap(info.version, "protv-", ".apk");
                     File apk = new File(targetDir, fileName);
                     MessageDigest digest = MessageDigest.getInstance("SHA-256");
-                    C4.s_2 client = manager.httpClient;
-                    A1.b_2 builder = new A1.b_2();
-                    builder.D(info.url);
+                    okhttp3.OkHttpClient client = manager.httpClient;
+                    okhttp3.Request.Builder builder = new okhttp3.Request.Builder();
+                    builder.url(info.url);
                     // The request runs on this thread. A failed status throws with a message like
                     // "HTTP 404".
-                    C4.y_2 response = client.b(builder.k()).e();
-                    C4.z_2 body = response.n;
+                    okhttp3.Response response = client.newCall(builder.build()).execute();
+                    okhttp3.ResponseBody body = response.body();
                     Throwable error;
                     download: {
                         long totalBytes;
                         InputStream input;
                         try {
-                            if (!response.c()) {
-                                String message = ("HTTP " + response.k).toString();
+                            if (!response.isSuccessful()) {
+                                String message = ("HTTP " + response.code()).toString();
                                 throw new IllegalStateException(message);
                             }
                             // A length of 0 or less counts as unknown, and info.size is used
                             // instead.
-                            long contentLength = body.c();
+                            long contentLength = body.contentLength();
                             Long knownLength = contentLength;
                             if (contentLength <= 0L) {
                                 knownLength = null;
@@ -555,7 +555,7 @@ public final class ActionContinuation extends U3.i_2 implements c4.e_2 {
                             } else {
                                 totalBytes = info.size;
                             }
-                            input = body.C().K();
+                            input = body.source().inputStream();
                         } catch (Throwable e) {
                             error = e;
                             break download;

@@ -11,12 +11,12 @@ public final class ApiCall extends U3.i_2 implements c4.e_2 {
     public final Category serverType;
     public final boolean anonymous;
     public final java.lang.String method;
-    public final z4.x_2 body;
+    public final kotlinx.serialization.json.JsonObject body;
     public final java.util.Map headers;
     public final app.data.MediaRepository service;
     public final java.lang.String path;
 
-    public ApiCall(app.data.MediaRepository dataRepository, app.data.Category category, java.lang.String path, boolean anonymous, java.lang.String method, z4.x_2 body, java.util.Map map, kotlin.coroutines.Continuation continuation) {
+    public ApiCall(app.data.MediaRepository dataRepository, app.data.Category category, java.lang.String path, boolean anonymous, java.lang.String method, kotlinx.serialization.json.JsonObject body, java.util.Map map, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.service = dataRepository;
         this.serverType = category;
@@ -32,10 +32,10 @@ public final class ApiCall extends U3.i_2 implements c4.e_2 {
     }
 
     public final java.lang.Object h(java.lang.Object coroutineScope, java.lang.Object obj) {
-        return ((app.data.ApiCall) this.m((kotlin.coroutines.Continuation) obj, (kotlinx.coroutines.CoroutineScope) coroutineScope)).p(O3.z_2.a);
+        return ((app.data.ApiCall) this.m((kotlin.coroutines.Continuation) obj, (kotlinx.coroutines.CoroutineScope) coroutineScope)).invokeSuspend(O3.z_2.a);
     }
 
-    public final java.lang.Object p(java.lang.Object obj) {
+    public final java.lang.Object p(java.lang.Object obj) throws app.data.FailureException {
         boolean statusFailed;
         boolean upperStatusFailed = false;
         java.lang.String message;
@@ -49,13 +49,13 @@ public final class ApiCall extends U3.i_2 implements c4.e_2 {
         int ordinal = this.serverType.ordinal();
         java.lang.String baseUrl;
         if (ordinal == 0) {
-            baseUrl = config.generalUrl;
+            baseUrl = config.general;
         } else if (ordinal == 1) {
-            baseUrl = config.seriesUrl;
+            baseUrl = config.series;
         } else if (ordinal == 2) {
-            baseUrl = config.moviesUrl;
+            baseUrl = config.movies;
         } else if (ordinal == 3) {
-            baseUrl = config.liveUrl;
+            baseUrl = config.live;
         } else {
             throw new I0.e_2(0);
         }
@@ -63,31 +63,21 @@ public final class ApiCall extends U3.i_2 implements c4.e_2 {
         // ".../api/items".
         java.lang.String fullUrl = baseUrl + this.path;
         d4.i_2.e(fullUrl, "<this>");
-        C4.n_2 builder = new C4.n_2();
-        builder.c(null, fullUrl);
-        C4.n_2 urlBuilder = builder.a().f();
+        okhttp3.HttpUrl.Builder urlBuilder = okhttp3.HttpUrl.get(fullUrl).newBuilder();
         // Non-null entries are appended to the URL as encoded query names and values
         for (java.util.Map.Entry entry : (java.util.Set<java.util.Map.Entry>) this.headers.entrySet()) {
             java.lang.String name = (java.lang.String) entry.getKey();
             java.lang.String value = (java.lang.String) entry.getValue();
             if (value != null) {
                 d4.i_2.e(name, "name");
-                if (urlBuilder.g == null) {
-                    urlBuilder.g = new java.util.ArrayList();
-                }
-                java.util.List list = urlBuilder.g;
-                d4.i_2.b(list);
-                list.add(C4.b_2.b(name, 0, 0, " !\"#$&'(),/:;<=>?@[]\\^`{|}~", 219));
-                java.util.List list2 = urlBuilder.g;
-                d4.i_2.b(list2);
-                list2.add(C4.b_2.b(value, 0, 0, " !\"#$&'(),/:;<=>?@[]\\^`{|}~", 219));
+                urlBuilder.addQueryParameter(name, value);
             }
         }
-        C4.o_2 url = urlBuilder.a();
-        A1.b_2 requestBuilder = new A1.b_2();
-        requestBuilder.i = url;
-        requestBuilder.v("Accept-Language", config.language);
-        app.playback.AppContext appContext = this.service.context;
+        okhttp3.HttpUrl url = urlBuilder.build();
+        okhttp3.Request.Builder requestBuilder = new okhttp3.Request.Builder();
+        requestBuilder.url(url);
+        requestBuilder.header("Accept-Language", config.language);
+        app.playback.AppSettings appContext = this.service.context;
         SharedPreferences preferences = (SharedPreferences) appContext.preferences;
         java.lang.String macAddress = preferences.getString("mac", null);
         if (macAddress == null) {
@@ -114,30 +104,29 @@ public final class ApiCall extends U3.i_2 implements c4.e_2 {
         // These fixed device headers go on every request, anonymous or not. The device and router
         // MAC headers both carry the same generated address.
         for (java.util.Map.Entry entry2 : (java.util.Set<java.util.Map.Entry>) P3.A_2.l0(new O3.i_2[]{new O3.i_2("app-version", "7.0.5"), new O3.i_2("app-id", appContext.appId()), new O3.i_2("device-ip", "0.0.0.0"), new O3.i_2("app-type", "Android"), new O3.i_2("device-type", "Android"), new O3.i_2("device-os", "Android 14"), new O3.i_2("device-model", "PROTV-Native"), new O3.i_2("device-mac-address", macAddress), new O3.i_2("router-mac-address", macAddress), new O3.i_2("fcm-token", ""), new O3.i_2("notification-token", "")}).entrySet()) {
-            requestBuilder.v((java.lang.String) entry2.getKey(), (java.lang.String) entry2.getValue());
+            requestBuilder.header((java.lang.String) entry2.getKey(), (java.lang.String) entry2.getValue());
         }
         // Authenticated calls need stored auth. Without it the call fails as AUTH before anything
         // is sent.
         if (!this.anonymous) {
             app.data.Auth auth = this.service.context.auth();
             if (auth == null) {
-                throw new app.data.FailureException(this.service.context.text(2131492954), authFailure);
+                throw new app.data.FailureException(this.service.context.getString(2131492954), authFailure);
             }
             java.lang.String token = auth.token;
             if (!j4.t_2.v0(token, "bearer ", true)) {
                 token = "bearer ".concat(token);
             }
-            requestBuilder.v("Authorization", token);
+            requestBuilder.header("Authorization", token);
         }
         // Only POST carries a body. A null body is sent as zero bytes of JSON content.
         if (d4.i_2.a(this.method, "POST")) {
-            z4.x_2 jsonObject = this.body;
+            kotlinx.serialization.json.JsonObject jsonObject = this.body;
             if (jsonObject == null || (bodyText = jsonObject.toString()) == null) {
                 bodyText = "";
             }
-            java.util.regex.Pattern pattern = C4.q_2.c;
-            C4.q_2 mediaType = f4.a_2.N("application/json");
-            java.nio.charset.Charset charset = mediaType.a(null);
+            okhttp3.MediaType mediaType = f4.a_2.N("application/json");
+            java.nio.charset.Charset charset = mediaType.charset(null);
             // If the media type names no charset, "; charset=utf-8" is appended to it. If that
             // combined type fails to parse, mediaType is left null.
             if (charset == null) {
@@ -154,20 +143,20 @@ public final class ApiCall extends U3.i_2 implements c4.e_2 {
             d4.i_2.d(bytes, "this as java.lang.String).getBytes(charset)");
             int length = bytes.length;
             D4.b_2.c(bytes.length, 0, length);
-            requestBuilder.x("POST", new C4.w_2(mediaType, length, bytes));
+            requestBuilder.method("POST", okhttp3.RequestBody.create(bytes, mediaType, 0, length));
         }
         int code;
         java.lang.String text;
         try {
             // Status and body text are read before close. Any IOException, including one while
             // reading the body, becomes a NETWORK failure carrying the URL and the exception.
-            C4.y_2 response = this.service.apiService.b(requestBuilder.k()).e();
+            okhttp3.Response response = this.service.httpClient.newCall(requestBuilder.build()).execute();
             try {
-                code = response.k;
-                C4.z_2 responseBody = response.n;
-                text = responseBody != null ? responseBody.d() : null;
+                code = response.code();
+                okhttp3.ResponseBody responseBody = response.body();
+                text = responseBody != null ? responseBody.string() : null;
             } catch (java.lang.Throwable t) {
-                u0.c_2.n(response, t);
+                kotlin.io.CloseableKt.closeFinally(response, t);
                 throw t;
             }
             if (text == null) {
@@ -175,34 +164,34 @@ public final class ApiCall extends U3.i_2 implements c4.e_2 {
             }
             response.close();
         } catch (java.io.IOException e) {
-            throw new app.data.FailureException(this.service.context.text(2131492949), app.data.FailureKind.NETWORK, url + "\n" + e.getClass().getSimpleName() + ": " + e.getMessage());
+            throw new app.data.FailureException(this.service.context.getString(2131492949), app.data.FailureKind.NETWORK, url + "\n" + e.getClass().getSimpleName() + ": " + e.getMessage());
         }
-        z4.x_2 responseJson;
+        kotlinx.serialization.json.JsonObject responseJson;
         try {
             // A body that does not parse, or is not a JSON object, yields null instead of
             // throwing, so non-JSON error pages still reach the status checks.
-            z4.k_2 element = this.service.json.a(text);
-            responseJson = element instanceof z4.x_2 ? (z4.x_2) element : null;
+            kotlinx.serialization.json.JsonElement element = this.service.json.parseToJsonElement(text);
+            responseJson = element instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) element : null;
         } catch (java.lang.Exception e) {
             responseJson = null;
         }
         // ErrorCode wins over errorCode when both are present.
-        java.lang.String error = responseJson != null ? F1.d_2.a0(responseJson, "ErrorCode") : null;
+        java.lang.String error = responseJson != null ? app.json.JsonUtils.optString(responseJson, "ErrorCode") : null;
         if (responseJson != null && error == null) {
-            error = F1.d_2.a0(responseJson, "errorCode");
+            error = app.json.JsonUtils.optString(responseJson, "errorCode");
         }
         // HTTP 401 or error Pro_002 skips all checks below and always ends as an AUTH failure.
         if (code != 401 && !d4.i_2.a(error, "Pro_002")) {
-            z4.B_2 status;
+            kotlinx.serialization.json.JsonPrimitive status;
             // A false status flag fails the call even on a 2xx reply. Status is read only when
             // status did not already fail.
-            if (responseJson != null && (status = F1.d_2.W(responseJson, "status")) != null) {
+            if (responseJson != null && (status = app.json.JsonUtils.optPrimitive(responseJson, "status")) != null) {
                 statusFailed = d4.i_2.a(z4.l_2.c(status), java.lang.Boolean.FALSE);
             } else {
                 statusFailed = false;
             }
             if (!statusFailed) {
-                if (responseJson != null && (status = F1.d_2.W(responseJson, "Status")) != null) {
+                if (responseJson != null && (status = app.json.JsonUtils.optPrimitive(responseJson, "Status")) != null) {
                     upperStatusFailed = d4.i_2.a(z4.l_2.c(status), java.lang.Boolean.FALSE);
                 } else {
                     upperStatusFailed = false;
@@ -211,21 +200,21 @@ public final class ApiCall extends U3.i_2 implements c4.e_2 {
             if (code >= 400 || statusFailed || upperStatusFailed) {
                 // Message order: Message, then message, then the localized text formatted with the
                 // HTTP code.
-                if (responseJson == null || (message = F1.d_2.a0(responseJson, "Message")) == null) {
+                if (responseJson == null || (message = app.json.JsonUtils.optString(responseJson, "Message")) == null) {
                     if (responseJson != null) {
-                        message = F1.d_2.a0(responseJson, "message");
+                        message = app.json.JsonUtils.optString(responseJson, "message");
                     } else {
                         message = null;
                     }
                     if (message == null) {
-                        message = this.service.context.text(2131492953, new java.lang.Integer(code));
+                        message = this.service.context.getString(2131492953, new java.lang.Integer(code));
                     }
                 }
                 java.lang.String errorCode = error;
                 if (errorCode == null) {
                     errorCode = "";
                 }
-                java.lang.String devMessage = responseJson != null ? F1.d_2.a0(responseJson, "MessageDev") : null;
+                java.lang.String devMessage = responseJson != null ? app.json.JsonUtils.optString(responseJson, "MessageDev") : null;
                 if (devMessage == null) {
                     devMessage = "";
                 }
@@ -236,19 +225,19 @@ public final class ApiCall extends U3.i_2 implements c4.e_2 {
             java.lang.String serverTime;
             // Server time is paired with elapsedRealtime at receipt, which is unaffected by
             // wall-clock changes. An unparseable value keeps the previous pair.
-            if (responseJson != null && (serverTime = F1.d_2.a0(responseJson, "serverTimeLocal")) != null) {
+            if (responseJson != null && (serverTime = app.json.JsonUtils.optString(responseJson, "serverTimeLocal")) != null) {
                 app.data.MediaRepository dataRepository = this.service;
                 java.lang.Number serverMillis = app.data.MediaRepository.parseNumber(serverTime);
                 if (serverMillis != null) {
-                    dataRepository.serverTimeSync = new O3.i_2(new java.lang.Long(serverMillis.longValue()), new java.lang.Long(SystemClock.elapsedRealtime()));
+                    dataRepository.serverTimeSync = new kotlin.Pair(new java.lang.Long(serverMillis.longValue()), new java.lang.Long(SystemClock.elapsedRealtime()));
                 }
             }
             // Success still requires a JSON object. Any other body fails as SERVER, with the code
             // and text in the detail.
             if (responseJson == null) {
-                throw new app.data.FailureException(this.service.context.text(2131492955), serverFailure, "HTTP " + code + ": " + j4.m_2.V0(text, 200));
+                throw new app.data.FailureException(this.service.context.getString(2131492955), serverFailure, "HTTP " + code + ": " + j4.m_2.V0(text, 200));
             }
-            z4.k_2 data = (z4.k_2) responseJson.get("data");
+            kotlinx.serialization.json.JsonElement data = (kotlinx.serialization.json.JsonElement) responseJson.get("data");
             // Callers get the data member when present, otherwise the whole object.
             return data == null ? responseJson : data;
         }
@@ -256,12 +245,12 @@ public final class ApiCall extends U3.i_2 implements c4.e_2 {
         // leave stored login data alone.
         if (!this.anonymous) {
             ((SharedPreferences) this.service.context.preferences).edit().remove("token").remove("user").remove("validTo").apply();
-            this.service.requestQueue.q(O3.z_2.a);
+            this.service.requestQueue.tryEmit(kotlin.Unit.INSTANCE);
         }
         if (this.anonymous) {
-            message = this.service.context.text(2131492956);
+            message = this.service.context.getString(2131492956);
         } else {
-            message = this.service.context.text(2131493161);
+            message = this.service.context.getString(2131493161);
         }
         java.lang.StringBuilder sb = new java.lang.StringBuilder("HTTP ");
         sb.append(code);

@@ -7,7 +7,7 @@ import java.util.ArrayList;
  */
 public final class ChannelStepContinuation extends U3.c_2 {
     public int I$0;
-    public z4.x_2 L$0;
+    public kotlinx.serialization.json.JsonObject L$0;
     public ArrayList L$1;
     public int label;
     public final MediaRepository this$0;

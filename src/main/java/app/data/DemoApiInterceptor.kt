@@ -26,7 +26,7 @@ class DemoApiInterceptor(private val settings: AppSettings) : Interceptor {
         val request = chain.request()
         // The flag is read on every request, so toggling demo mode takes effect without rebuilding
         // the client; when off, the request goes out unchanged.
-        if (!(settings.prefs as SharedPreferences).getBoolean("demo", false)) return chain.proceed(request)
+        if (!(settings.preferences as SharedPreferences).getBoolean("demo", false)) return chain.proceed(request)
         // Short artificial delay before answering with sample data.
         Thread.sleep(200)
         // substringAfter returns the whole path when "/api/" is absent, so only the part after the

@@ -2,7 +2,7 @@ package app.data;
 
 import F1.d_2;
 import app.playback.FieldAccessor;
-import z4.x_2;
+import kotlinx.serialization.json.JsonObject;
 
 import java.util.Comparator;
 
@@ -21,15 +21,15 @@ public final class FieldComparator implements Comparator {
         // sortKind 0 sorts by imdbScore. Every other value sorts by releaseYear.
         switch (this.sortKind) {
             case 0:
-                // Both items are cast to x_2 and the field value to Double, so other types throw
+                // Both items are cast to JsonObject and the field value to Double, so other types throw
                 // ClassCastException.
-                Double secondScore = (Double) this.accessor.getField((x_2) second, "imdbScore");
-                Double firstScore = (Double) this.accessor.getField((x_2) first, "imdbScore");
+                Double secondScore = (Double) this.accessor.getField((JsonObject) second, "imdbScore");
+                Double firstScore = (Double) this.accessor.getField((JsonObject) first, "imdbScore");
                 // Passing second before first gives the descending order.
                 return d_2.B(secondScore, firstScore);
             default:
-                Double secondYear = (Double) this.accessor.getField((x_2) second, "releaseYear");
-                Double firstYear = (Double) this.accessor.getField((x_2) first, "releaseYear");
+                Double secondYear = (Double) this.accessor.getField((JsonObject) second, "releaseYear");
+                Double firstYear = (Double) this.accessor.getField((JsonObject) first, "releaseYear");
                 return d_2.B(secondYear, firstYear);
         }
     }

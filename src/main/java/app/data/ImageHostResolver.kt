@@ -29,9 +29,9 @@ class ImageHostResolver(private val settings: AppSettings, client: OkHttpClient)
         if (cachedHost != null) return
         // A full URL carries its own host, so it cannot be used to probe one.
         if (sample.isNullOrBlank() || sample.startsWith("http", ignoreCase = true)) return
-        val cfg = settings.serverConfig()
+        val cfg = settings.config()
         // Duplicate hosts are probed once; with no hosts left, the wait returns null at once.
-        val hosts = listOf(cfg.primaryHost, cfg.secondaryHost).filter { !it.isBlank() }.distinct()
+        val hosts = listOf(cfg.images, cfg.imagesAlt).filter { !it.isBlank() }.distinct()
         val started = System.currentTimeMillis()
         // One slot per host, so every probe can post its answer without waiting.
         val answers = Channel<String?>(hosts.size)
@@ -55,7 +55,7 @@ class ImageHostResolver(private val settings: AppSettings, client: OkHttpClient)
         cachedHost = withTimeoutOrNull(4500L) { firstAnswerSuspend(hosts, answers) }
         // Stops the probes still in flight once a host wins or the time runs out.
         scope.cancel()
-        Log.d("STREAMAPP", "image host: ${cachedHost ?: "none answered, using ${cfg.primaryHost}"} (${System.currentTimeMillis() - started} ms, sample $sample)")
+        Log.d("STREAMAPP", "image host: ${cachedHost ?: "none answered, using ${cfg.images}"} (${System.currentTimeMillis() - started} ms, sample $sample)")
     }
 
     /**
@@ -65,7 +65,7 @@ class ImageHostResolver(private val settings: AppSettings, client: OkHttpClient)
     fun resolveUrl(path: String?): String? {
         if (path.isNullOrBlank()) return null
         if (path.startsWith("http", ignoreCase = true)) return path
-        val host = cachedHost ?: settings.serverConfig().primaryHost
+        val host = cachedHost ?: settings.config().images
         return host + (if (path.startsWith("/")) "" else "/") + path
     }
 }

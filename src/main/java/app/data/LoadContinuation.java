@@ -9,7 +9,7 @@ public final class LoadContinuation extends U3.c_2 {
     public Config source;
     public String title;
     public long startTime;
-    public r4.c_2 cache;
+    public kotlinx.coroutines.CoroutineScope cache;
     public final ImageHostResolver owner;
     public Object result;
     public int label;

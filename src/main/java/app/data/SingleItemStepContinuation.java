@@ -4,7 +4,7 @@ package app.data;
  * Resume frame for loadSeries; L$0 keeps an item between steps.
  */
 public final class SingleItemStepContinuation extends U3.c_2 {
-    public z4.x_2 L$0;
+    public kotlinx.serialization.json.JsonObject L$0;
     public int label;
     public final MediaRepository this$0;
 

@@ -2,6 +2,7 @@ package app.data
 
 import android.util.Log
 import app.json.JsonUtils
+import com.jalrono.app.R
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -34,7 +35,7 @@ private suspend fun loadSubtitle(
 
     var title: String? = inline
     if (title == null && path.isNotBlank()) {
-        val cfg = context.serverConfig()
+        val cfg = context.config()
         val rel = if (path.startsWith("/")) path else "/$path"
         val bases: List<String> = if (path.startsWith("http", ignoreCase = true)) {
             listOf(path) // full URL as-is, no host fallback
@@ -43,11 +44,11 @@ private suspend fun loadSubtitle(
             // primary, then secondary. distinct drops repeats.
             listOfNotNull(
                 owner.imagePreloader.resolveUrl(rel),
-                cfg.primaryHost + rel,
-                cfg.secondaryHost + rel,
+                cfg.images + rel,
+                cfg.imagesAlt + rel,
             ).distinct()
         }
-        val client = owner.apiService.newBuilder()
+        val client = owner.httpClient.newBuilder()
             .connectTimeout(3, TimeUnit.SECONDS)
             .callTimeout(8, TimeUnit.SECONDS)
             .build()
@@ -81,7 +82,7 @@ private suspend fun loadSubtitle(
     val id = JsonUtils.optInt(it, "id") ?: index
     // The fallback name is numbered from 1, so index 0 shows as 1.
     val name = owner.pickLocalized(lang, langAr).ifBlank { context.getString(R.string.br_subtitle_fallback, index + 1) }
-    return SubtitleTrack(id = id, title = title, lang = lang, name = name)
+    return SubtitleTrack(id, title, lang, name)
 }
 
 internal suspend fun loadSubtitles(

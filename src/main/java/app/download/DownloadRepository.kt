@@ -9,7 +9,7 @@ import android.os.Build
 import android.os.StatFs
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
-import app.playback.ResourceProvider
+import app.playback.AppSettings
 import app.data.EpisodeInfo
 import com.jalrono.app.ProtvApp
 import com.jalrono.app.R
@@ -28,7 +28,7 @@ import org.json.JSONObject
 
 internal class DownloadRepository(
     private val app: ProtvApp,
-    private val resources: ResourceProvider,
+    private val resources: AppSettings,
 ) {
 
     /**

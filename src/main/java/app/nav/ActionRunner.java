@@ -12,7 +12,7 @@ import app.di.AppContainer;
 import app.download.DownloadRepository;
 import app.media.PlayerUtils;
 import app.playback.OptionsBlock;
-import app.playback.PrefsHolder;
+import app.playback.AppSettings;
 import app.playback.UpdateCoroutine;
 import app.player.ChannelListViewModel;
 import app.player.FavoritesViewModel;
@@ -154,7 +154,7 @@ public final class ActionRunner implements c4.a_2 {
                     // The counter resets on the seventh tap, so the next toggle needs seven more
                     // taps.
                     tapCount.setValue(0);
-                    PrefsHolder prefsHolder = container.prefs;
+                    AppSettings prefsHolder = container.prefs;
                     SharedPreferences sharedPreferences = (SharedPreferences) prefsHolder.preferences;
                     SharedPreferences sharedPreferences2 = (SharedPreferences) prefsHolder.preferences;
                     boolean fakeTv = !sharedPreferences.getBoolean("fakeTv", false);

@@ -2,8 +2,40 @@ package app.playback
 
 import android.content.Context
 import android.content.SharedPreferences
+import app.data.Auth
+import app.data.Config
+import okhttp3.HttpUrl.Companion.toHttpUrl
 
-/** The app's settings, kept in its "protv" preferences. */
+/** The app's settings over its "protv" preferences: servers, language, the stored login, texts. */
 class AppSettings(context: Context) {
-    val prefs: SharedPreferences = context.getSharedPreferences("protv", Context.MODE_PRIVATE)
+    private val app: Context = context.applicationContext ?: context
+
+    @JvmField
+    val preferences: SharedPreferences = app.getSharedPreferences("protv", Context.MODE_PRIVATE)
+
+    /**
+     * The servers in [Config.DEFAULT] and the "lang" language. A "server" base address (such as
+     * http://127.0.0.1:8099) replaces the scheme, host and port of every server, so the app talks
+     * to that machine.
+     */
+    fun config(): Config {
+        val d = Config.DEFAULT
+        val language = preferences.getString("lang", null) ?: d.language
+        val server = preferences.getString("server", null)?.trim()?.trimEnd('/')
+        if (server.isNullOrEmpty()) {
+            return Config(d.general, d.series, d.movies, d.live, d.images, d.imagesAlt, language)
+        }
+        fun at(url: String) = server + url.toHttpUrl().encodedPath
+        return Config(at(d.general), at(d.series), at(d.movies), at(d.live), server, server, language)
+    }
+
+    /** The stored login, or null when signed out. */
+    fun auth(): Auth? {
+        val token = preferences.getString("token", null) ?: return null
+        return Auth(token, preferences.getString("user", null) ?: "", preferences.getString("validTo", null))
+    }
+
+    fun appId(): String = app.packageName
+
+    fun getString(id: Int, vararg args: Any?): String = if (args.isEmpty()) app.getString(id) else app.getString(id, *args)
 }

@@ -140,12 +140,12 @@ public final class SubtitleActionCoroutine extends SuspendLambda implements BiFu
                     // A blank launcher fails before any decryption, with a different message from
                     // a failed decrypt.
                     if (Strings.isBlank(k)) {
-                        throw new FailureException(mediaRepository.context.getString(R.string.server_no_config), failureKind);
+                        throw new FailureException(mediaRepository.context.getString(com.jalrono.app.R.string.server_no_config), failureKind);
                     }
                     Object b;
                     try {
-                        HashMap cache = AesDecryptor.cache;
-                        b = AesDecryptor.decrypt(channel.launcher, channel.key);
+                        HashMap cache = AesDecryptor.keyCache;
+                        b = AesDecryptor.decrypt(channel.launcher, channel.source);
                     } catch (Throwable th) {
                         // Any decrypt error is turned into a Failure value so it reaches the same
                         // decrypt-failed path as a null or blank result.
@@ -162,7 +162,7 @@ public final class SubtitleActionCoroutine extends SuspendLambda implements BiFu
                             return str;
                         }
                     }
-                    throw new FailureException(mediaRepository.context.getString(R.string.server_decrypt_failed), failureKind);
+                    throw new FailureException(mediaRepository.context.getString(com.jalrono.app.R.string.server_decrypt_failed), failureKind);
                 }
                 case 2: {
                     ResultKt.throwOnFailure(result);
@@ -202,7 +202,7 @@ public final class SubtitleActionCoroutine extends SuspendLambda implements BiFu
                     if (((UpdateState) ((MutableState) obj2).getValue()) instanceof UpdateDownloaded) {
                         Context context = (Context) this.scope;
                         // A duration of 0 is Toast.LENGTH_SHORT.
-                        Toast.makeText(context, R.string.update_installer_opening, 0).show();
+                        Toast.makeText(context, com.jalrono.app.R.string.update_installer_opening, 0).show();
                         ((AppContainer) obj).updates.start();
                     }
                     return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import android.graphics.Path;
 import android.view.View;
 
 import app.keys.KeySelector;
-import app.settings.SettingsHolder;
+import app.playback.AppSettings;
 import app.ui.FilterOptions;
 import app.ui.ItemContentLambda;
 import app.ui.ListLambda;
@@ -238,7 +238,7 @@ public final class SwitchLambda implements c4.c_2 {
             return O3.z_2.a;
          }
          case 4: {
-            SettingsHolder holder = (SettingsHolder)this.capturedA;
+            AppSettings holder = (AppSettings)this.capturedA;
             Activity activity = (MainActivity)this.capturedB;
             boolean enabled = (Boolean)arg;
             SettingsStore store = holder.store;

@@ -94,7 +94,7 @@ public final class AppListItem implements c4.f_2 {
             String title = appInfo.title;
             // The poster width is 150 in compact mode and 118 otherwise. The title below uses 24
             // and 20 to match.
-            MaterialControlsKt.Heading(store.mediaRepository.imagePreloader.imageUrl(appInfo.posterPath), title, a_2.A(d0.o_2.b, compact ? 150 : 118), composer, 0);
+            MaterialControlsKt.Heading(store.mediaRepository.imagePreloader.resolveUrl(appInfo.posterPath), title, a_2.A(d0.o_2.b, compact ? 150 : 118), composer, 0);
             d0.r weightModifier = u.X_2.a(1.0F);
             u.q_2 measurePolicyB = u.p_2.a(u.h_2.c, d0.c_2.t, composer, 0);
             int compositeKeyHash2 = Long.hashCode(composer.T);

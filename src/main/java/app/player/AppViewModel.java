@@ -1,7 +1,7 @@
 package app.player;
 
 import container.AppContainer;
-import model.Loading;
+import app.data.Loading;
 
 public final class AppViewModel extends androidx.lifecycle.ViewModel {
     public final AppContainer container;

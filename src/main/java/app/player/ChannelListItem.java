@@ -79,7 +79,7 @@ public final class ChannelListItem implements c4.g_2 {
 
             String localizedName = mediaRepository.localizedName(entity);
             String logoPath = entity.logoPath;
-            String logoUrl = mediaRepository.imagePreloader.resolve(logoPath);
+            String logoUrl = mediaRepository.imagePreloader.resolveUrl(logoPath);
             composer.c0(-1746271574);
             Context context = this.context;
             // Single | runs all three checks every time; the callback is rebuilt when any of them

@@ -3,7 +3,7 @@ package app.player;
 import androidx.lifecycle.ViewModel;
 
 import app.data.Channel;
-import data.Idle;
+import app.data.Loading;
 import app.data.LoadSuccess;
 import app.playback2.PlaybackSuspendLambda;
 import runtime.MutableIntState;
@@ -34,14 +34,14 @@ public final class ChannelListViewModel extends ViewModel {
         jvm.Intrinsics.checkNotNullParameter(container, "c");
         this.container = container;
         this.pagerState = new MutableIntState(i);
-        this.currentItemState = runtime.Updater.mutableStateOf(Idle.INSTANCE);
+        this.currentItemState = runtime.Updater.mutableStateOf(Loading.INSTANCE);
         this.previousItemState = runtime.Updater.mutableStateOf(null);
         this.nextItemState = runtime.Updater.mutableStateOf(null);
         this.favoritesState = runtime.Updater.mutableStateOf(collections.Defaults.EMPTY_LIST);
         collections.Lists lists = collections.Lists.INSTANCE;
         this.visibleItems = lists;
         this.allItems = lists;
-        this.currentItemState.setValue(Idle.INSTANCE);
+        this.currentItemState.setValue(Loading.INSTANCE);
         coroutines.Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, new PlaybackSuspendLambda(this, null, 8), 3);
     }
 

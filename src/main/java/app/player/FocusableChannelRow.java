@@ -78,7 +78,7 @@ public final class FocusableChannelRow implements c4.g_2 {
 
             String localizedName = mediaRepository.localizedName(entity);
             String logoPath = entity.logoPath;
-            String logoUrl = mediaRepository.imagePreloader.resolve(logoPath);
+            String logoUrl = mediaRepository.imagePreloader.resolveUrl(logoPath);
             // With no selected id, no card receives the focus requester.
             Integer selectedId = (Integer) vm.selectedChannelId.getValue();
             d0.r base = d0.o_2.b;

@@ -891,7 +891,7 @@ public abstract class ListingComposables {
                     R.b_2.x(composer, C0.k_2.d(), headerMaterialized);
                     MediaRepository repository = container.media();
                     String posterPath = summary.posterPath;
-                    MaterialControlsKt.PosterImage(repository.images.urlFor(posterPath), title,
+                    MaterialControlsKt.PosterImage(repository.imagePreloader.resolveUrl(posterPath), title,
                             androidx.compose.foundation.layout.a_2.A(modifierCompanion, 112), composer, 384);
                     d0.r titleColumnModifier = u.X_2.a(1.0F);
                     u.q_2 titlePolicy = u.p_2.a(arrangementTop, start, composer, 0);

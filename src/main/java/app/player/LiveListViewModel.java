@@ -2,7 +2,7 @@ package app.player;
 
 import app.core.AppContainer;
 import app.data.Channel;
-import app.data.LoadingState;
+import app.data.Loading;
 import app.playback2.PlaybackSuspendLambda;
 
 public final class LiveListViewModel extends androidx.lifecycle.N_2 {
@@ -18,7 +18,7 @@ public final class LiveListViewModel extends androidx.lifecycle.N_2 {
         this.container = container;
         // All state fields must be set before loadChannels runs, since it writes uiState.
         this.selectedChannelId = R.b_2.t(null);
-        this.uiState = R.b_2.t(LoadingState.INSTANCE);
+        this.uiState = R.b_2.t(Loading.INSTANCE);
         this.groupedChannels = R.b_2.t(P3.u_2.h);
 
         loadChannels();
@@ -26,7 +26,7 @@ public final class LiveListViewModel extends androidx.lifecycle.N_2 {
 
     public final void loadChannels() {
         // Every reload shows the loading state first, even if channels were already shown.
-        this.uiState.setValue(LoadingState.INSTANCE);
+        this.uiState.setValue(Loading.INSTANCE);
         m4.y_2.t(androidx.lifecycle.I_2.g(this), null, new PlaybackSuspendLambda(this, null, 5), 3);
     }
 

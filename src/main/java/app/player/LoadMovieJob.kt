@@ -34,7 +34,7 @@ class LoadMovieJob(
                 val target = owner as AppViewModel
                 val service = target.repository
                 try {
-                    service.apiService.toggleFavorite(ContentType.Movie, target.movieId)
+                    service.toggleFavorite(ContentType.Movie, target.movieId)
                 } catch (e: FailureException) {
                     // The passed-in loading value is written back only on failure. If e.message is
                     // null, the generic error string is reported.
@@ -49,7 +49,7 @@ class LoadMovieJob(
                 val target = owner as MovieDetailViewModel
                 val service = target.repository
                 try {
-                    service.apiService.toggleFavorite(target.contentType, target.contentId)
+                    service.toggleFavorite(target.contentType, target.contentId)
                 } catch (e: FailureException) {
                     target.loading.value = loading
                     (callback as (String) -> Unit)(e.message ?: service.context.getString(R.string.error_generic))

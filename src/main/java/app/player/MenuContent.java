@@ -233,7 +233,7 @@ public final class MenuContent implements c4.f_2 {
                         MediaRepository repository = service.mediaRepository;
                         String posterPath = summary.posterPath;
                         String title = summary.title;
-                        MaterialControlsKt.PosterImage(repository.imageUrls.resolve(posterPath), title,
+                        MaterialControlsKt.PosterImage(repository.imagePreloader.resolveUrl(posterPath), title,
                                 androidx.compose.foundation.layout.a_2.A(baseModifier, 118), composer, 384);
                         if (!(1.0F > 0.0)) {
                             v.a_2.a("invalid weight; must be greater than zero");

@@ -8,7 +8,7 @@ import java.util.Map;
 import app.container.AppContainer;
 import app.data.ContentType;
 import app.data.EpisodeRow;
-import app.data.LoadLoading;
+import app.data.Loading;
 import app.download.CatalogDetails;
 import app.download.CatalogItem;
 import app.download.DownloadRepository;
@@ -34,9 +34,9 @@ public final class MovieDetailViewModel extends ViewModel {
         this.c = appContainer;
         this.contentType = contentType;
         this.itemId = itemId;
-        this.loadResult = R.b_2.t(LoadLoading.INSTANCE);
+        this.loadResult = R.b_2.t(Loading.INSTANCE);
         this.selectedIndex = new R.i0_2(selectedIndex);
-        // Loading starts in the constructor, so loadResult holds LoadLoading until a coroutine
+        // Loading starts in the constructor, so loadResult holds Loading until a coroutine
         // replaces it.
         loadDetail();
         CatalogItem catalogItem = (CatalogItem) ((Map) appContainer.downloads.downloadsView.getValue()).get(DownloadRepository.buildKey(itemId, contentType == ContentType.Movie));
@@ -56,7 +56,7 @@ public final class MovieDetailViewModel extends ViewModel {
     }
 
     public final void loadDetail() {
-        this.loadResult.setValue(LoadLoading.INSTANCE);
+        this.loadResult.setValue(Loading.INSTANCE);
         CatalogItem catalogItem = (CatalogItem) ((Map) this.c.downloads.downloadsView.getValue()).get(buildCacheKey());
         if (catalogItem != null) {
             // An inactive entry is treated as if there were none.

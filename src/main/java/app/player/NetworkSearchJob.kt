@@ -38,7 +38,7 @@ class NetworkSearchJob(
                 continue
             }
             try {
-                val info = repository.apiService.loadEpisode(row.id)
+                val info = repository.loadEpisode(row.id)
                 val displayTitle = info.row.title.ifBlank { row.title }
                 val resolvedSeriesTitle = info.seriesTitle.ifBlank { series.summary.seriesTitle }
                 val label = info.label.ifBlank { query }

@@ -60,7 +60,7 @@ public final class PlayerListContent implements c4.f_2 {
                 }
                 MediaRepository mediaRepository = this.separated.mediaRepository;
                 String str3 = card.posterPath;
-                String imageUrl = mediaRepository.imageResolver.resolveUrl(str3);
+                String imageUrl = mediaRepository.imagePreloader.resolveUrl(str3);
                 // Variants 0 and 5 share the "s" prefix and variants 2 and 7 share "m". Cards with
                 // equal ids in such a pair therefore pass the same key string to cardModifier.
                 String str4 = "s" + card.id;

@@ -621,7 +621,7 @@ public abstract class PlayerUi {
             R.b_2.x(composer, C0.k_2.d(), screenMaterialized);
             composer.c0(-1289975856);
             if (!(Boolean) fullscreen.getValue()) {
-                MaterialControlsKt.TopBar(channel != null ? container.getRepository().getDisplayName(channel) : "", onBack, null,
+                MaterialControlsKt.TopBar(channel != null ? container.getRepository().localizedName(channel) : "", onBack, null,
                         composer, backBits, 4);
             }
             composer.t();
@@ -745,13 +745,13 @@ public abstract class PlayerUi {
             // On TV the details overlay needs a loaded channel. The schedule slot is looked up
             // from the current clock value on every redraw.
             if (isTvMode && channel != null) {
-                String displayName = container.getRepository().getDisplayName(channel);
+                String displayName = container.getRepository().localizedName(channel);
                 MediaRepository repository = container.getRepository();
                 String logo = channel.getLogo();
-                String resolvedLogo = repository.logoResolver.resolve(logo);
+                String resolvedLogo = repository.imagePreloader.resolveUrl(logo);
                 List programs = (List) ((Map) epgState.getValue()).get(channel.getId());
                 long slotTime = now.g();
-                EpgSlot slot = MediaRepository.slotAt(slotTime, programs);
+                EpgSlot slot = MediaRepository.findProgramAt(slotTime, programs);
                 long detailsTime = now.g();
                 // A favoriteStore entry for the channel id wins over channel.favorite, even when
                 // that entry is false.
@@ -854,7 +854,7 @@ public abstract class PlayerUi {
                     O.p0_2.b((String) statusText.getValue(), null, AppColors.getTextSecondary(), 0L, null, null, 0L, null, 0L,
                             0, false, 0, 0, null, null, composer, 0, 0, 262138);
                     composer.s();
-                    String name = container.getRepository().getDisplayName(loaded);
+                    String name = container.getRepository().localizedName(loaded);
                     d0.r fullWidth = androidx.compose.foundation.layout.a_2.i(modifier);
                     float smallGap = 8;
                     d0.r namePadding = androidx.compose.foundation.layout.a_2.s(fullWidth, 0.0F, smallGap, 0.0F, 0.0F, 13);
@@ -1033,10 +1033,10 @@ public abstract class PlayerUi {
                         composer.s();
                     }
                     composer.t();
-                    // A channel id missing from the EPG map passes a null program list to slotAt.
+                    // A channel id missing from the EPG map passes a null program list to findProgramAt.
                     List loadedPrograms = (List) ((Map) epgState.getValue()).get(loaded.getId());
                     long scheduleTime = now.g();
-                    renderSchedule(MediaRepository.slotAt(scheduleTime, loadedPrograms), composer, 8);
+                    renderSchedule(MediaRepository.findProgramAt(scheduleTime, loadedPrograms), composer, 8);
                     // ▼ marks the debug section as expanded, and ▶ marks it as collapsed.
                     String debugLabel = (((Boolean) debugExpanded.getValue()).booleanValue() ? "\u25bc " : "\u25b6 ")
                             + u0.c_2.K(2131493196, composer);

@@ -14,7 +14,7 @@ class ResultPublishJob(
         val state = viewModel.seasonsState
         val store = viewModel.store
         try {
-            val data = viewModel.repository.apiService.loadSeason(seasonId)
+            val data = viewModel.repository.loadSeason(seasonId)
             // Only publish if the season is still the selected one
             if (store.g() == seasonId) {
                 state.value = LoadSuccess(data)

@@ -534,7 +534,7 @@ public abstract class TvUiUtils {
      * pairs. An odd count throws before any element is looked at, and a null element throws before
      * any validation.
      */
-    public static C4.m_2 buildHeaders(String... headers) {
+    public static okhttp3.Headers buildHeaders(String... headers) {
         if (headers.length % 2 != 0) {
             throw new IllegalArgumentException("Expected alternating header names and values");
         }
@@ -566,7 +566,7 @@ public abstract class TvUiUtils {
                 index += 2;
             }
         }
-        return new C4.m_2(cleaned);
+        return okhttp3.Headers.of(cleaned);
     }
 
     /**

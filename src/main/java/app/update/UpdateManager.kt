@@ -3,7 +3,7 @@ package app.update
 import android.content.Context
 import android.content.SharedPreferences
 import app.data.ActionContinuation
-import app.playback.SettingsHolder
+import app.playback.AppSettings
 import app.tasks.FetchUpdateTask
 import java.util.concurrent.CancellationException
 import java.util.concurrent.TimeUnit
@@ -15,7 +15,7 @@ import okhttp3.OkHttpClient
 
 class UpdateManager(
     private val context: Context,
-    private val settings: SettingsHolder,
+    private val settings: AppSettings,
 ) {
     private val state = MutableStateFlow<UpdateState>(Idle)
     val stateView: StateFlow<UpdateState> = state

@@ -1504,11 +1504,11 @@ public abstract class MiscUtils {
         return false;
     }
 
-    public abstract void configure(P4.y_2 sink);
+    public abstract void configure(okio.BufferedSink sink);
 
     public abstract long getCreatedAt();
 
-    public abstract C4.q_2 getSource();
+    public abstract okhttp3.MediaType getSource();
 
     /**
      * Erasure leaves the cast unchecked, so any Throwable, checked or not, is thrown as is. The

@@ -36,7 +36,7 @@ public class DemoApiInterceptorTest {
     private OkHttpClient client(boolean demo) {
         Context context = RuntimeEnvironment.getApplication();
         AppSettings settings = new AppSettings(context);
-        settings.getPrefs().edit().putBoolean("demo", demo).commit();
+        settings.preferences.edit().putBoolean("demo", demo).commit();
         return new OkHttpClient.Builder()
                 .addInterceptor(new DemoApiInterceptor(settings))
                 .addInterceptor(chain -> {

@@ -91,7 +91,7 @@ class MainActivity : BaseActivity() {
 
         // Read for its class-initialization side effect.
         val compositionLocal = TvModeChecker.compositionLocal
-        val prefs = settings.prefs as SharedPreferences
+        val prefs = settings.preferences as SharedPreferences
         // Only "on" and "off" force the mode; "auto", any other value or a missing key falls back
         // to device detection.
         val mode = prefs.getString("tvMode", "auto") ?: "auto"

@@ -1,0 +1,5 @@
+package app.data;
+
+/** The state of a load: Loading, LoadSuccess or Failed. */
+public interface LoadResult {
+}
