@@ -48,7 +48,7 @@ import app.data.Channel;
 import app.data.MediaCard;
 import app.data.MovieSummary;
 
-import app.di.AppContainer;
+import app.core.AppContainer;
 
 import app.download.CatalogItem;
 

@@ -8,7 +8,7 @@ import android.widget.Toast;
 import androidx.media3.exoplayer.ExoPlayer;
 import app.data.Channel;
 import app.data.EpisodeRow;
-import app.di.AppContainer;
+import app.core.AppContainer;
 import app.download.DownloadRepository;
 import app.media.PlayerUtils;
 import app.playback.OptionsBlock;

@@ -1,7 +1,7 @@
 package app.nav;
 
 import app.data.ContentType;
-import app.di.AppContainer;
+import app.core.AppContainer;
 import app.player.AppViewModel;
 import app.player.ChannelListViewModel;
 import app.player.MovieDetailViewModel;

@@ -1240,10 +1240,10 @@ public abstract class MaterialControlsKt {
         if ((dirty & 0x13) == 18 && composer.E()) {
             composer.X();
         } else {
-            // The value comes from store.current of the data.AppContainer read through
+            // The value comes from store.current of the app.core.AppContainer read through
             // AppLocals.LocalAppContainer. It is read through R.b_2.l before the box is emitted,
             // so the dot below can test it.
-            W0_2 pending = R.b_2.l(((data.AppContainer) composer.j(AppLocals.LocalAppContainer)).store.current, composer);
+            W0_2 pending = R.b_2.l(((app.core.AppContainer) composer.j(AppLocals.LocalAppContainer)).store.current, composer);
             A0.S_2 measurePolicy = u.l_2.d(d0.c_2.h, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             r0_2 localMap = composer.l();

@@ -89,7 +89,7 @@ public final class RouteContent implements c4.ComposableListLambda {
                 // reverse order at the following endGroup calls. Every start needs its matching
                 // end before this route returns, or the composer's groups are left unbalanced.
                 composer.startReplaceGroup(1953367438);
-                G3.AppContainer appContainer = (G3.AppContainer) composer.consume(AppLocals.AppContainerLocal);
+                app.core.AppContainer appContainer = (app.core.AppContainer) composer.consume(AppLocals.AppContainerLocal);
                 composer.startReplaceGroup(285406332);
                 // The builder and its built extras are created fresh on every composition. Only
                 // the initializer inside them is remembered.
@@ -182,7 +182,7 @@ public final class RouteContent implements c4.ComposableListLambda {
                 c4.ComposableAction composableAction4 = (c4.ComposableAction) objP5;
                 composer2.endGroup(false);
                 composer2.startReplaceGroup(1953367438);
-                G3.AppContainer appContainer2 = (G3.AppContainer) composer2.consume(AppLocals.AppContainerLocal);
+                app.core.AppContainer appContainer2 = (app.core.AppContainer) composer2.consume(AppLocals.AppContainerLocal);
                 composer2.startReplaceGroup(285406332);
                 B1.ViewModelFactoryBuilder viewModelFactoryBuilder2 = new B1.ViewModelFactoryBuilder(0);
                 composer2.startReplaceGroup(-1633490746);
@@ -265,7 +265,7 @@ public final class RouteContent implements c4.ComposableListLambda {
                 c4.ComposableAction composableAction9 = (c4.ComposableAction) objP10;
                 composer3.endGroup(false);
                 composer3.startReplaceGroup(1953367438);
-                G3.AppContainer appContainer3 = (G3.AppContainer) composer3.consume(AppLocals.AppContainerLocal);
+                app.core.AppContainer appContainer3 = (app.core.AppContainer) composer3.consume(AppLocals.AppContainerLocal);
                 composer3.startReplaceGroup(285406332);
                 B1.ViewModelFactoryBuilder viewModelFactoryBuilder3 = new B1.ViewModelFactoryBuilder(0);
                 composer3.startReplaceGroup(-1633490746);
@@ -349,7 +349,7 @@ public final class RouteContent implements c4.ComposableListLambda {
                 c4.ComposableAction composableAction11 = (c4.ComposableAction) objP13;
                 composer4.endGroup(false);
                 composer4.startReplaceGroup(1953367438);
-                G3.AppContainer appContainer4 = (G3.AppContainer) composer4.consume(AppLocals.AppContainerLocal);
+                app.core.AppContainer appContainer4 = (app.core.AppContainer) composer4.consume(AppLocals.AppContainerLocal);
                 composer4.startReplaceGroup(285406332);
                 B1.ViewModelFactoryBuilder viewModelFactoryBuilder4 = new B1.ViewModelFactoryBuilder(0);
                 composer4.startReplaceGroup(-1633490746);
@@ -432,7 +432,7 @@ public final class RouteContent implements c4.ComposableListLambda {
                 c4.ComposableAction composableAction13 = (c4.ComposableAction) objP17;
                 composer5.endGroup(false);
                 composer5.startReplaceGroup(1953367438);
-                G3.AppContainer appContainer5 = (G3.AppContainer) composer5.consume(AppLocals.AppContainerLocal);
+                app.core.AppContainer appContainer5 = (app.core.AppContainer) composer5.consume(AppLocals.AppContainerLocal);
                 composer5.startReplaceGroup(285406332);
                 B1.ViewModelFactoryBuilder viewModelFactoryBuilder5 = new B1.ViewModelFactoryBuilder(0);
                 composer5.startReplaceGroup(-1633490746);
@@ -498,7 +498,7 @@ public final class RouteContent implements c4.ComposableListLambda {
                 c4.ComposableAction composableAction15 = (c4.ComposableAction) objP21;
                 composer6.endGroup(false);
                 composer6.startReplaceGroup(1953367438);
-                G3.AppContainer appContainer6 = (G3.AppContainer) composer6.consume(AppLocals.AppContainerLocal);
+                app.core.AppContainer appContainer6 = (app.core.AppContainer) composer6.consume(AppLocals.AppContainerLocal);
                 composer6.startReplaceGroup(285406332);
                 B1.ViewModelFactoryBuilder viewModelFactoryBuilder6 = new B1.ViewModelFactoryBuilder(0);
                 composer6.startReplaceGroup(-1633490746);
@@ -574,7 +574,7 @@ public final class RouteContent implements c4.ComposableListLambda {
                 c4.ComposableAction composableAction20 = (c4.ComposableAction) objP26;
                 composer7.endGroup(false);
                 composer7.startReplaceGroup(1953367438);
-                G3.AppContainer appContainer7 = (G3.AppContainer) composer7.consume(AppLocals.AppContainerLocal);
+                app.core.AppContainer appContainer7 = (app.core.AppContainer) composer7.consume(AppLocals.AppContainerLocal);
                 composer7.startReplaceGroup(285406332);
                 B1.ViewModelFactoryBuilder viewModelFactoryBuilder7 = new B1.ViewModelFactoryBuilder(0);
                 composer7.startReplaceGroup(-1633490746);
@@ -638,7 +638,7 @@ public final class RouteContent implements c4.ComposableListLambda {
                 c4.ComposableAction composableAction23 = (c4.ComposableAction) objP30;
                 composer8.endGroup(false);
                 composer8.startReplaceGroup(1953367438);
-                G3.AppContainer appContainer8 = (G3.AppContainer) composer8.consume(AppLocals.AppContainerLocal);
+                app.core.AppContainer appContainer8 = (app.core.AppContainer) composer8.consume(AppLocals.AppContainerLocal);
                 composer8.startReplaceGroup(285406332);
                 B1.ViewModelFactoryBuilder viewModelFactoryBuilder8 = new B1.ViewModelFactoryBuilder(0);
                 composer8.startReplaceGroup(-1633490746);
@@ -703,7 +703,7 @@ public final class RouteContent implements c4.ComposableListLambda {
                 c4.ComposableAction composableAction26 = (c4.ComposableAction) objP34;
                 composer9.endGroup(false);
                 composer9.startReplaceGroup(1953367438);
-                G3.AppContainer appContainer9 = (G3.AppContainer) composer9.consume(AppLocals.AppContainerLocal);
+                app.core.AppContainer appContainer9 = (app.core.AppContainer) composer9.consume(AppLocals.AppContainerLocal);
                 composer9.startReplaceGroup(285406332);
                 B1.ViewModelFactoryBuilder viewModelFactoryBuilder9 = new B1.ViewModelFactoryBuilder(0);
                 composer9.startReplaceGroup(-1633490746);

@@ -1,6 +1,6 @@
 package app.nav;
 
-import app.di.AppContainer;
+import app.core.AppContainer;
 
 /**
  * Every id runs the same body: check the receiver is non-null, call factory with owner, and cast

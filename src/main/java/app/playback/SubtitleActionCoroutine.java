@@ -9,7 +9,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Set;
 
-import app.container.AppContainer;
+import app.core.AppContainer;
 import app.data.AesDecryptor;
 import app.data.Channel;
 import app.data.EpisodeInfo;

@@ -1,6 +1,6 @@
 package app.player;
 
-import app.container.AppContainer;
+import app.core.AppContainer;
 import app.data.FailureException;
 import app.nav.MappingFunction;
 import app.playback.EmptyStateFactory;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.a_2;
 import app.actions.AppInstallAction;
-import app.container.AppContainer;
+import app.core.AppContainer;
 import app.core.SwitchTask;
 import app.data.MovieSummary;
 import app.download.DownloadRepository;

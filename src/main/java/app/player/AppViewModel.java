@@ -1,6 +1,6 @@
 package app.player;
 
-import container.AppContainer;
+import app.core.AppContainer;
 import app.data.Loading;
 
 public final class AppViewModel extends androidx.lifecycle.ViewModel {

@@ -19,7 +19,7 @@ import java.util.List;
  */
 public final class ChannelListViewModel extends ViewModel {
     public final MutableObjectState currentItemState;
-    public final di.AppContainer container;
+    public final app.core.AppContainer container;
     public final MutableObjectState favoritesState;
     public Integer previousChannelId;
     public final MutableObjectState nextItemState;
@@ -28,7 +28,7 @@ public final class ChannelListViewModel extends ViewModel {
     public List visibleItems;
     public List allItems;
 
-    public ChannelListViewModel(di.AppContainer container, int i) {
+    public ChannelListViewModel(app.core.AppContainer container, int i) {
         super();
         // Both lists start as the same empty instance until the launched task fills them.
         jvm.Intrinsics.checkNotNullParameter(container, "c");
@@ -138,7 +138,7 @@ public final class ChannelListViewModel extends ViewModel {
 
     public final void toggleFavorite(Channel channel, functions.ComposableAction composableAction) {
         jvm.Intrinsics.checkNotNullParameter(channel, "ch");
-        di.AppContainer appContainer = this.container;
+        app.core.AppContainer appContainer = this.container;
         // A stored override wins over the channel's own favorite flag. The flip is written at once
         // and the prior value goes to the task.
         Boolean bool = (Boolean) ((SnapshotMap) appContainer.favoriteStore.overrides).get(channel.channelId);

@@ -3,7 +3,7 @@ package app.player
 import app.data.EpisodeInfo
 import app.data.EpisodeRow
 import app.download.CatalogDetails
-import app.nav.AppContainer
+import app.core.AppContainer
 
 // Loads the episode and builds its catalog details, falling back to the given
 // values where the loaded ones are blank or missing.

@@ -12,7 +12,7 @@ import components.AppLocals;
 import components.IconKind;
 import app.nav.MappingFunction;
 import app.nav.MaterialControlsKt;
-import core.AppContainer;
+import app.core.AppContainer;
 import app.data.Channel;
 import app.data.Failed;
 import app.data.FailureException;

@@ -2,7 +2,7 @@ package app.player;
 
 import java.util.ArrayList;
 
-import app.data.AppContainer;
+import app.core.AppContainer;
 import app.download.CatalogItem;
 import app.model.Episode;
 import kotlin.Triple;

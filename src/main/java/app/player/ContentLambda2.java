@@ -2,7 +2,7 @@ package app.player;
 
 import app.download.CatalogItem;
 import app.data.Channel;
-import app.di.AppContainer;
+import app.core.AppContainer;
 import app.focus.FocusModifiers;
 import app.tvui.TvUiUtils;
 

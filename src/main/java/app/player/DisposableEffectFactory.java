@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import java.util.List;
 
-import app.container.AppContainer;
+import app.core.AppContainer;
 import app.playback.ObserverHandle;
 import app.ui.PlayerComposables;
 

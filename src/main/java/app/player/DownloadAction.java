@@ -3,7 +3,7 @@ package app.player;
 import android.content.Context;
 import android.content.Intent;
 
-import app.di.AppContainer;
+import app.core.AppContainer;
 import app.download.DownloadRepository;
 
 import com.jalrono.app.download.MediaDownloadService;

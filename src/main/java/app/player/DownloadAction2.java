@@ -18,11 +18,11 @@ import java.util.HashMap;
  */
 public final class DownloadAction2 implements functions.Callback {
     public final int kind;
-    public final di.AppContainer container;
+    public final app.core.AppContainer container;
     public final CatalogItem item;
     public final MutableState openState;
 
-    public DownloadAction2(di.AppContainer appContainer, CatalogItem catalogItem, MutableState mutableState, int i) {
+    public DownloadAction2(app.core.AppContainer appContainer, CatalogItem catalogItem, MutableState mutableState, int i) {
         this.kind = i;
         this.container = appContainer;
         this.item = catalogItem;

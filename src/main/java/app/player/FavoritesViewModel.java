@@ -7,7 +7,7 @@ import app.data.LoadSuccess;
 import app.data.Loading;
 import app.data.MediaCard;
 import app.data.SeriesDetail;
-import app.di.AppContainer;
+import app.core.AppContainer;
 import app.playback.FavoritesStore;
 import app.playback.ViewModelTask;
 

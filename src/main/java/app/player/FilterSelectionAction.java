@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.container.AppContainer;
+import app.core.AppContainer;
 import app.data.EpisodeRow;
 
 /**

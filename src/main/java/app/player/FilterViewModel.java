@@ -2,7 +2,7 @@ package app.player;
 
 import java.util.List;
 
-import app.nav.AppContainer;
+import app.core.AppContainer;
 
 public final class FilterViewModel extends androidx.lifecycle.N_2 {
     public final AppContainer appContext;

@@ -1,6 +1,6 @@
 package app.player;
 
-import app.di.AppContainer;
+import app.core.AppContainer;
 import app.lists.ItemsTypeGetter;
 import app.nav.MappingFunction;
 import app.nav.MovieRowContent;

@@ -6,7 +6,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.ArrayList;
 
-import app.nav.AppContainer;
+import app.core.AppContainer;
 import app.playback.PlayerSession;
 import app.ui.ItemKeyFunction;
 

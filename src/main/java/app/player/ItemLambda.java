@@ -1,6 +1,6 @@
 package app.player;
 
-import container.AppContainer;
+import app.core.AppContainer;
 import app.download.CatalogItem;
 import lambdas.RowContent;
 

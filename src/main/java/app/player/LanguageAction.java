@@ -13,12 +13,12 @@ import ui.NavHelper;
  * apply the modes "auto", "on" and "off".
  */
 public final class LanguageAction implements functions.Callback {
-    public final di.AppContainer container;
+    public final app.core.AppContainer container;
     public final String language;
     public final Context context;
     public final int kind;
 
-    public LanguageAction(String str, di.AppContainer appContainer, Context context, int i) {
+    public LanguageAction(String str, app.core.AppContainer appContainer, Context context, int i) {
         this.kind = i;
         this.language = str;
         this.container = appContainer;
@@ -30,7 +30,7 @@ public final class LanguageAction implements functions.Callback {
         switch (this.kind) {
             case 0:
                 String str = this.language;
-                di.AppContainer appContainer = this.container;
+                app.core.AppContainer appContainer = this.container;
                 Context context = this.context;
                 // Acts only when the current language starts with "ar", so choosing the language
                 // already in use does nothing.
@@ -49,7 +49,7 @@ public final class LanguageAction implements functions.Callback {
                 return core.Unit.INSTANCE;
             case 1:
                 String str2 = this.language;
-                di.AppContainer appContainer2 = this.container;
+                app.core.AppContainer appContainer2 = this.container;
                 Context context2 = this.context;
                 // Mirror of case 0: switches only when the current language does not start with
                 // "ar".

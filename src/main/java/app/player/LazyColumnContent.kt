@@ -7,7 +7,7 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
-import app.AppContainer
+import app.core.AppContainer
 import kotlin.jvm.internal.Ref
 
 /** Adds one item for each section of [viewModel] that has content. */

@@ -15,7 +15,7 @@ import java.util.List;
  */
 public final class LazyListContent implements functions.ComposableAction {
     public final Context context;
-    public final di.AppContainer container;
+    public final app.core.AppContainer container;
     public final boolean compact;
     public final MovieSummary item;
     public final MutableState keyState;
@@ -25,7 +25,7 @@ public final class LazyListContent implements functions.ComposableAction {
     public final float tabWidth;
     public final AppViewModel viewModel;
 
-    public LazyListContent(MovieSummary movieSummary, AppViewModel appViewModel, di.AppContainer appContainer, boolean z, float f, MutableState mutableState, boolean z2, functions.ComposableAction composableAction, Context context, functions.ComposableAction composableAction2) {
+    public LazyListContent(MovieSummary movieSummary, AppViewModel appViewModel, app.core.AppContainer appContainer, boolean z, float f, MutableState mutableState, boolean z2, functions.ComposableAction composableAction, Context context, functions.ComposableAction composableAction2) {
         this.item = movieSummary;
         this.viewModel = appViewModel;
         this.container = appContainer;

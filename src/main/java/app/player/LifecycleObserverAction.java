@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import java.util.List;
 
-import app.container.AppContainer;
+import app.core.AppContainer;
 import app.ui.PlayerComposables;
 
 public final class LifecycleObserverAction implements LifecycleEventObserver {

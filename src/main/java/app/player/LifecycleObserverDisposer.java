@@ -1,7 +1,7 @@
 package app.player;
 
 import app.cleanup.DisposalUtils;
-import app.data.AppContainer;
+import app.core.AppContainer;
 
 /**
  * Keeps the lifecycle owner, the observer and the disposal callback together. One call to a()

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import java.util.Map;
 
-import app.container.AppContainer;
+import app.core.AppContainer;
 import app.data.ContentType;
 import app.data.EpisodeRow;
 import app.data.Loading;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.data.EpisodeInfo;
 import app.data.EpisodeRow;
-import app.nav.AppContainer;
+import app.core.AppContainer;
 
 /**
  * One class serves several click handlers. kind picks the branch in b(), and the shared Object

@@ -5,7 +5,7 @@ import androidx.media3.exoplayer.ExoPlayer
 import app.R
 import app.data.Channel
 import app.data.FailureException
-import app.nav.AppContainer
+import app.core.AppContainer
 import app.session.PlaybackSession
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

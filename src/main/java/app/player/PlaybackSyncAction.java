@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.data.EpisodeInfo;
-import app.nav.AppContainer;
+import app.core.AppContainer;
 
 /**
  * Stores kind as the new selected index, then passes it to F1.d_2.g together with the player's

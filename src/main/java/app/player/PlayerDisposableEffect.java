@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import container.AppContainer;
+import app.core.AppContainer;
 import lambdas.EffectDisposer;
 import app.data.EpisodeInfo;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.container.AppContainer;
+import app.core.AppContainer;
 import app.download.CatalogItem;
 import app.settings.SettingsComposables;
 import app.stream.StreamSource;

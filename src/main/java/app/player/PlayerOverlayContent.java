@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import common.ViewCallbacks;
-import core.AppContainer;
+import app.core.AppContainer;
 import app.data.EpisodeInfo;
 import model.NextEpisode;
 import app.nav.AppColors;

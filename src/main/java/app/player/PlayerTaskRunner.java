@@ -2,7 +2,7 @@ package app.player;
 
 import android.content.Context;
 
-import app.container.AppContainer;
+import app.core.AppContainer;
 import app.data.EpisodeInfo;
 import app.playback.FetchSuspendLambda;
 import app.ui.PlayerComposables;

@@ -18,7 +18,7 @@ import app.data.LoadResult;
 import app.data.LoadSuccess;
 import app.data.Loading;
 import app.data.MediaRepository;
-import app.di.AppContainer;
+import app.core.AppContainer;
 import app.nav.AppColors;
 import app.nav.AppContainerLocal;
 import app.nav.BadgeType;

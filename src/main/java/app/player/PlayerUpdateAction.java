@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.data.EpisodeInfo;
-import app.nav.AppContainer;
+import app.core.AppContainer;
 
 /**
  * kind 0 always calls F1.d_2.g. Other kinds call it only when an episode is set. In both cases a

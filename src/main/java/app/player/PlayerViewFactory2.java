@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 
 import androidx.media3.ui.SubtitleView;
 
-import app.AppContainer;
+import app.core.AppContainer;
 import listeners.StateListener;
 import app.nav.AppColors;
 

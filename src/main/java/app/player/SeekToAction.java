@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.data.EpisodeInfo;
-import app.di.AppContainer;
+import app.core.AppContainer;
 import app.playback.PlaybackSeeker;
 
 /**

@@ -2,7 +2,7 @@ package app.player;
 
 import android.content.Context;
 
-import app.data.AppContainer;
+import app.core.AppContainer;
 import app.download.CatalogItem;
 import app.format.DurationFormatter;
 import app.playback.DefaultValueFactory;

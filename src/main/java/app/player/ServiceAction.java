@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.di.AppContainer;
+import app.core.AppContainer;
 
 import app.download.DownloadsLoader;
 

@@ -4,7 +4,7 @@ import android.os.StatFs;
 
 import java.util.List;
 
-import container.AppContainer;
+import app.core.AppContainer;
 import app.nav.AppColors;
 
 public final class StorageInfoItem implements c4.f_2 {

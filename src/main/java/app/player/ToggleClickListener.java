@@ -2,7 +2,7 @@ package app.player;
 
 import android.view.View;
 
-import app.AppContainer;
+import app.core.AppContainer;
 import state.StateValues;
 
 public final class ToggleClickListener implements View.OnClickListener {

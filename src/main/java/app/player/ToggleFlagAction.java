@@ -1,6 +1,6 @@
 package app.player;
 
-import app.nav.AppContainer;
+import app.core.AppContainer;
 
 /**
  * kind 0 flips the flag and saves the new value. Any other kind forces the flag off and saves

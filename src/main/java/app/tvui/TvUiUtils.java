@@ -1184,7 +1184,7 @@ public abstract class TvUiUtils {
      * and "series" elsewhere. TV back handling and focus are wired here, and the tab rail or the
      * bottom bar is placed around the navigation host.
      */
-    public static final void AppRoot(G3.AppContainer container, s_2 composer, int changed) {
+    public static final void AppRoot(app.core.AppContainer container, s_2 composer, int changed) {
         m1_2 accounts = container.accounts;
         composer.d0(-1444296458);
         if (((changed | (composer.h(container) ? 4 : 2)) & 3) != 2 || !composer.E()) {
@@ -1541,7 +1541,7 @@ public abstract class TvUiUtils {
         if ((dirty2 & 0x12493) == 74898 && composer.E()) {
             composer.X();
         } else {
-            G3.AppContainer container = (G3.AppContainer) composer.j(K3.AppLocals.LocalAppContainer);
+            app.core.AppContainer container = (app.core.AppContainer) composer.j(K3.AppLocals.LocalAppContainer);
             composer.c0(1849434622);
             Object cachedMenuState = composer.P();
             X_2 empty = R.n_2.a;
@@ -1715,7 +1715,7 @@ public abstract class TvUiUtils {
             if (posterDefault != 0) {
                 showPoster = true;
             }
-            G3.AppContainer container = (G3.AppContainer) composer.j(K3.AppLocals.LocalAppContainer);
+            app.core.AppContainer container = (app.core.AppContainer) composer.j(K3.AppLocals.LocalAppContainer);
             I3.MediaInfo media = item.media;
             long sizeBytes = item.sizeBytes;
             float progress = item.progress;
@@ -1980,7 +1980,7 @@ public abstract class TvUiUtils {
         int dirty = changed | (composer.d(seriesId) ? 4 : 2) | (composer.h(onBack) ? 32 : 16)
                 | (composer.h(onPlay) ? 256 : 128);
         if ((dirty & 0x93) != 146 || !composer.E()) {
-            G3.AppContainer container = (G3.AppContainer) composer.j(K3.AppLocals.LocalAppContainer);
+            app.core.AppContainer container = (app.core.AppContainer) composer.j(K3.AppLocals.LocalAppContainer);
             I3.DownloadRepository downloads = container.downloads;
             W0_2 itemsState = R.b_2.l(downloads.items, composer);
             d0_2 queueState = R.b_2.l(downloads.queue, composer);
@@ -2194,7 +2194,7 @@ public abstract class TvUiUtils {
         if ((dirty & 0x93) == 146 && composer.E()) {
             composer.X();
         } else {
-            G3.AppContainer container = (G3.AppContainer) composer.j(K3.AppLocals.LocalAppContainer);
+            app.core.AppContainer container = (app.core.AppContainer) composer.j(K3.AppLocals.LocalAppContainer);
             I3.DownloadRepository downloads = container.downloads;
             W0_2 itemsState = R.b_2.l(downloads.items, composer);
             d0_2 queueState = R.b_2.l(downloads.queue, composer);

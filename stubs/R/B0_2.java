@@ -1,0 +1,6 @@
+// Stand-in for a Compose runtime internal type under its minified name R.B0_2 (a type only, cast to in the
+// carried Recomposer code).
+package R;
+
+public interface B0_2 {
+}

@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.ui.unit.IntSize (value class box, a = width in the high 32 bits, height in
+// the low; a(x, y) = equals-impl) under its minified name Z0.l_2.
+package Z0;
+
+public final class l_2 {
+    public final long a;
+
+    public l_2(long packed) {
+        this.a = packed;
+    }
+
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof l_2 && ((l_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope under its real name, which the Kotlin
+// files use: w.h_2 implements it.
+package androidx.compose.foundation.lazy;
+
+public interface LazyListScope {
+}

@@ -1,0 +1,43 @@
+// Stand-in for androidx.collection.MutableScatterSet under its minified name j.H_2 (a = metadata,
+// b = elements; a(x) = add, l(x) = remove, g = isNotEmpty).
+package j;
+
+public class H_2 extends Scatter {
+    public H_2() {
+    }
+
+    @Override
+    void grow() {
+        Object[] elements = b;
+        long[] metadata = a;
+        int old = capacity;
+        allocate(old * 2 + 1);
+        for (int slot = 0; slot < old; slot++) {
+            if (((metadata[slot >> 3] >>> ((slot & 7) * 8)) & 0xFF) < 0x80) {
+                b[~findInsert(elements[slot])] = elements[slot];
+            }
+        }
+    }
+
+    public boolean a(Object element) {
+        int slot = findInsert(element);
+        if (slot < 0) {
+            b[~slot] = element;
+            return true;
+        }
+        return false;
+    }
+
+    public boolean l(Object element) {
+        int slot = find(element);
+        if (slot < 0) {
+            return false;
+        }
+        removeSlot(slot);
+        return true;
+    }
+
+    public boolean g() {
+        return size != 0;
+    }
+}

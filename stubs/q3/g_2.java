@@ -1,0 +1,29 @@
+// Stand-in for the R8-merged static facade q3.g_2. Library members: t = Modifier.clip(shape) and u =
+// Modifier.clipToBounds() (drawing only: the modifier is returned as it is); M = kotlin error(message);
+// a = androidx.compose.ui.window.Dialog(onDismissRequest, properties, content): content composed in a
+// layer over the screen. The members c (navigation-compose LocalOwnersProvider), p and h are not here (see
+// the report).
+package q3;
+
+import composehost.Emit;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    public static d0.r t(Object modifier, Object shape) {
+        return (d0.r) modifier;
+    }
+
+    public static d0.r u(d0.r modifier) {
+        return modifier;
+    }
+
+    public static void M(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void a(c4.a_2 onDismissRequest, Object properties, Z.d_2 content, R.s_2 composer, int changed, int defaults) {
+        Emit.layer(composer, onDismissRequest::b, () -> O.MaterialHost.content(content, composer));
+    }
+}
