@@ -1,7 +1,9 @@
 // Stand-in for the app's API servers (the four API bases and the stream hosts), which can't be had:
 // a small HTTP server on this machine that answers the paths the app calls from catalog.json, signs
 // in against its own accounts, keeps favourites and watch progress in memory, and serves stream links
-// to media/ encrypted as app.data.AesDecryptor decrypts them. Paid items get no links.
+// to media/ encrypted as app.data.AesDecryptor decrypts them. Paid items get no links. The update
+// feed offers catalog.json's "update" release with media/protv-update.apk (a package archive for
+// com.jalrono.app; its manifest declares the same versionCode) and that file's SHA-256.
 // Start: java -cp target/classes:<class path> server.StubApiServerKt [port]   (README: "Stub server")
 package server
 
@@ -10,6 +12,7 @@ import com.sun.net.httpserver.HttpServer
 import java.io.File
 import java.net.InetSocketAddress
 import java.net.URLDecoder
+import java.security.MessageDigest
 import java.time.LocalDateTime
 import java.util.Base64
 import java.util.UUID
@@ -72,7 +75,7 @@ class StubApiServer(port: Int, private val dir: File = File("stubs/server")) {
         val path = exchange.requestURI.rawPath
         if (path.startsWith("/media/")) {
             val file = File(File(dir, "media"), path.removePrefix("/media/"))
-            return if (file.isFile && file.parentFile == File(dir, "media")) Answer(200, file.readBytes(), "application/x-mpegURL") else Answer(404, ByteArray(0))
+            return if (file.isFile && file.parentFile == File(dir, "media")) Answer(200, file.readBytes(), if (file.extension == "apk") "application/vnd.android.package-archive" else "application/x-mpegURL") else Answer(404, ByteArray(0))
         }
         val api = path.substringAfter("/api/", "")
         val query = exchange.requestURI.rawQuery.orEmpty().split('&').filter { '=' in it }
@@ -153,6 +156,7 @@ class StubApiServer(port: Int, private val dir: File = File("stubs/server")) {
                 put("currentPage", 1)
                 put("pageSize", 500)
             })
+            "App/Update" -> ok(update(base))
             "Channels/EPGs" -> ok(JsonArray(channels.map { c -> guide(c) }))
             "Movies/Favorites" -> ok(JsonArray(movies.filter { isFavorite(user, "Movies", it.int("id")) }.map { movie(it, user) }))
             "Movies" -> ok(page(movies.map { movie(it, user) }, query))
@@ -193,6 +197,17 @@ class StubApiServer(port: Int, private val dir: File = File("stubs/server")) {
             put("pathRTSP", url)
             put("quality", "HD")
         }))
+    }
+
+    /** The catalog's "update" release with its APK's address, length and SHA-256, computed now. */
+    private fun update(base: String): JsonObject {
+        val apk = File(File(dir, "media"), "protv-update.apk").readBytes()
+        val sha256 = MessageDigest.getInstance("SHA-256").digest(apk).joinToString("") { "%02x".format(it) }
+        return JsonObject(catalog.getValue("update").jsonObject + mapOf(
+            "url" to JsonPrimitive("$base/media/protv-update.apk"),
+            "size" to JsonPrimitive(apk.size),
+            "sha256" to JsonPrimitive(sha256),
+        ))
     }
 
     /** The channel's programmes, one after another from the start of the previous hour. */

@@ -312,7 +312,7 @@ public final class g_2 implements c4.a_2 {
                     final NavRestoreCallback restoreCallback = new NavRestoreCallback(context, 2);
                     // The flag is flipped right away, and the job gets the value from before the
                     // flip.
-                    boolean isRefreshing = (Boolean) viewModel.isRefreshing.getValue();
+                    boolean isRefreshing = (Boolean) viewModel.refreshing.getValue();
                     viewModel.setRefreshing(!isRefreshing);
                     m4.y_2.t(I_2.g(viewModel), null, new LoadMovieJob(viewModel, isRefreshing, restoreCallback, null, 1), 3);
                     z_2 unit = z_2.a;
@@ -322,7 +322,7 @@ public final class g_2 implements c4.a_2 {
                     final MovieDetailViewModel viewModel = (MovieDetailViewModel) a1;
                     final Context context = (Context) a2;
                     final NavRestoreCallback restoreCallback = new NavRestoreCallback(context, 3);
-                    final l0_2 loadingState = viewModel.loading;
+                    final l0_2 loadingState = viewModel.manifestChecking;
                     // As with refreshing, the job receives the loading value from before the
                     // toggle.
                     boolean loading = (Boolean) loadingState.getValue();
@@ -428,7 +428,7 @@ public final class g_2 implements c4.a_2 {
                 case 21: {
                     final CoroutineScope scope = (CoroutineScope) a1;
                     final UpdateManager manager = (UpdateManager) a2;
-                    m4.y_2.t(scope, null, new UpdateCheckLoop(manager, null, 1), 3);
+                    m4.y_2.t(scope, null, (s, c) -> new UpdateCheckLoop(manager, 1).run((kotlin.coroutines.Continuation) c), 3);
                     z_2 unit = z_2.a;
                     return unit;
                 }

@@ -10,7 +10,7 @@ import app.playback2.StringHelper;
 import app.tasks.BlockingCall;
 import app.update.UpdateInfo;
 import app.update.UpdateManager;
-import app.update.UpdateProgress;
+import app.update.Downloading;
 
 import android.app.PendingIntent;
 import android.content.Context;
@@ -596,15 +596,15 @@ public final class ActionContinuation extends U3.i_2 implements c4.e_2 {
                                     }
                                     // Publishes progress only when the percentage changes
                                     if (percent != lastPercent) {
-                                        p4.J_2 progressFlow = manager.state;
+                                        kotlinx.coroutines.flow.MutableStateFlow progressFlow = manager.state;
                                         float fraction;
                                         if (sign > 0) {
                                             fraction = (float) written / totalBytes;
                                         } else {
                                             fraction = 0.0F;
                                         }
-                                        UpdateProgress progress = new UpdateProgress(info, fraction);
-                                        progressFlow.j(null, progress);
+                                        Downloading progress = new Downloading(info, fraction);
+                                        progressFlow.setValue(progress);
                                         lastPercent = percent;
                                     }
                                 }

@@ -30,6 +30,14 @@ public final class SeriesSummary {
         this.description = description;
     }
 
+    /**
+     * Builds a list card. A series is never paid and has no year; mask 256 forces year to null and
+     * seasons passes through.
+     */
+    public final MediaCard toMediaCard() {
+        return new MediaCard(this.id, this.title, this.posterPath, this.isNew, this.isHot, false, this.imdb, this.seasons, null, this.description, 256);
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -165,7 +165,7 @@ public final class ActionRunner implements c4.a_2 {
                     boolean tvPrompted = !sharedPreferences2.getBoolean("fakeTv", false);
                     sharedPreferences2.edit().putBoolean("tvPrompted", tvPrompted).apply();
                     Toast.makeText(context, sharedPreferences2.getBoolean("fakeTv", false) ? "TV device simulation: ON" : "TV device simulation: OFF", 0).show();
-                    Activity activity = ActivityUtils.find(context);
+                    Activity activity = app.util.ActivityUtils.findActivity(context);
                     // The UI reloads only when the context leads to an Activity. Otherwise only
                     // the preference changes.
                     if (activity != null) {

@@ -17,6 +17,8 @@ public abstract class AppColors {
     public static final long backgroundDeep = ColorKt.color(4278915104L);
     public static final long error = ColorKt.color(4294929259L);
     public static final long success = ColorKt.color(4283224202L);
+    public static final long onPrimary = ColorKt.color(4294967295L);
+    public static final long highlight = ColorKt.color(4294947392L);
 
     public static long getRemotePlayback() {
         return remotePlayback;

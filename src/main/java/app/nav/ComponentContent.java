@@ -11,12 +11,12 @@ import runtime.Updater;
  */
 public final class ComponentContent implements Function2 {
     public final int variant;
-    public final ComponentContentTarget target;
+    public final MainTab target;
     public final boolean enabled;
     public final boolean selected;
     public final Function0 onClick;
 
-    public ComponentContent(ComponentContentTarget target, boolean enabled, boolean selected, Function0 onClick, int flags, int variant) {
+    public ComponentContent(MainTab target, boolean enabled, boolean selected, Function0 onClick, int flags, int variant) {
         this.variant = variant;
         this.target = target;
         this.enabled = enabled;

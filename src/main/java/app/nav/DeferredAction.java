@@ -7,19 +7,19 @@ import kotlin.jvm.functions.Function1;
 /**
  * Both variants apply the action to the target when run, discard its result and return Unit.
  */
-public final class DeferredAction implements Function0 {
+public final class DeferredAction implements c4.a_2 {
     public final int variant;
     public final Function1 action;
-    public final ComponentContentTarget target;
+    public final MainTab target;
 
-    public DeferredAction(Function1 action, ComponentContentTarget target, int variant) {
+    public DeferredAction(Function1 action, MainTab target, int variant) {
         this.variant = variant;
         this.action = action;
         this.target = target;
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (variant) {
             case 0:
                 {

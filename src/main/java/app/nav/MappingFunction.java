@@ -4,7 +4,7 @@ import app.core.AppContainer;
 import app.data.Channel;
 import app.data.MediaCard;
 import app.download.CatalogItem;
-import app.screens.ContentKind;
+import app.player.ContentKind;
 import app.player.FilterViewModel;
 import app.screens.LeadingContent;
 import app.player.ListViewModel;
@@ -56,19 +56,19 @@ public final class MappingFunction implements Function1 {
                 {
                     AppContainer container = (AppContainer) value;
                     Intrinsics.checkNotNullParameter(container, "it");
-                    return new ListViewModel(container, ContentKind.Series);
+                    return new FilterViewModel(container, ContentKind.Series);
                 }
             case 3:
                 {
                     AppContainer container = (AppContainer) value;
                     Intrinsics.checkNotNullParameter(container, "it");
-                    return new ListViewModel(container, ContentKind.Movies);
+                    return new FilterViewModel(container, ContentKind.Movies);
                 }
             case 4:
                 {
                     AppContainer container = (AppContainer) value;
                     Intrinsics.checkNotNullParameter(container, "it");
-                    return new FilterViewModel(container);
+                    return new ListViewModel(container);
                 }
             case 5:
                 {

@@ -21,9 +21,9 @@ import runtime.EmptyMarker;
  */
 public final class NavContent implements Function4 {
     public final int variant;
-    public final NavController navigator;
+    public final S2.B_2 navigator;
 
-    public NavContent(NavController navigator, int variant) {
+    public NavContent(S2.B_2 navigator, int variant) {
         this.variant = variant;
         this.navigator = navigator;
     }
@@ -42,13 +42,13 @@ public final class NavContent implements Function4 {
                     // Each callback has its own replace group, and remembered slots are matched by
                     // position. A callback is rebuilt only when the navigator instance changes.
                     composer.startReplaceGroup(5004770);
-                    NavController navigator = this.navigator;
+                    S2.B_2 navigator = this.navigator;
                     boolean invalid = composer.changedInstance(navigator);
                     Object value = composer.rememberedValue();
                     EmptyMarker empty = ComposerEmpty.EMPTY;
                     // EMPTY marks the first composition at this slot.
                     if (invalid || value == empty) {
-                        value = new NavAction(navigator, 6);
+                        value = new SettingsAction(navigator, 6);
                         composer.updateRememberedValue(value);
                     }
                     Function0 first = (Function0) value;
@@ -57,7 +57,7 @@ public final class NavContent implements Function4 {
                     boolean invalid1 = composer.changedInstance(navigator);
                     Object value1 = composer.rememberedValue();
                     if (invalid1 || value1 == empty) {
-                        value1 = new NavAction(navigator, 7);
+                        value1 = new SettingsAction(navigator, 7);
                         composer.updateRememberedValue(value1);
                     }
                     Function0 second = (Function0) value1;
@@ -74,12 +74,12 @@ public final class NavContent implements Function4 {
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
                     composer.startReplaceGroup(5004770);
-                    NavController navigator = this.navigator;
+                    S2.B_2 navigator = this.navigator;
                     boolean invalid = composer.changedInstance(navigator);
                     Object value = composer.rememberedValue();
                     EmptyMarker empty = ComposerEmpty.EMPTY;
                     if (invalid || value == empty) {
-                        value = new NavArgAction(navigator, 10);
+                        value = new NavigateAction(navigator, 10);
                         composer.updateRememberedValue(value);
                     }
                     Function1 first = (Function1) value;
@@ -88,7 +88,7 @@ public final class NavContent implements Function4 {
                     boolean invalid1 = composer.changedInstance(navigator);
                     Object value1 = composer.rememberedValue();
                     if (invalid1 || value1 == empty) {
-                        value1 = new NavArgAction(navigator, 11);
+                        value1 = new NavigateAction(navigator, 11);
                         composer.updateRememberedValue(value1);
                     }
                     Function1 second = (Function1) value1;
@@ -97,7 +97,7 @@ public final class NavContent implements Function4 {
                     boolean invalid2 = composer.changedInstance(navigator);
                     Object value2 = composer.rememberedValue();
                     if (invalid2 || value2 == empty) {
-                        value2 = new NavAction(navigator, 12);
+                        value2 = new SettingsAction(navigator, 12);
                         composer.updateRememberedValue(value2);
                     }
                     Function0 third = (Function0) value2;
@@ -120,12 +120,12 @@ public final class NavContent implements Function4 {
                     // screen with 0.
                     int id = bundle.getInt("id");
                     composer.startReplaceGroup(5004770);
-                    NavController navigator = this.navigator;
+                    S2.B_2 navigator = this.navigator;
                     boolean invalid = composer.changedInstance(navigator);
                     Object value = composer.rememberedValue();
                     EmptyMarker empty = ComposerEmpty.EMPTY;
                     if (invalid || value == empty) {
-                        value = new NavAction(navigator, 13);
+                        value = new SettingsAction(navigator, 13);
                         composer.updateRememberedValue(value);
                     }
                     Function0 first = (Function0) value;
@@ -134,7 +134,7 @@ public final class NavContent implements Function4 {
                     boolean invalid1 = composer.changedInstance(navigator);
                     Object value1 = composer.rememberedValue();
                     if (invalid1 || value1 == empty) {
-                        value1 = new NavArgAction(navigator, 12);
+                        value1 = new NavigateAction(navigator, 12);
                         composer.updateRememberedValue(value1);
                     }
                     Function1 second = (Function1) value1;

@@ -2,16 +2,16 @@ package app.nav;
 
 import B.FieldAccessor;
 
-import L3.ChannelScreensKt;
-import L3.LiveListViewModel;
-import L3.MovieDetailViewModel;
-import L3.ListingComposables;
-import L3.FavoritesViewModel;
-import L3.PlayerUi;
-import L3.ChannelListViewModel;
-import L3.AppViewModel;
-import L3.ListViewModel;
-import L3.FilterViewModel;
+import app.player.ChannelScreensKt;
+import app.player.LiveListViewModel;
+import app.player.MovieDetailViewModel;
+import app.player.ListingComposables;
+import app.player.FavoritesViewModel;
+import app.player.PlayerUi;
+import app.player.ChannelListViewModel;
+import app.player.AppViewModel;
+import app.player.ListViewModel;
+import app.player.FilterViewModel;
 
 import R.ComposerSentinel;
 
@@ -27,14 +27,14 @@ import android.os.BaseBundle;
 public final class RouteContent implements c4.ComposableListLambda {
     public final int routeIndex;
     public final String suffix;
-    public final S2.NavController navController;
+    public final S2.B_2 navController;
 
     /**
      * The argument order (suffix, controller, index) differs from the field order, so callers pass
      * the index last. A null suffix is appended as "null" by StringBuilder in cases 0 to 4, but
      * makes concat throw NullPointerException in the other cases.
      */
-    public RouteContent(String suffix, S2.NavController navController, int routeIndex) {
+    public RouteContent(String suffix, S2.B_2 navController, int routeIndex) {
         this.routeIndex = routeIndex;
         this.suffix = suffix;
         this.navController = navController;
@@ -89,7 +89,7 @@ public final class RouteContent implements c4.ComposableListLambda {
                 // reverse order at the following endGroup calls. Every start needs its matching
                 // end before this route returns, or the composer's groups are left unbalanced.
                 composer.startReplaceGroup(1953367438);
-                app.core.AppContainer appContainer = (app.core.AppContainer) composer.consume(AppLocals.AppContainerLocal);
+                app.core.AppContainer appContainer = (app.core.AppContainer) composer.consume(AppLocals.LocalAppContainer);
                 composer.startReplaceGroup(285406332);
                 // The builder and its built extras are created fresh on every composition. Only
                 // the initializer inside them is remembered.
@@ -103,7 +103,7 @@ public final class RouteContent implements c4.ComposableListLambda {
                 boolean zF = composer.changedInstance(composableAction) | composer.changed(appContainer);
                 Object objP2 = composer.rememberedValue();
                 if (zF || objP2 == composerSentinel) {
-                    objP2 = new ViewModelInitializer(composableAction, appContainer, 0);
+                    objP2 = new ViewModelInitializer((c4.c_2) composableAction, appContainer, 0);
                     composer.updateRememberedValue(objP2);
                 }
                 c4.ComposableAction composableAction2 = (c4.ComposableAction) objP2;
@@ -128,13 +128,13 @@ public final class RouteContent implements c4.ComposableListLambda {
                 composer.endGroup(false);
                 ChannelListViewModel channelListViewModel = (ChannelListViewModel) viewModel;
                 composer.startReplaceGroup(5004770);
-                S2.NavController navController = this.navController;
+                S2.B_2 navController = this.navController;
                 // The callback captures the nav controller, so it is rebuilt only when a different
                 // controller instance is passed in.
                 boolean z2 = composer.changed(navController);
                 Object objP3 = composer.rememberedValue();
                 if (z2 || objP3 == composerSentinel) {
-                    objP3 = new NavigateCallback(navController, 2);
+                    objP3 = new SettingsAction(navController, 2);
                     composer.updateRememberedValue(objP3);
                 }
                 c4.Callback callback = (c4.Callback) objP3;
@@ -182,14 +182,14 @@ public final class RouteContent implements c4.ComposableListLambda {
                 c4.ComposableAction composableAction4 = (c4.ComposableAction) objP5;
                 composer2.endGroup(false);
                 composer2.startReplaceGroup(1953367438);
-                app.core.AppContainer appContainer2 = (app.core.AppContainer) composer2.consume(AppLocals.AppContainerLocal);
+                app.core.AppContainer appContainer2 = (app.core.AppContainer) composer2.consume(AppLocals.LocalAppContainer);
                 composer2.startReplaceGroup(285406332);
                 B1.ViewModelFactoryBuilder viewModelFactoryBuilder2 = new B1.ViewModelFactoryBuilder(0);
                 composer2.startReplaceGroup(-1633490746);
                 boolean zF2 = composer2.changedInstance(composableAction4) | composer2.changed(appContainer2);
                 Object objP6 = composer2.rememberedValue();
                 if (zF2 || objP6 == composerSentinel2) {
-                    objP6 = new ViewModelInitializer(composableAction4, appContainer2, 1);
+                    objP6 = new ViewModelInitializer((c4.c_2) composableAction4, appContainer2, 1);
                     composer2.updateRememberedValue(objP6);
                 }
                 c4.ComposableAction composableAction5 = (c4.ComposableAction) objP6;
@@ -206,11 +206,11 @@ public final class RouteContent implements c4.ComposableListLambda {
                 composer2.endGroup(false);
                 AppViewModel appViewModel = (AppViewModel) viewModel2;
                 composer2.startReplaceGroup(5004770);
-                S2.NavController navController2 = this.navController;
+                S2.B_2 navController2 = this.navController;
                 boolean z4 = composer2.changed(navController2);
                 Object objP7 = composer2.rememberedValue();
                 if (z4 || objP7 == composerSentinel2) {
-                    objP7 = new NavigateCallback(navController2, 3);
+                    objP7 = new SettingsAction(navController2, 3);
                     composer2.updateRememberedValue(objP7);
                 }
                 c4.Callback callback2 = (c4.Callback) objP7;
@@ -265,14 +265,14 @@ public final class RouteContent implements c4.ComposableListLambda {
                 c4.ComposableAction composableAction9 = (c4.ComposableAction) objP10;
                 composer3.endGroup(false);
                 composer3.startReplaceGroup(1953367438);
-                app.core.AppContainer appContainer3 = (app.core.AppContainer) composer3.consume(AppLocals.AppContainerLocal);
+                app.core.AppContainer appContainer3 = (app.core.AppContainer) composer3.consume(AppLocals.LocalAppContainer);
                 composer3.startReplaceGroup(285406332);
                 B1.ViewModelFactoryBuilder viewModelFactoryBuilder3 = new B1.ViewModelFactoryBuilder(0);
                 composer3.startReplaceGroup(-1633490746);
                 boolean zF3 = composer3.changedInstance(composableAction9) | composer3.changed(appContainer3);
                 Object objP11 = composer3.rememberedValue();
                 if (zF3 || objP11 == composerSentinel3) {
-                    objP11 = new ViewModelInitializer(composableAction9, appContainer3, 2);
+                    objP11 = new ViewModelInitializer((c4.c_2) composableAction9, appContainer3, 2);
                     composer3.updateRememberedValue(objP11);
                 }
                 c4.ComposableAction composableAction10 = (c4.ComposableAction) objP11;
@@ -289,11 +289,11 @@ public final class RouteContent implements c4.ComposableListLambda {
                 composer3.endGroup(false);
                 MovieDetailViewModel movieDetailViewModel = (MovieDetailViewModel) viewModel3;
                 composer3.startReplaceGroup(5004770);
-                S2.NavController navController3 = this.navController;
+                S2.B_2 navController3 = this.navController;
                 boolean z7 = composer3.changed(navController3);
                 Object objP12 = composer3.rememberedValue();
                 if (z7 || objP12 == composerSentinel3) {
-                    objP12 = new NavigateCallback(navController3, 4);
+                    objP12 = new SettingsAction(navController3, 4);
                     composer3.updateRememberedValue(objP12);
                 }
                 c4.Callback callback3 = (c4.Callback) objP12;
@@ -349,14 +349,14 @@ public final class RouteContent implements c4.ComposableListLambda {
                 c4.ComposableAction composableAction11 = (c4.ComposableAction) objP13;
                 composer4.endGroup(false);
                 composer4.startReplaceGroup(1953367438);
-                app.core.AppContainer appContainer4 = (app.core.AppContainer) composer4.consume(AppLocals.AppContainerLocal);
+                app.core.AppContainer appContainer4 = (app.core.AppContainer) composer4.consume(AppLocals.LocalAppContainer);
                 composer4.startReplaceGroup(285406332);
                 B1.ViewModelFactoryBuilder viewModelFactoryBuilder4 = new B1.ViewModelFactoryBuilder(0);
                 composer4.startReplaceGroup(-1633490746);
                 boolean zF4 = composer4.changedInstance(composableAction11) | composer4.changed(appContainer4);
                 Object objP14 = composer4.rememberedValue();
                 if (zF4 || objP14 == composerSentinel4) {
-                    objP14 = new ViewModelInitializer(composableAction11, appContainer4, 3);
+                    objP14 = new ViewModelInitializer((c4.c_2) composableAction11, appContainer4, 3);
                     composer4.updateRememberedValue(objP14);
                 }
                 c4.ComposableAction composableAction12 = (c4.ComposableAction) objP14;
@@ -373,11 +373,11 @@ public final class RouteContent implements c4.ComposableListLambda {
                 composer4.endGroup(false);
                 FavoritesViewModel favoritesViewModel = (FavoritesViewModel) viewModel4;
                 composer4.startReplaceGroup(5004770);
-                S2.NavController navController4 = this.navController;
+                S2.B_2 navController4 = this.navController;
                 boolean z8 = composer4.changed(navController4);
                 Object objP15 = composer4.rememberedValue();
                 if (z8 || objP15 == composerSentinel4) {
-                    objP15 = new NavigateCallback(navController4, 5);
+                    objP15 = new SettingsAction(navController4, 5);
                     composer4.updateRememberedValue(objP15);
                 }
                 c4.Callback callback4 = (c4.Callback) objP15;
@@ -432,14 +432,14 @@ public final class RouteContent implements c4.ComposableListLambda {
                 c4.ComposableAction composableAction13 = (c4.ComposableAction) objP17;
                 composer5.endGroup(false);
                 composer5.startReplaceGroup(1953367438);
-                app.core.AppContainer appContainer5 = (app.core.AppContainer) composer5.consume(AppLocals.AppContainerLocal);
+                app.core.AppContainer appContainer5 = (app.core.AppContainer) composer5.consume(AppLocals.LocalAppContainer);
                 composer5.startReplaceGroup(285406332);
                 B1.ViewModelFactoryBuilder viewModelFactoryBuilder5 = new B1.ViewModelFactoryBuilder(0);
                 composer5.startReplaceGroup(-1633490746);
                 boolean zF5 = composer5.changedInstance(composableAction13) | composer5.changed(appContainer5);
                 Object objP18 = composer5.rememberedValue();
                 if (zF5 || objP18 == composerSentinel5) {
-                    objP18 = new ViewModelInitializer(composableAction13, appContainer5, 4);
+                    objP18 = new ViewModelInitializer((c4.c_2) composableAction13, appContainer5, 4);
                     composer5.updateRememberedValue(objP18);
                 }
                 c4.ComposableAction composableAction14 = (c4.ComposableAction) objP18;
@@ -456,11 +456,11 @@ public final class RouteContent implements c4.ComposableListLambda {
                 composer5.endGroup(false);
                 MovieDetailViewModel movieDetailViewModel2 = (MovieDetailViewModel) viewModel5;
                 composer5.startReplaceGroup(5004770);
-                S2.NavController navController5 = this.navController;
+                S2.B_2 navController5 = this.navController;
                 boolean z10 = composer5.changed(navController5);
                 Object objP19 = composer5.rememberedValue();
                 if (z10 || objP19 == composerSentinel5) {
-                    objP19 = new NavigateCallback(navController5, 8);
+                    objP19 = new SettingsAction(navController5, 8);
                     composer5.updateRememberedValue(objP19);
                 }
                 c4.Callback callback5 = (c4.Callback) objP19;
@@ -498,7 +498,7 @@ public final class RouteContent implements c4.ComposableListLambda {
                 c4.ComposableAction composableAction15 = (c4.ComposableAction) objP21;
                 composer6.endGroup(false);
                 composer6.startReplaceGroup(1953367438);
-                app.core.AppContainer appContainer6 = (app.core.AppContainer) composer6.consume(AppLocals.AppContainerLocal);
+                app.core.AppContainer appContainer6 = (app.core.AppContainer) composer6.consume(AppLocals.LocalAppContainer);
                 composer6.startReplaceGroup(285406332);
                 B1.ViewModelFactoryBuilder viewModelFactoryBuilder6 = new B1.ViewModelFactoryBuilder(0);
                 composer6.startReplaceGroup(-1633490746);
@@ -508,7 +508,7 @@ public final class RouteContent implements c4.ComposableListLambda {
                 boolean zH = composer6.changed(appContainer6);
                 Object objP22 = composer6.rememberedValue();
                 if (zH || objP22 == composerSentinel6) {
-                    objP22 = new ViewModelInitializer(composableAction15, appContainer6, 5);
+                    objP22 = new ViewModelInitializer((c4.c_2) composableAction15, appContainer6, 5);
                     composer6.updateRememberedValue(objP22);
                 }
                 c4.ComposableAction composableAction16 = (c4.ComposableAction) objP22;
@@ -525,7 +525,7 @@ public final class RouteContent implements c4.ComposableListLambda {
                 composer6.endGroup(false);
                 ListViewModel listViewModel = (ListViewModel) viewModel6;
                 composer6.startReplaceGroup(5004770);
-                S2.NavController navController6 = this.navController;
+                S2.B_2 navController6 = this.navController;
                 boolean z12 = composer6.changed(navController6);
                 Object objP23 = composer6.rememberedValue();
                 if (z12 || objP23 == composerSentinel6) {
@@ -574,14 +574,14 @@ public final class RouteContent implements c4.ComposableListLambda {
                 c4.ComposableAction composableAction20 = (c4.ComposableAction) objP26;
                 composer7.endGroup(false);
                 composer7.startReplaceGroup(1953367438);
-                app.core.AppContainer appContainer7 = (app.core.AppContainer) composer7.consume(AppLocals.AppContainerLocal);
+                app.core.AppContainer appContainer7 = (app.core.AppContainer) composer7.consume(AppLocals.LocalAppContainer);
                 composer7.startReplaceGroup(285406332);
                 B1.ViewModelFactoryBuilder viewModelFactoryBuilder7 = new B1.ViewModelFactoryBuilder(0);
                 composer7.startReplaceGroup(-1633490746);
                 boolean zH2 = composer7.changed(appContainer7);
                 Object objP27 = composer7.rememberedValue();
                 if (zH2 || objP27 == composerSentinel7) {
-                    objP27 = new ViewModelInitializer(composableAction20, appContainer7, 6);
+                    objP27 = new ViewModelInitializer((c4.c_2) composableAction20, appContainer7, 6);
                     composer7.updateRememberedValue(objP27);
                 }
                 c4.ComposableAction composableAction21 = (c4.ComposableAction) objP27;
@@ -598,7 +598,7 @@ public final class RouteContent implements c4.ComposableListLambda {
                 composer7.endGroup(false);
                 FilterViewModel filterViewModel = (FilterViewModel) viewModel7;
                 composer7.startReplaceGroup(5004770);
-                S2.NavController navController7 = this.navController;
+                S2.B_2 navController7 = this.navController;
                 boolean z15 = composer7.changed(navController7);
                 Object objP28 = composer7.rememberedValue();
                 if (z15 || objP28 == composerSentinel7) {
@@ -611,7 +611,7 @@ public final class RouteContent implements c4.ComposableListLambda {
                 boolean z16 = composer7.changed(navController7);
                 Object objP29 = composer7.rememberedValue();
                 if (z16 || objP29 == composerSentinel7) {
-                    objP29 = new NavigateCallback(navController7, 9);
+                    objP29 = new SettingsAction(navController7, 9);
                     composer7.updateRememberedValue(objP29);
                 }
                 c4.Callback callback6 = (c4.Callback) objP29;
@@ -638,14 +638,14 @@ public final class RouteContent implements c4.ComposableListLambda {
                 c4.ComposableAction composableAction23 = (c4.ComposableAction) objP30;
                 composer8.endGroup(false);
                 composer8.startReplaceGroup(1953367438);
-                app.core.AppContainer appContainer8 = (app.core.AppContainer) composer8.consume(AppLocals.AppContainerLocal);
+                app.core.AppContainer appContainer8 = (app.core.AppContainer) composer8.consume(AppLocals.LocalAppContainer);
                 composer8.startReplaceGroup(285406332);
                 B1.ViewModelFactoryBuilder viewModelFactoryBuilder8 = new B1.ViewModelFactoryBuilder(0);
                 composer8.startReplaceGroup(-1633490746);
                 boolean zH3 = composer8.changed(appContainer8);
                 Object objP31 = composer8.rememberedValue();
                 if (zH3 || objP31 == composerSentinel8) {
-                    objP31 = new ViewModelInitializer(composableAction23, appContainer8, 7);
+                    objP31 = new ViewModelInitializer((c4.c_2) composableAction23, appContainer8, 7);
                     composer8.updateRememberedValue(objP31);
                 }
                 c4.ComposableAction composableAction24 = (c4.ComposableAction) objP31;
@@ -662,7 +662,7 @@ public final class RouteContent implements c4.ComposableListLambda {
                 composer8.endGroup(false);
                 FilterViewModel filterViewModel2 = (FilterViewModel) viewModel8;
                 composer8.startReplaceGroup(5004770);
-                S2.NavController navController8 = this.navController;
+                S2.B_2 navController8 = this.navController;
                 boolean z17 = composer8.changed(navController8);
                 Object objP32 = composer8.rememberedValue();
                 if (z17 || objP32 == composerSentinel8) {
@@ -675,7 +675,7 @@ public final class RouteContent implements c4.ComposableListLambda {
                 boolean z18 = composer8.changed(navController8);
                 Object objP33 = composer8.rememberedValue();
                 if (z18 || objP33 == composerSentinel8) {
-                    objP33 = new NavigateCallback(navController8, 10);
+                    objP33 = new SettingsAction(navController8, 10);
                     composer8.updateRememberedValue(objP33);
                 }
                 c4.Callback callback7 = (c4.Callback) objP33;
@@ -703,14 +703,14 @@ public final class RouteContent implements c4.ComposableListLambda {
                 c4.ComposableAction composableAction26 = (c4.ComposableAction) objP34;
                 composer9.endGroup(false);
                 composer9.startReplaceGroup(1953367438);
-                app.core.AppContainer appContainer9 = (app.core.AppContainer) composer9.consume(AppLocals.AppContainerLocal);
+                app.core.AppContainer appContainer9 = (app.core.AppContainer) composer9.consume(AppLocals.LocalAppContainer);
                 composer9.startReplaceGroup(285406332);
                 B1.ViewModelFactoryBuilder viewModelFactoryBuilder9 = new B1.ViewModelFactoryBuilder(0);
                 composer9.startReplaceGroup(-1633490746);
                 boolean zH4 = composer9.changed(appContainer9);
                 Object objP35 = composer9.rememberedValue();
                 if (zH4 || objP35 == composerSentinel9) {
-                    objP35 = new ViewModelInitializer(composableAction26, appContainer9, 8);
+                    objP35 = new ViewModelInitializer((c4.c_2) composableAction26, appContainer9, 8);
                     composer9.updateRememberedValue(objP35);
                 }
                 c4.ComposableAction composableAction27 = (c4.ComposableAction) objP35;
@@ -727,7 +727,7 @@ public final class RouteContent implements c4.ComposableListLambda {
                 composer9.endGroup(false);
                 LiveListViewModel liveListViewModel = (LiveListViewModel) viewModel9;
                 composer9.startReplaceGroup(5004770);
-                S2.NavController navController9 = this.navController;
+                S2.B_2 navController9 = this.navController;
                 boolean z19 = composer9.changed(navController9);
                 Object objP36 = composer9.rememberedValue();
                 if (z19 || objP36 == composerSentinel9) {
@@ -740,7 +740,7 @@ public final class RouteContent implements c4.ComposableListLambda {
                 boolean z20 = composer9.changed(navController9);
                 Object objP37 = composer9.rememberedValue();
                 if (z20 || objP37 == composerSentinel9) {
-                    objP37 = new NavigateCallback(navController9, 11);
+                    objP37 = new SettingsAction(navController9, 11);
                     composer9.updateRememberedValue(objP37);
                 }
                 c4.Callback callback8 = (c4.Callback) objP37;

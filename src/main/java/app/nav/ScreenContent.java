@@ -65,7 +65,7 @@ public final class ScreenContent implements Function4 {
                     Composer composer = (Composer) p3;
                     ((Number) p4).intValue();
                     String label = (String) this.second;
-                    NavController navController = (NavController) this.first;
+                    S2.B_2 navController = (S2.B_2) this.first;
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
                     composer.startReplaceGroup(-567991107);
@@ -92,7 +92,7 @@ public final class ScreenContent implements Function4 {
                     boolean navChanged = composer.changedInstance(navController);
                     Object value1 = composer.rememberedValue();
                     if (navChanged || value1 == empty) {
-                        value1 = new NavAction(navController, 1);
+                        value1 = new SettingsAction(navController, 1);
                         composer.updateRememberedValue(value1);
                     }
                     Function0 onDismiss = (Function0) value1;

@@ -19,7 +19,7 @@ public final class SwitchTabReference extends d4.g_2 implements c4.c_2 {
     public final Object a(Object obj) {
         switch (this.$r8$classId) {
             case 0:
-                ScreenItem screenItem = (ScreenItem) obj;
+                MainTab screenItem = (MainTab) obj;
                 d4.i_2.e(screenItem, "p0");
                 S2.B_2 navController = (S2.B_2) this.target;
                 // Both tab ids navigate with NavigateAction id 0, so every tab switch applies the
@@ -27,7 +27,7 @@ public final class SwitchTabReference extends d4.g_2 implements c4.c_2 {
                 navController.a(screenItem.route, new NavigateAction(navController, 0));
                 return O3.z_2.a;
             case 1:
-                ScreenItem tabItem = (ScreenItem) obj;
+                MainTab tabItem = (MainTab) obj;
                 d4.i_2.e(tabItem, "p0");
                 S2.B_2 tabController = (S2.B_2) this.target;
                 tabController.a(tabItem.route, new NavigateAction(tabController, 0));

@@ -203,7 +203,7 @@ public final class SubtitleActionCoroutine extends SuspendLambda implements BiFu
                         Context context = (Context) this.scope;
                         // A duration of 0 is Toast.LENGTH_SHORT.
                         Toast.makeText(context, com.jalrono.app.R.string.update_installer_opening, 0).show();
-                        ((AppContainer) obj).updates.start();
+                        ((AppContainer) obj).updateManager.start();
                     }
                     return Unit.INSTANCE;
                 }

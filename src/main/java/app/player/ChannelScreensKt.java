@@ -378,7 +378,7 @@ public abstract class ChannelScreensKt {
             // The clock is read once, on first composition. Later passes get the same state
             // object, which the refresh effect created below is given.
             if (cached == emptyValue) {
-                long now = container.clock.nowMillis();
+                long now = container.repository.now();
                 cached = new R.j0_2(now);
                 composer.m0(cached);
             }
@@ -637,7 +637,7 @@ public abstract class ChannelScreensKt {
             Object cached = composer.P();
             R.X_2 emptyValue = R.n_2.a;
             if (cached == emptyValue) {
-                long now = container.clock.nowMillis();
+                long now = container.repository.now();
                 R.j0_2 state = new R.j0_2(now);
                 composer.m0(state);
                 cached = state;

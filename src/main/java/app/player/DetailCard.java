@@ -189,7 +189,7 @@ public final class DetailCard implements c4.f_2 {
                 j3 = 1;
             }
             // Share of the current programme that has already aired, kept within 0..1.
-            float progress = a.a_2.D(f5 / ((float) j3), 0.0f, 1.0f);
+            float progress = kotlin.ranges.RangesKt.coerceIn(f5 / ((float) j3), 0.0f, 1.0f);
             d0.r fillMaxWidth2 = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 1.0f);
             float f6 = 2;
             d0.r q = androidx.compose.foundation.layout.a_2.q(fillMaxWidth2, f3, f6, 1);

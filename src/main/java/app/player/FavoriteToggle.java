@@ -24,12 +24,12 @@ public final class FavoriteToggle implements functions.Callback {
                 // not start overlapping searches.
                 if (jvm.Intrinsics.areEqual(filterViewModel.getSort(), "fav") && !filterViewModel.isLoading()) {
                     // Restart from the first page with a limit of 1 before launching the search.
-                    filterViewModel.pageIndex = 0;
-                    filterViewModel.pageLimit = 1;
-                    int newIndex = filterViewModel.requestId;
+                    filterViewModel.requestCount = 0;
+                    filterViewModel.pageIndex = 1;
+                    int newIndex = filterViewModel.requestSequence;
                     filterViewModel.setLoading(true);
                     filterViewModel.setError(null);
-                    coroutines.Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(filterViewModel), null, new SearchContinuation(filterViewModel, newIndex, null, 0), 3);
+                    coroutines.Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(filterViewModel), null, new PageLoadJob(filterViewModel, newIndex, null, 0), 3);
                 }
                 return core.Unit.INSTANCE;
         }

@@ -43,7 +43,7 @@ public final class FavoritesViewModel extends androidx.lifecycle.N_2 {
         this.seasonState = R.b_2.t(loading);
         // The favourite flag starts true only if a stored series favourite has an id equal to
         // seriesId.
-        List card = c.store.getSeriesFavorites();
+        List card = c.favoriteStore.getSeriesFavorites();
         boolean z = false;
         if (!card.isEmpty()) {
             Iterator it = card.iterator();
@@ -94,8 +94,8 @@ public final class FavoritesViewModel extends androidx.lifecycle.N_2 {
             if (loadSuccess != null) {
                 SeriesDetail seriesInfo = (SeriesDetail) loadSuccess.data;
                 if (seriesInfo != null) {
-                    FavoritesStore store = container.store;
-                    MediaCard current = K4.l_2.u(seriesInfo.info);
+                    FavoritesStore store = container.favoriteStore;
+                    MediaCard current = seriesInfo.summary.toMediaCard();
                     R.l0_2 favorite = this.favorite;
                     boolean wasFavorite = (Boolean) favorite.getValue();
                     boolean z2 = !wasFavorite;
@@ -121,7 +121,7 @@ public final class FavoritesViewModel extends androidx.lifecycle.N_2 {
                         i++;
                         MediaCard current4 = (MediaCard) obj;
                         JSONObject put = new JSONObject().put("id", current4.id).put("title", current4.title);
-                        String str = current4.poster;
+                        String str = current4.posterPath;
                         // A null poster is stored as "". The imdb and seasons keys are left out
                         // entirely when null.
                         if (str == null) {

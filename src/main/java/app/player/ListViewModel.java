@@ -41,7 +41,7 @@ public final class ListViewModel extends androidx.lifecycle.N_2 {
      * loadingState is not touched here.
      */
     public final void refresh() {
-        List list = this.appContext.preferences.loadList();
+        List list = this.appContext.favoriteStore.getSeriesFavorites();
         this.results.setValue(list);
         m4.y_2.t(androidx.lifecycle.I_2.g(this), null, new ListLoadJob(this, null, 1), 3);
     }

@@ -32,7 +32,7 @@ public final class LiveListViewModel extends androidx.lifecycle.N_2 {
 
     public final void toggleFavorite(Channel channel, c4.c_2 onDone) {
         AppContainer container = this.container;
-        b0.t_2 map = (b0.t_2) container.favorites.k;
+        b0.t_2 map = (b0.t_2) container.favoriteStore.overrides;
         int id = channel.channelId;
 
         Boolean stored = (Boolean) map.get(id);
@@ -41,7 +41,7 @@ public final class LiveListViewModel extends androidx.lifecycle.N_2 {
         // value, not the new one.
         boolean favorite = stored != null ? stored.booleanValue() : channel.favorite;
 
-        ((b0.t_2) container.favorites.k).put(id, !favorite);
+        ((b0.t_2) container.favoriteStore.overrides).put(id, !favorite);
         m4.y_2.t(androidx.lifecycle.I_2.g(this), null, new LoadingIndicatorTask(this, channel, favorite, onDone, null, 1), 3);
     }
 }

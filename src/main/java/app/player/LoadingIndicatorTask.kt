@@ -4,8 +4,28 @@ import androidx.compose.runtime.MutableState
 import app.data.Channel
 import app.data.FailureException
 import app.data.MediaCard
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+
+/**
+ * A channel favourite toggle launched from Java, after the view model has flipped the stored
+ * override: 2 for the player's ChannelListViewModel, 1 for the list's LiveListViewModel.
+ */
+class LoadingIndicatorTask(
+    private val viewModel: Any,
+    private val channel: Channel,
+    private val isFavorite: Boolean,
+    private val onError: Function1<String, *>,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val report: (String) -> Unit = { onError.invoke(it) }
+        if (kind == 2) toggleChannelFavorite(viewModel as ChannelListViewModel, channel, isFavorite, report).invoke(scope)
+        else toggleFavorite(viewModel as LiveListViewModel, channel, isFavorite, report).invoke(scope)
+    }
+}
 
 /** Hides the loading overlay and shows it again after 900 ms when the card has a description. */
 internal fun loadingIndicatorTask(
@@ -28,7 +48,7 @@ internal fun loadingIndicatorTask(
  * isFavorite back to the store and reports the message, or an empty string when there is none.
  */
 internal fun toggleChannelFavorite(
-    viewModel: ChannelsViewModel,
+    viewModel: ChannelListViewModel,
     channel: Channel,
     isFavorite: Boolean,
     onError: (String) -> Unit
@@ -40,7 +60,7 @@ internal fun toggleChannelFavorite(
         container.repository.toggleChannelFavorite(channelId)
     } catch (e: FailureException) {
         // Restore the previous state when the request fails
-        container.favoritesStore.channelFavorites[channelId] = isFavorite
+        container.favoriteStore.overrides[channelId] = isFavorite
         onError(e.message.orEmpty())
     }
 }
@@ -49,7 +69,7 @@ internal fun toggleChannelFavorite(
  * Same as toggleChannelFavorite, for the channel guide.
  */
 internal fun toggleFavorite(
-    viewModel: ChannelGuideViewModel,
+    viewModel: LiveListViewModel,
     channel: Channel,
     isFavorite: Boolean,
     onError: (String) -> Unit
@@ -59,7 +79,7 @@ internal fun toggleFavorite(
         container.repository.toggleChannelFavorite(channel.channelId)
     } catch (e: FailureException) {
         // Restore the previous state when the request fails
-        container.favoritesStore.channelFavorites[channel.channelId] = isFavorite
+        container.favoriteStore.overrides[channel.channelId] = isFavorite
         onError(e.message.orEmpty())
     }
 }

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import app.core.AppContainer;
 import app.data.EpisodeInfo;
-import app.playback.FetchSuspendLambda;
+import app.playback.UpdateCoroutine;
 import app.ui.PlayerComposables;
-import app.update.UpdateAsset;
+import app.update.UpdateAvailable;
 import app.update.UpdateInfo;
 import app.update.UpdateManager;
 
@@ -36,22 +36,22 @@ public final class PlayerTaskRunner implements c4.a_2 {
                 PlayerComposables.loadEpisode((AppContainer) this.subject, (Context) this.receiver, (EpisodeInfo) this.holder, (kotlinx.coroutines.CoroutineScope) this.scope);
                 break;
             case 1: {
-                UpdateInfo updateInfo = (UpdateInfo) this.subject;
+                UpdateAvailable updateInfo = (UpdateAvailable) this.subject;
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 UpdateManager updateManager = (UpdateManager) this.receiver;
                 R.d0_2 state = (R.d0_2) this.holder;
-                // Variant 1 reads the asset from UpdateInfo, while variant 2 receives the asset
-                // directly. Otherwise they do the same thing.
-                UpdateAsset asset = updateInfo.asset;
+                // Variant 1 reads the update from an UpdateAvailable state, while variant 2 receives
+                // the UpdateInfo directly. Otherwise they do the same thing.
+                UpdateInfo asset = updateInfo.update;
                 // Stores the result of launching the fetch into state.
-                state.setValue(m4.y_2.t(coroutineScope, null, new FetchSuspendLambda(updateManager, asset, null, 19), 3));
+                state.setValue(m4.y_2.t(coroutineScope, null, new UpdateCoroutine(updateManager, asset, null, 19), 3));
                 break;
             }
             case 2: {
-                UpdateAsset updateAsset = (UpdateAsset) this.subject;
+                UpdateInfo updateAsset = (UpdateInfo) this.subject;
                 kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) this.scope;
                 UpdateManager updateManager2 = (UpdateManager) this.receiver;
-                ((R.d0_2) this.holder).setValue(m4.y_2.t(coroutineScope2, null, new FetchSuspendLambda(updateManager2, updateAsset, null, 19), 3));
+                ((R.d0_2) this.holder).setValue(m4.y_2.t(coroutineScope2, null, new UpdateCoroutine(updateManager2, updateAsset, null, 19), 3));
                 break;
             }
             case 3: {

@@ -488,7 +488,7 @@ public abstract class PlayerUi {
             boolean containerChanged = composer.h(container);
             Object clockEffect = composer.P();
             if (containerChanged || clockEffect == empty) {
-                clockEffect = new ClockTickEffect(container, now, null, 2);
+                clockEffect = new PeriodicRefreshContinuation(container, now, null, 2);
                 composer.m0(clockEffect);
             }
             c4.e_2 clockBlock = (c4.e_2) clockEffect;
@@ -755,7 +755,7 @@ public abstract class PlayerUi {
                 long detailsTime = now.g();
                 // A favoriteStore entry for the channel id wins over channel.favorite, even when
                 // that entry is false.
-                Boolean favoriteOverride = (Boolean) ((b0.t_2) container.favoriteStore.favorites).get(channel.getId());
+                Boolean favoriteOverride = (Boolean) ((b0.t_2) container.favoriteStore.overrides).get(channel.getId());
                 renderProgramDetails(channel, displayName, resolvedLogo, slot, detailsTime,
                         favoriteOverride != null ? favoriteOverride.booleanValue() : channel.favorite, readMutedFlag(infoVisible),
                         (String) numberInput.getValue(), (O3.i_2) errorInfo.getValue(), (String) statusText.getValue(), composer,
@@ -827,7 +827,7 @@ public abstract class PlayerUi {
                     }
                     composer.c0(-1248880494);
                     Channel loaded = (Channel) ((LoadSuccess) state).getData();
-                    Boolean favoriteOverride = (Boolean) ((b0.t_2) container.favoriteStore.favorites).get(loaded.getId());
+                    Boolean favoriteOverride = (Boolean) ((b0.t_2) container.favoriteStore.overrides).get(loaded.getId());
                     boolean favorite = favoriteOverride != null ? favoriteOverride.booleanValue() : loaded.favorite;
                     d0.i_2 centerVertically = d0.c_2.r;
                     float spacing = 10;
@@ -1226,7 +1226,7 @@ public abstract class PlayerUi {
             boolean scrollChanged = listChanged | indexBits == 256 | composer.f(listState);
             Object scrollEffect = composer.P();
             if (scrollChanged || scrollEffect == empty) {
-                ChannelListScrollEffect effect = new ChannelListScrollEffect(list, listState, highlightIndex, focusRequester,
+                ScrollToItemJob effect = new ScrollToItemJob(list, listState, highlightIndex, focusRequester,
                         null);
                 composer.m0(effect);
                 scrollEffect = effect;

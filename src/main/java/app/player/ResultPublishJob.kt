@@ -3,18 +3,21 @@ package app.player
 import app.data.Failed
 import app.data.FailureException
 import app.data.LoadSuccess
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class ResultPublishJob(
+/** Loads one season of the series-detail view model; launched from Java by FavoritesViewModel.loadSeason. */
+class SeasonLoader(
     private val viewModel: FavoritesViewModel,
     private val seasonId: Int,
     private val silent: Boolean,
-) {
-    suspend fun run(scope: CoroutineScope) {
-        val state = viewModel.seasonsState
-        val store = viewModel.store
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val state = viewModel.seasonState
+        val store = viewModel.season
         try {
-            val data = viewModel.repository.loadSeason(seasonId)
+            val data = viewModel.container.repository.loadSeason(seasonId)
             // Only publish if the season is still the selected one
             if (store.g() == seasonId) {
                 state.value = LoadSuccess(data)

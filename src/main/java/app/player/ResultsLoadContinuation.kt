@@ -1,11 +1,14 @@
 package app.player
 
 import app.data.FailureException
+import app.data.MovieSummary
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
-internal class ResultsLoadContinuation(private val caseIndex: Int, private val viewModel: PlayerViewModel) {
-    suspend fun invoke(owner: CoroutineScope) {
+/** The home lists' loads, launched from Java: 0 loads the rows, 1 the favourite movies and channels. */
+class ListLoadJob(private val viewModel: ListViewModel, completion: Continuation<*>?, private val caseIndex: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(owner: CoroutineScope) {
         when (caseIndex) {
             0 -> loadGenres(owner)
             else -> loadSections()
@@ -40,13 +43,13 @@ internal class ResultsLoadContinuation(private val caseIndex: Int, private val v
         // Each load fails on its own; a failure is dropped silently.
         runCatching {
             val categories = appContext.repository.searchFavorites("")
-            viewModel.categories.value = categories.items.map { it.toMediaCard() }
+            viewModel.categories.value = categories.items.map { (it as MovieSummary).toMediaCard() }
         }
         runCatching {
-            val channels = appContext.repository.loadEpgs()
+            val channels = appContext.repository.loadItems()
             // A stored override wins over the channel's own favorite flag.
             viewModel.sections.value = channels.filter {
-                viewModel.appContext.preferences.favoriteOverrides[it.id] ?: it.favorite
+                viewModel.appContext.favoriteStore.overrides[it.channelId] ?: it.favorite
             }
         }
     }

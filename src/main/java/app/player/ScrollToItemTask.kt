@@ -2,6 +2,7 @@ package app.player
 
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.ui.focus.FocusRequester
+import app.data.MediaCard
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -14,8 +15,8 @@ internal fun scrollToItemTask(
 ): suspend CoroutineScope.() -> Unit = {
     val selectedState = viewModel.selectedState
     val lastItemId = selectedState.value
-    if (animate && lastItemId != null && viewModel.items.isNotEmpty()) {
-        val itemIndex = viewModel.items.indexOfFirst { it.id == lastItemId }
+    if (animate && lastItemId != null && viewModel.getItems().isNotEmpty()) {
+        val itemIndex = viewModel.getItems().indexOfFirst { (it as MediaCard).id == lastItemId }
         if (itemIndex >= 0) {
             // The scroll target is one past the match, e.g. an item at index 2 scrolls to index 3.
             listState.animateScrollToItem(itemIndex + 1)

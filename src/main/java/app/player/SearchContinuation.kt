@@ -1,43 +1,44 @@
 package app.player
 
 import app.data.FailureException
+import app.data.MediaCard
+import app.data.MovieSummary
 import app.data.Page
-import app.layout.SearchHost
-import app.mapping.asMediaCard
+import app.data.SeriesSummary
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-internal class SearchContinuation(
-    private val caseIndex: Int,
-    private val receiver: Any,
+/** The browse grid's loads, launched from Java: 0 searches the favourites, 1 loads the next page. */
+class PageLoadJob(
+    private val receiver: FilterViewModel,
     private val revision: Int,
-) {
-    suspend fun invoke(scope: CoroutineScope) {
+    completion: Continuation<*>?,
+    private val caseIndex: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (caseIndex) {
-            0 -> searchCards(receiver as SearchState)
-            1 -> searchPage(receiver as SearchState)
-            else -> {
-                val host = receiver as SearchHost
-                host.refresher.refresh(revision)
-            }
+            0 -> searchCards(receiver)
+            else -> searchPage(receiver)
         }
     }
 
-    private suspend fun searchCards(state: SearchState) {
+    private suspend fun searchCards(state: FilterViewModel) {
         val appContext = state.appContext
         // Only the latest request may touch the state; older ones are discarded.
         try {
+            // Movie favourites are kept by the server; series favourites only in the app's store.
             var cards = when (state.kind) {
-                SearchKind.MOVIE -> appContext.library.allMovies().filter {
-                    it.title.startsWith(state.query(), ignoreCase = true)
+                ContentKind.Series -> appContext.favoriteStore.getSeriesFavorites().filterIsInstance<MediaCard>().filter {
+                    it.title.startsWith(state.query, ignoreCase = true)
                 }
-                SearchKind.FAVORITE -> appContext.repository.searchFavorites(state.query()).items.map { it.toMediaCard() }
+                ContentKind.Movies -> appContext.repository.searchFavorites(state.query).items.map { (it as MovieSummary).toMediaCard() }
             }
             // Checked after the fetch and before any state write, so a superseded request leaves
             // the items untouched.
-            if (revision != state.requestId) return
+            if (revision != state.requestSequence) return
             // A null year keeps every card.
-            cards = cards.filter { state.selectedYear() == null || it.year == state.selectedYear() }
-            cards = when (state.order()) {
+            cards = cards.filter { state.page == null || it.year == state.page }
+            cards = when (state.order) {
                 "rating" -> cards.sortedWith(ItemComparator(0))
                 "year" -> cards.sortedWith(ItemComparator(1))
                 else -> cards
@@ -45,53 +46,60 @@ internal class SearchContinuation(
             state.items.value = cards
             // The whole result counts as one page, so index and limit are both 1 and the counter
             // equals the list size.
+            state.requestCount = 1
             state.pageIndex = 1
-            state.pageLimit = 1
-            state.pageCounter.value = state.items().size
+            state.pageCounter.intValue = state.getItems().size
         } catch (e: FailureException) {
-            if (revision == state.requestId) state.showError(e)
+            if (revision == state.requestSequence) state.setError(e)
         } finally {
             // A stale request must not clear the loading flag that a newer request set.
-            if (revision == state.requestId) state.setLoading(false)
+            if (revision == state.requestSequence) state.setLoading(false)
         }
     }
 
-    private suspend fun searchPage(state: SearchState) {
+    private suspend fun searchPage(state: FilterViewModel) {
         val appContext = state.appContext
         try {
             val page = when (state.kind) {
-                SearchKind.MOVIE -> {
-                    // Asks for the page after pageIndex, e.g. page 3 when pageIndex is 2.
+                ContentKind.Movies -> {
+                    // Asks for the page after requestCount, e.g. page 3 when requestCount is 2.
                     val moviePage = appContext.repository.fetchMoviesPage(
-                        state.pageIndex + 1,
-                        state.query(),
-                        state.genre(),
-                        state.order(),
+                        state.requestCount + 1,
+                        PAGE_SIZE,
+                        state.query,
+                        state.sort,
+                        state.order,
+                        state.page,
                     )
-                    Page(moviePage.items.map { it.asMediaCard() }, moviePage.page, moviePage.pages, moviePage.total)
+                    Page(ArrayList(moviePage.items.map { (it as MovieSummary).toMediaCard() }), moviePage.page, moviePage.pages, moviePage.total)
                 }
-                SearchKind.FAVORITE -> {
+                ContentKind.Series -> {
                     val seriesPage = appContext.repository.fetchSeriesPage(
-                        state.pageIndex + 1,
-                        state.query(),
-                        state.genre(),
-                        state.order(),
-                        state.selectedYear(),
+                        state.requestCount + 1,
+                        PAGE_SIZE,
+                        state.query,
+                        state.sort,
+                        state.order,
                     )
-                    Page(seriesPage.items.map { it.toMediaCard() }, seriesPage.page, seriesPage.pages, seriesPage.total)
+                    Page(ArrayList(seriesPage.items.map { (it as SeriesSummary).toMediaCard() }), seriesPage.page, seriesPage.pages, seriesPage.total)
                 }
             }
-            if (revision != state.requestId) return
+            if (revision != state.requestSequence) return
             // Paging state comes from the response, not from the requested index.
-            state.pageIndex = page.page
-            state.pageLimit = page.pages
-            state.pageCounter.value = page.total
+            state.requestCount = page.page
+            state.pageIndex = page.pages
+            state.pageCounter.intValue = page.total
             // Appends to the cards already loaded rather than replacing them.
-            state.items.value = state.items() + page.items
+            state.items.value = state.getItems() + page.items
         } catch (e: FailureException) {
-            if (revision == state.requestId) state.showError(e)
+            if (revision == state.requestSequence) state.setError(e)
         } finally {
-            if (revision == state.requestId) state.setLoading(false)
+            if (revision == state.requestSequence) state.setLoading(false)
         }
+    }
+
+    private companion object {
+        /** Cards asked for per page (the API's default). */
+        const val PAGE_SIZE = 24
     }
 }

@@ -24,22 +24,22 @@ public final class SeasonSelectAction implements c4.a_2 {
             case 0:
                 int id = this.season.id;
                 FavoritesViewModel viewModel = this.viewModel;
-                R.i0_2 store = viewModel.store;
+                R.i0_2 store = viewModel.season;
                 // Both kinds do the same thing. Work is skipped only when id already equals
                 // store.g() and the seasons are a LoadSuccess, so picking the same season again
                 // after a failed load retries it.
-                if (id != store.g() || !(viewModel.currentSeasons() instanceof LoadSuccess)) {
+                if (id != store.g() || !(viewModel.seasonResult() instanceof LoadSuccess)) {
                     store.h(id);
-                    viewModel.loadSeasons(id, false);
+                    viewModel.loadSeason(id, false);
                 }
                 return O3.z_2.a;
             default:
                 int id2 = this.season.id;
                 FavoritesViewModel viewModel2 = this.viewModel;
-                R.i0_2 store2 = viewModel2.store;
-                if (id2 != store2.g() || !(viewModel2.currentSeasons() instanceof LoadSuccess)) {
+                R.i0_2 store2 = viewModel2.season;
+                if (id2 != store2.g() || !(viewModel2.seasonResult() instanceof LoadSuccess)) {
                     store2.h(id2);
-                    viewModel2.loadSeasons(id2, false);
+                    viewModel2.loadSeason(id2, false);
                 }
                 return O3.z_2.a;
         }

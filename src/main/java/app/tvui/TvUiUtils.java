@@ -24,18 +24,18 @@ import K0.m_2;
 import K0.n_2;
 import K0.u_2;
 
-import K3.ButtonContent;
-import K3.Destination;
-import K3.SettingsAction;
-import K3.TabFocusEffect;
+import app.nav.ButtonContent;
+import app.nav.MainTab;
+import app.nav.SwitchTabReference;
+import app.nav.TabFocusEffect;
 
-import L3.NavRestoreCallback;
-import L3.ListBuilderLambda;
-import L3.ClearSelectionAction;
-import L3.GridContent;
-import L3.ScaffoldContent;
-import L3.ChipItem;
-import L3.MenuContent;
+import app.player.NavRestoreCallback;
+import app.player.ListBuilderLambda;
+import app.player.ClearSelectionAction;
+import app.player.GridContent;
+import app.player.ScaffoldContent;
+import app.player.ChipItem;
+import app.player.MenuContent;
 
 import N0.K_2;
 import N0.g_2;
@@ -958,11 +958,11 @@ public abstract class TvUiUtils {
     }
 
     public static final r applyDefaultFocus(r $this$defaultFocus) {
-        return d0.a_2.a($this$defaultFocus, M3.DefaultFocusModifier.INSTANCE);
+        return d0.a_2.a($this$defaultFocus, ui.FocusModifier.instance);
     }
 
     public static r applyRingModifier(r $this$tvRing, A.d_2 shape, float padding, c4.a_2 onClick) {
-        return d0.a_2.a($this$tvRing, new M3.RingClickModifier(shape, padding, onClick));
+        return d0.a_2.a($this$tvRing, new ui.PaintedClickableModifier(shape, padding, onClick));
     }
 
     /**
@@ -976,7 +976,7 @@ public abstract class TvUiUtils {
         }
         float padding = (float) 2.5;
         float strokeWidth = (i & 0x10) != 0 ? 0.0F : focusRingStrokeWidth;
-        return d0.a_2.a($this$tvRing, new M3.FocusRingModifier(focusRingPadding, strokeWidth, shape, padding));
+        return d0.a_2.a($this$tvRing, new ui.FocusBorderModifier(focusRingPadding, strokeWidth, shape, padding));
     }
 
     public static final void setFlag(d0_2 state, boolean value) {
@@ -1216,7 +1216,7 @@ public abstract class TvUiUtils {
             d0_2 startHandled = (d0_2) cachedStartState;
             composer.q(false);
             String accountKey = accounts.I().g;
-            String homeRoute = ((Boolean) composer.j(M3.TvMode.LocalIsTv)).booleanValue() ? "home" : "series";
+            String homeRoute = ((Boolean) composer.j(ui.TvModeChecker.localTvMode)).booleanValue() ? "home" : "series";
             composer.c0(-1746271574);
             boolean startChanged = composer.h(container) | composer.h(navController);
             Object cachedStartEffect = composer.P();
@@ -1228,11 +1228,11 @@ public abstract class TvUiUtils {
             c4.e_2 startBlock = (c4.e_2) cachedStartEffect;
             composer.q(false);
             R.b_2.f(composer, startBlock, z_2.a);
-            V3.b_2 destinations = Destination.ENTRIES;
+            V3.b_2 destinations = MainTab.entries;
             ArrayList routes = new ArrayList<>(P3.m_2.j0(destinations, 10));
             q_2 routeIterator = new q_2(4, destinations);
             while (routeIterator.hasNext()) {
-                routes.add(((Destination) routeIterator.next()).route);
+                routes.add(((MainTab) routeIterator.next()).route);
             }
             p4.z_2 backStackFlow = navController.b.z;
             S2.j_2 backStackEntry = (S2.j_2) R.b_2.k(new p4.t_2(backStackFlow), null, null, composer, 48, 2).getValue();
@@ -1247,16 +1247,16 @@ public abstract class TvUiUtils {
             // other route. A null value turns off the rail, the bottom bar and both TV back
             // handlers below.
             Object matched = null;
-            q_2 destinationIterator = new q_2(4, Destination.ENTRIES);
+            q_2 destinationIterator = new q_2(4, MainTab.entries);
             while (destinationIterator.hasNext()) {
                 Object next = destinationIterator.next();
-                if (((Destination) next).route.equals(currentRoute)) {
+                if (((MainTab) next).route.equals(currentRoute)) {
                     matched = next;
                     break;
                 }
             }
-            Destination current = (Destination) matched;
-            Boolean isTvBoxed = (Boolean) composer.j(M3.TvMode.LocalIsTv);
+            MainTab current = (MainTab) matched;
+            Boolean isTvBoxed = (Boolean) composer.j(ui.TvModeChecker.localTvMode);
             boolean isTv = isTvBoxed;
             composer.c0(1849434622);
             Object cachedFocusRequester = composer.P();
@@ -1310,7 +1310,7 @@ public abstract class TvUiUtils {
             composer.q(false);
             composer.c0(-694383266);
             if ((Boolean) showExitDialog.getValue()) {
-                long dialogColor = K3.AppColors.surface;
+                long dialogColor = app.nav.AppColors.cardColor;
                 composer.c0(5004770);
                 Object cachedDismiss = composer.P();
                 if (cachedDismiss == empty) {
@@ -1320,7 +1320,7 @@ public abstract class TvUiUtils {
                 c4.a_2 onDismiss = (c4.a_2) cachedDismiss;
                 composer.q(false);
                 O.d0_2.a(onDismiss, Z.j_2.d(4271179, new G.p_2(1, activityContext, showExitDialog), composer), null,
-                        Z.j_2.d(1355656397, new ButtonContent(showExitDialog, 0), composer), K3.ExitDialog.title, null,
+                        Z.j_2.d(1355656397, new ButtonContent(showExitDialog, 0), composer), app.nav.ExitDialog.title, null,
                         null, dialogColor, 0L, 0L, 0L, 0.0F, null, composer, 199734, 16084);
             }
             Object cachedFocusDone = D0.P_2.f(1849434622, composer, false);
@@ -1343,7 +1343,7 @@ public abstract class TvUiUtils {
             c4.e_2 focusBlock = (c4.e_2) cachedFocusEffect;
             composer.q(false);
             R.b_2.g(isTvBoxed, hasDestination, focusBlock, composer);
-            long background = K3.AppColors.background;
+            long background = app.nav.AppColors.background;
             k0.C_2 rectangle = k0.D_2.a;
             r rootModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.c, background, rectangle);
             u.q_2 rowPolicy = u.p_2.a(u.h_2.c, d0.c_2.t, composer, 0);
@@ -1373,7 +1373,7 @@ public abstract class TvUiUtils {
                 boolean navChanged = composer.h(navController);
                 Object cachedSelect = composer.P();
                 if (navChanged || cachedSelect == empty) {
-                    cachedSelect = new SettingsAction(navController, 0);
+                    cachedSelect = new SwitchTabReference(navController, 0);
                     composer.m0(cachedSelect);
                 }
                 d4.g_2 selectReference = (d4.g_2) cachedSelect;
@@ -1383,7 +1383,7 @@ public abstract class TvUiUtils {
                 boolean navChanged2 = composer.h(navController);
                 Object cachedRailBack = composer.P();
                 if (navChanged2 || cachedRailBack == empty) {
-                    cachedRailBack = new K3.RailBackAction(navController, 0);
+                    cachedRailBack = new app.nav.SettingsAction(navController, 0);
                     composer.m0(cachedRailBack);
                 }
                 c4.a_2 onRailBack = (c4.a_2) cachedRailBack;
@@ -1394,7 +1394,7 @@ public abstract class TvUiUtils {
                 }
                 c4.c_2 onFocusChange = (c4.c_2) cachedFocusChange;
                 composer.q(false);
-                u0.c_2.e(current, onSelect, onRailBack, focusRequester, onFocusChange, composer, 27648);
+                app.util.MiscUtils.TopNavigationBar(current, onSelect, onRailBack, focusRequester, onFocusChange, composer, 27648);
             }
             composer.q(false);
             if (!(1.0F > 0.0)) {
@@ -1475,12 +1475,12 @@ public abstract class TvUiUtils {
                 boolean navChanged = composer.h(navController);
                 Object cachedSelect = composer.P();
                 if (navChanged || cachedSelect == empty) {
-                    cachedSelect = new SettingsAction(navController, 1);
+                    cachedSelect = new SwitchTabReference(navController, 1);
                     composer.m0(cachedSelect);
                 }
                 d4.g_2 selectReference = (d4.g_2) cachedSelect;
                 composer.q(false);
-                K3.BottomNavigation.Bar(current, (c4.c_2) selectReference, composer, 0);
+                app.nav.BottomNavigation.Bar(current, (c4.c_2) selectReference, composer, 0);
             }
             composer.q(false);
             composer.q(true);
@@ -1519,16 +1519,16 @@ public abstract class TvUiUtils {
             if (messageDefault != 0) {
                 text = null;
             }
-            long dialogColor = K3.AppColors.surface;
+            long dialogColor = app.nav.AppColors.cardColor;
             O.d0_2.a(onDismiss, Z.j_2.d(-1522901390, new ScaffoldContent(onConfirm, 0), composer), null,
                     Z.j_2.d(-2067773964, new ScaffoldContent(onDismiss, 1), composer),
-                    Z.j_2.d(1682320758, new L3.DialogText(text, 0), composer),
-                    Z.j_2.d(1409884471, new L3.DialogText(title, 1), composer), null, dialogColor, 0L, 0L, 0L, 0.0F,
+                    Z.j_2.d(1682320758, new app.player.DialogText(text, 0), composer),
+                    Z.j_2.d(1409884471, new app.player.DialogText(title, 1), composer), null, dialogColor, 0L, 0L, 0L, 0.0F,
                     null, composer, 1772598, 16020);
         }
         w0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new L3.ConfirmDialogRestart(title, onConfirm, onDismiss, text, changed, defaults);
+            scope.d = new app.player.ConfirmDialogRestart(title, onConfirm, onDismiss, text, changed, defaults);
         }
     }
 
@@ -1541,7 +1541,7 @@ public abstract class TvUiUtils {
         if ((dirty2 & 0x12493) == 74898 && composer.E()) {
             composer.X();
         } else {
-            app.core.AppContainer container = (app.core.AppContainer) composer.j(K3.AppLocals.LocalAppContainer);
+            app.core.AppContainer container = (app.core.AppContainer) composer.j(app.nav.AppLocals.LocalAppContainer);
             composer.c0(1849434622);
             Object cachedMenuState = composer.P();
             X_2 empty = R.n_2.a;
@@ -1551,7 +1551,7 @@ public abstract class TvUiUtils {
             }
             d0_2 menuOpen = (d0_2) cachedMenuState;
             composer.q(false);
-            boolean isTv = (Boolean) composer.j(M3.TvMode.LocalIsTv);
+            boolean isTv = (Boolean) composer.j(ui.TvModeChecker.localTvMode);
             A.d_2 shape = A.e_2.a(14);
             d0.o_2 modifier = d0.o_2.b;
             r ringModifier = applyFocusRing(modifier, shape, 1.05F, 0.0F, 28);
@@ -1560,7 +1560,7 @@ public abstract class TvUiUtils {
             Object cachedKeyHandler = composer.P();
             // The key handler is rebuilt when isTv flips, since isTv is captured in it.
             if (tvChanged || cachedKeyHandler == empty) {
-                cachedKeyHandler = new L3.TvKeyHandler(menuOpen, isTv);
+                cachedKeyHandler = new app.player.TvKeyHandler(menuOpen, isTv);
                 composer.m0(cachedKeyHandler);
             }
             c4.c_2 onKeyEvent = (c4.c_2) cachedKeyHandler;
@@ -1609,13 +1609,13 @@ public abstract class TvUiUtils {
             // dirty2 << 3 & 0x70 moves title's change bits from the first parameter slot to the
             // second, matching title's place in PosterImage's arguments. Reordering either
             // signature means changing this shift.
-            K3.Components.PosterImage(container.catalog.images.imageUrl(posterPath), title,
+            app.nav.MaterialControlsKt.Heading(container.catalog.images.imageUrl(posterPath), title,
                     androidx.compose.foundation.layout.a_2.h(modifier, 1.0F), composer, dirty2 << 3 & 0x70 | 0x180);
             composer.c0(-1051926048);
             if (badge != null) {
                 // badge's bits sit in the third slot; >> 6 brings them to the first, where Badge
                 // takes it.
-                K3.Components.Badge(badge, K3.BadgeStyle.Cost, androidx.compose.foundation.layout.a_2.o(modifier, 6),
+                app.nav.MaterialControlsKt.Badge(badge, app.nav.BadgeKind.Cost, androidx.compose.foundation.layout.a_2.o(modifier, 6),
                         composer, dirty2 >> 6 & 0xe | 0x1b0, 0);
             }
             composer.q(false);
@@ -1643,7 +1643,7 @@ public abstract class TvUiUtils {
             // Off TV a more button opens the menu. On TV no button is drawn, and the key handler
             // is the only other holder of menuOpen.
             if (!isTv) {
-                q0.f_2 moreIcon = K3.AppIcons.more;
+                q0.f_2 moreIcon = app.nav.AppIcons.more;
                 String moreLabel = u0.c_2.K(2131492921, composer);
                 composer.c0(5004770);
                 Object cachedOpen = composer.P();
@@ -1654,7 +1654,7 @@ public abstract class TvUiUtils {
                 c4.a_2 openMenu = (c4.a_2) cachedOpen;
                 composer.q(false);
                 long scrimColor = k0.D_2.d(2566914048L);
-                K3.Components.IconAction(moreIcon, moreLabel, openMenu, null, 32, new k0.q_2(scrimColor), k0.q_2.c,
+                app.nav.MaterialControlsKt.IconButton(moreIcon, moreLabel, openMenu, null, 32, new k0.q_2(scrimColor), k0.q_2.c,
                         false, composer, 1794432, 136);
             }
             composer.q(false);
@@ -1667,8 +1667,8 @@ public abstract class TvUiUtils {
             }
             c4.a_2 closeMenu = (c4.a_2) cachedClose;
             composer.q(false);
-            O.m_2.a(menuVisible, closeMenu, null, 0L, null, null, null, K3.AppColors.menuBackground, 0.0F, 0.0F,
-                    Z.j_2.d(1417206244, new L3.CardMenu(1, menuContent, menuOpen), composer), composer, 48, 1916);
+            O.m_2.a(menuVisible, closeMenu, null, 0L, null, null, null, app.nav.AppColors.cardHighlight, 0.0F, 0.0F,
+                    Z.j_2.d(1417206244, new app.player.CardMenu(1, menuContent, menuOpen), composer), composer, 48, 1916);
             composer.q(true);
             composer.q(true);
             r fullWidth = androidx.compose.foundation.layout.a_2.h(modifier, 1.0F);
@@ -1682,13 +1682,13 @@ public abstract class TvUiUtils {
                     0.0F, 8);
             long subtitleSize = K4.l_2.Q(11);
             // subtitle's bits move from the fourth slot to the first with >> 9.
-            p0_2.b(subtitle, subtitleModifier, K3.AppColors.muted, subtitleSize, null, null, 0L, null, 0L, 2, false, 1, 0,
+            p0_2.b(subtitle, subtitleModifier, app.nav.AppColors.remotePlayback, subtitleSize, null, null, 0L, null, 0L, 2, false, 1, 0,
                     null, null, composer, dirty2 >> 9 & 0xe | 0x6000, 24960, 241640);
             composer.q(true);
         }
         w0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new L3.PosterCardRestart(title, posterPath, badge, subtitle, onClick, menuContent, changed);
+            scope.d = new app.player.PosterCardRestart(title, posterPath, badge, subtitle, onClick, menuContent, changed);
         }
     }
 
@@ -1715,7 +1715,7 @@ public abstract class TvUiUtils {
             if (posterDefault != 0) {
                 showPoster = true;
             }
-            app.core.AppContainer container = (app.core.AppContainer) composer.j(K3.AppLocals.LocalAppContainer);
+            app.core.AppContainer container = (app.core.AppContainer) composer.j(app.nav.AppLocals.LocalAppContainer);
             I3.MediaInfo media = item.media;
             long sizeBytes = item.sizeBytes;
             float progress = item.progress;
@@ -1765,7 +1765,7 @@ public abstract class TvUiUtils {
                 if (media == null || (posterTitle = media.title) == null) {
                     posterTitle = "";
                 }
-                K3.Components.PosterImage(posterUrl, posterTitle, androidx.compose.foundation.layout.a_2.A(modifier, 52),
+                app.nav.MaterialControlsKt.Heading(posterUrl, posterTitle, androidx.compose.foundation.layout.a_2.A(modifier, 52),
                         composer, 384);
                 composer.q(false);
             } else {
@@ -1773,7 +1773,7 @@ public abstract class TvUiUtils {
                 float circleSize = 34;
                 r circleModifier = androidx.compose.foundation.a_2.b(q3.g_2.t(androidx.compose.foundation.layout.a_2.j(
                         androidx.compose.foundation.layout.a_2.A(modifier, circleSize), circleSize), A.e_2.a),
-                        K3.AppColors.surface, rectangle);
+                        app.nav.AppColors.cardColor, rectangle);
                 S_2 circlePolicy = u.l_2.d(d0.c_2.l, false);
                 int compositeKey1 = Long.hashCode(composer.T);
                 r0_2 localMap1 = composer.l();
@@ -1792,7 +1792,7 @@ public abstract class TvUiUtils {
                 R.b_2.x(composer, setModifier, materialized1);
                 // Without media the circle shows 0.
                 String episodeText = String.valueOf(media != null ? media.episode : 0);
-                long episodeColor = K3.AppColors.muted;
+                long episodeColor = app.nav.AppColors.remotePlayback;
                 R0.k_2 bold = R0.k_2.m;
                 p0_2.b(episodeText, null, episodeColor, K4.l_2.Q(13), bold, null, 0L, null, 0L, 0, false, 0, 0, null,
                         null, composer, 1597440, 0, 262058);
@@ -1847,7 +1847,7 @@ public abstract class TvUiUtils {
                     }
                 }
                 p0_2.b(P3.l_2.x0(nonBlankParts, " \u00b7 ", null, null, null, 62),
-                        androidx.compose.foundation.layout.a_2.h(modifier, 1.0F), K3.AppColors.muted, K4.l_2.Q(12),
+                        androidx.compose.foundation.layout.a_2.h(modifier, 1.0F), app.nav.AppColors.remotePlayback, K4.l_2.Q(12),
                         null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 24624, 24960, 241640);
             }
             composer.q(false);
@@ -1884,7 +1884,7 @@ public abstract class TvUiUtils {
                 composer.q(false);
             }
             p0_2.b(status, androidx.compose.foundation.layout.a_2.h(modifier, 1.0F),
-                    item.isCompleted() ? K3.AppColors.success : item.isFailed() ? K3.AppColors.error : K3.AppColors.muted,
+                    item.isCompleted() ? app.nav.AppColors.success : item.isFailed() ? app.nav.AppColors.error : app.nav.AppColors.remotePlayback,
                     K4.l_2.Q(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24624, 0, 262120);
             composer.c0(1517915393);
             // The bar is hidden for completed and failed items. Its fill is progress / 100 clamped
@@ -1893,7 +1893,7 @@ public abstract class TvUiUtils {
             if (!item.isCompleted() && !item.isFailed()) {
                 r trackModifier = androidx.compose.foundation.a_2.b(q3.g_2.t(androidx.compose.foundation.layout.a_2.j(
                         androidx.compose.foundation.layout.a_2.h(modifier, 1.0F), barHeight), A.e_2.a(2)),
-                        K3.AppColors.track, rectangle);
+                        app.nav.AppColors.divider, rectangle);
                 S_2 trackPolicy = u.l_2.d(topStart, false);
                 int compositeKey2 = Long.hashCode(composer.T);
                 r0_2 localMap2 = composer.l();
@@ -1914,7 +1914,7 @@ public abstract class TvUiUtils {
                 R.b_2.x(composer, k_2.d, materialized2);
                 u.l_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(
                         androidx.compose.foundation.layout.a_2.h(modifier, coerceInFloat(progress / 100.0F, 0.02F, 1.0F)),
-                        barHeight), !item.isPaused() && !queued && !waiting ? K3.AppColors.accent : K3.AppColors.muted,
+                        barHeight), !item.isPaused() && !queued && !waiting ? app.nav.AppColors.accent : app.nav.AppColors.remotePlayback,
                         rectangle), composer, 0);
                 composer.q(true);
             }
@@ -1938,7 +1938,7 @@ public abstract class TvUiUtils {
                 D0.P_2.t(compositeKey2, composer, compositeKey2, setMenuCompositeKey);
             }
             R.b_2.x(composer, k_2.d, materialized2);
-            q0.f_2 moreIcon = K3.AppIcons.more;
+            q0.f_2 moreIcon = app.nav.AppIcons.more;
             String moreLabel = u0.c_2.K(2131492921, composer);
             composer.c0(5004770);
             Object cachedOpen = composer.P();
@@ -1948,7 +1948,7 @@ public abstract class TvUiUtils {
             }
             c4.a_2 openMenu = (c4.a_2) cachedOpen;
             composer.q(false);
-            K3.Components.IconAction(moreIcon, moreLabel, openMenu, null, 0, null, K3.AppColors.muted, false, composer,
+            app.nav.MaterialControlsKt.IconButton(moreIcon, moreLabel, openMenu, null, 0, null, app.nav.AppColors.remotePlayback, false, composer,
                     384, 184);
             boolean menuVisible = (Boolean) menuOpen.getValue();
             composer.c0(5004770);
@@ -1959,7 +1959,7 @@ public abstract class TvUiUtils {
             }
             c4.a_2 closeMenu = (c4.a_2) cachedClose;
             composer.q(false);
-            O.m_2.a(menuVisible, closeMenu, null, 0L, null, null, null, K3.AppColors.menuBackground, 0.0F, 0.0F,
+            O.m_2.a(menuVisible, closeMenu, null, 0L, null, null, null, app.nav.AppColors.cardHighlight, 0.0F, 0.0F,
                     Z.j_2.d(-482076425, new MenuContent(item, onClick, container, onDelete, menuOpen), composer),
                     composer, 48, 1916);
             composer.q(true);
@@ -1967,7 +1967,7 @@ public abstract class TvUiUtils {
         }
         w0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new L3.DownloadRowRestart(item, queued, waiting, onClick, onDelete, showPoster, changed, defaults);
+            scope.d = new app.player.DownloadRowRestart(item, queued, waiting, onClick, onDelete, showPoster, changed, defaults);
         }
     }
 
@@ -1980,7 +1980,7 @@ public abstract class TvUiUtils {
         int dirty = changed | (composer.d(seriesId) ? 4 : 2) | (composer.h(onBack) ? 32 : 16)
                 | (composer.h(onPlay) ? 256 : 128);
         if ((dirty & 0x93) != 146 || !composer.E()) {
-            app.core.AppContainer container = (app.core.AppContainer) composer.j(K3.AppLocals.LocalAppContainer);
+            app.core.AppContainer container = (app.core.AppContainer) composer.j(app.nav.AppLocals.LocalAppContainer);
             I3.DownloadRepository downloads = container.downloads;
             W0_2 itemsState = R.b_2.l(downloads.items, composer);
             d0_2 queueState = R.b_2.l(downloads.queue, composer);
@@ -2029,7 +2029,7 @@ public abstract class TvUiUtils {
             }
             // Seasons are made distinct in first-seen order, then sorted with
             // DownloadComparator(2); null seasons are left out.
-            List seasonList = P3.l_2.G0(P3.l_2.K0(new LinkedHashSet<>(seasons)), new L3.DownloadComparator(2));
+            List seasonList = P3.l_2.G0(P3.l_2.K0(new LinkedHashSet<>(seasons)), new app.player.DownloadComparator(2));
             Object[] inputs = new Object[0];
             composer.c0(1849434622);
             Object cachedInit = composer.P();
@@ -2068,10 +2068,10 @@ public abstract class TvUiUtils {
                     seasonEpisodes.add(episode);
                 }
             }
-            List sortedEpisodes = P3.l_2.G0(seasonEpisodes, new L3.DownloadComparator(3));
-            boolean isTv = (Boolean) composer.j(M3.TvMode.LocalIsTv);
-            float horizontalPadding = isTv ? M3.TvDimens.horizontalPadding : 16;
-            long background = K3.AppColors.background;
+            List sortedEpisodes = P3.l_2.G0(seasonEpisodes, new app.player.DownloadComparator(3));
+            boolean isTv = (Boolean) composer.j(ui.TvModeChecker.localTvMode);
+            float horizontalPadding = isTv ? ui.Dimensions.screenPadding : 16;
+            long background = app.nav.AppColors.background;
             k0.C_2 rectangle = k0.D_2.a;
             r rootModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.c, background, rectangle);
             d0.o_2 modifier = d0.o_2.b;
@@ -2097,7 +2097,7 @@ public abstract class TvUiUtils {
             if (!isTv) {
                 composer.c0(650078312);
                 // dirty & 0x70 keeps onBack's bits in the second slot, where TopBar also takes it.
-                K3.Components.TopBar(seriesTitle, onBack, null, composer, dirty & 0x70, 4);
+                app.nav.MaterialControlsKt.TopBar(seriesTitle, onBack, null, composer, dirty & 0x70, 4);
                 composer.q(false);
             } else {
                 composer.c0(650079370);
@@ -2194,7 +2194,7 @@ public abstract class TvUiUtils {
         if ((dirty & 0x93) == 146 && composer.E()) {
             composer.X();
         } else {
-            app.core.AppContainer container = (app.core.AppContainer) composer.j(K3.AppLocals.LocalAppContainer);
+            app.core.AppContainer container = (app.core.AppContainer) composer.j(app.nav.AppLocals.LocalAppContainer);
             I3.DownloadRepository downloads = container.downloads;
             W0_2 itemsState = R.b_2.l(downloads.items, composer);
             d0_2 queueState = R.b_2.l(downloads.queue, composer);
@@ -2238,7 +2238,7 @@ public abstract class TvUiUtils {
                     }
                 }
             }
-            List activeSorted = P3.l_2.G0(active, new L3.DownloadComparator(4));
+            List activeSorted = P3.l_2.G0(active, new app.player.DownloadComparator(4));
             ArrayList completedEpisodes = new ArrayList<>();
             for (Object candidate : items) {
                 I3.DownloadItem item = (I3.DownloadItem) candidate;
@@ -2303,7 +2303,7 @@ public abstract class TvUiUtils {
                 }
                 seriesChips.add(new ChipItem(id, seriesTitle, posterPath, group));
             }
-            List seriesSorted = P3.l_2.G0(seriesChips, new L3.DownloadComparator(5));
+            List seriesSorted = P3.l_2.G0(seriesChips, new app.player.DownloadComparator(5));
             ArrayList completedMovies = new ArrayList<>();
             for (Object candidate : items) {
                 I3.DownloadItem item = (I3.DownloadItem) candidate;
@@ -2314,15 +2314,15 @@ public abstract class TvUiUtils {
                     }
                 }
             }
-            List moviesSorted = P3.l_2.G0(completedMovies, new L3.DownloadComparator(6));
+            List moviesSorted = P3.l_2.G0(completedMovies, new app.player.DownloadComparator(6));
             // The total counts every item, active and failed ones included, not only completed
             // files.
             long totalBytes = 0L;
             for (Object candidate : items) {
                 totalBytes += ((I3.DownloadItem) candidate).sizeBytes;
             }
-            boolean isTv = (Boolean) composer.j(M3.TvMode.LocalIsTv);
-            long background = K3.AppColors.background;
+            boolean isTv = (Boolean) composer.j(ui.TvModeChecker.localTvMode);
+            long background = app.nav.AppColors.background;
             k0.C_2 rectangle = k0.D_2.a;
             r rootModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.c, background, rectangle);
             r modifier = d0.o_2.b;
@@ -2347,8 +2347,8 @@ public abstract class TvUiUtils {
             R.b_2.x(composer, k_2.d, materialized);
             composer.c0(1298736669);
             if (!isTv) {
-                K3.Components.TopBar(u0.c_2.K(2131492938, composer), null,
-                        Z.j_2.d(1523778501, new L3.SettingsButton(onSettings, 1), composer), composer, 384, 2);
+                app.nav.MaterialControlsKt.TopBar(u0.c_2.K(2131492938, composer), null,
+                        Z.j_2.d(1523778501, new app.player.SettingsButton(onSettings, 1), composer), composer, 384, 2);
             }
             composer.q(false);
             x.a_2 columns = new x.a_2(isTv ? 120 : 130);
@@ -2358,7 +2358,7 @@ public abstract class TvUiUtils {
             r gridModifier = androidx.compose.foundation.layout.a_2.h(new LayoutWeightElement(1.0F, true), 1.0F);
             Q_2 gridPadding;
             if (isTv) {
-                float tvPadding = M3.TvDimens.horizontalPadding;
+                float tvPadding = ui.Dimensions.screenPadding;
                 gridPadding = new Q_2(tvPadding, 14, tvPadding, 24);
             } else {
                 float phonePadding = 12;

@@ -1,10 +1,12 @@
 package app.update
 
 import android.content.Context
+import android.content.Intent
 import android.content.SharedPreferences
 import app.data.ActionContinuation
 import app.playback.AppSettings
 import app.tasks.FetchUpdateTask
+import java.io.File
 import java.util.concurrent.CancellationException
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
@@ -14,10 +16,11 @@ import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
 
 class UpdateManager(
-    private val context: Context,
-    private val settings: AppSettings,
+    @JvmField val context: Context,
+    @JvmField val settings: AppSettings,
 ) {
-    private val state = MutableStateFlow<UpdateState>(Idle)
+    @JvmField val state = MutableStateFlow<UpdateState>(Idle)
+    @JvmField
     val stateView: StateFlow<UpdateState> = state
 
     private val latestUpdate = MutableStateFlow<UpdateInfo?>(null)
@@ -26,7 +29,7 @@ class UpdateManager(
     private val installPermitted = MutableStateFlow(false)
     val installPermittedView: StateFlow<Boolean> = installPermitted
 
-    private val httpClient: OkHttpClient =
+    @JvmField val httpClient: OkHttpClient =
         OkHttpClient.Builder()
             .connectTimeout(15, TimeUnit.SECONDS)
             .readTimeout(30, TimeUnit.SECONDS)
@@ -43,8 +46,8 @@ class UpdateManager(
             // The time is saved only after a fetch succeeds, so a failed check leaves checkIfStale
             // due again.
             prefs.edit().putLong(KEY_LAST_UPDATE_CHECK, System.currentTimeMillis()).apply()
-            // not newer than version 5
-            if (info.versionCode <= 5) {
+            // not newer than the installed version (the manifest's versionCode)
+            if (info.versionCode <= context.packageManager.getPackageInfo(context.packageName, 0).versionCode) {
                 latestUpdate.value = null
                 state.value = UpToDate
                 return
@@ -99,15 +102,22 @@ class UpdateManager(
         }
         state.value = Downloading(update, 0f)
         try {
-            val apk = withContext(Dispatchers.IO) { ActionContinuation(this@UpdateManager, update).run() }
+            val apk = withContext(Dispatchers.IO) { ActionContinuation(this@UpdateManager, update, null, 6).p(Unit) as File }
             state.value = Installing(update)
-            withContext(Dispatchers.IO) { ActionContinuation(this@UpdateManager, apk).run() }
+            withContext(Dispatchers.IO) { ActionContinuation(this@UpdateManager, apk, null, 5).p(Unit) }
         } catch (e: CancellationException) {
             state.value = UpdateAvailable(update)
             throw e
         } catch (e: Exception) {
             state.value = UpdateError(e.message ?: e.javaClass.simpleName, update)
         }
+    }
+
+    /** Opens the system installer's confirmation that an UpdateDownloaded state holds. */
+    fun start() {
+        val current = state.value as? UpdateDownloaded ?: return
+        state.value = Installing(current.update)
+        context.startActivity(current.intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
 
     companion object {

@@ -26,7 +26,7 @@ import app.data.MovieSummary;
 import app.nav.AppColors;
 import app.nav.AppIcons;
 import app.nav.AppLocals;
-import app.nav.CommonComponents;
+import app.nav.MaterialControlsKt;
 import app.nav.DeferredAction;
 import app.nav.MainTab;
 
@@ -39,7 +39,7 @@ import app.player.MovieDetailsRestart;
 import app.player.ValueConverter;
 
 import ui.ClickCallback;
-import ui.Dimens;
+import ui.Dimensions;
 import ui.FocusCallback;
 import ui.TopNavigationBarRestart;
 import ui.TvModeChecker;
@@ -529,7 +529,7 @@ public abstract class MiscUtils {
             composer.q(false);
             o1.v_2.A(resumeEvent, null, onResume, composer, 6);
             LoadResult state = (LoadResult) viewModel.uiState.getValue();
-            boolean isTv = (Boolean) composer.j(TvModeChecker.LocalTvMode);
+            boolean isTv = (Boolean) composer.j(TvModeChecker.localTvMode);
             long background = AppColors.background;
             Shape rectangle = k0.D_2.a;
             Modifier filled = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.c, background, rectangle);
@@ -571,7 +571,7 @@ public abstract class MiscUtils {
                 } else {
                     title = "";
                 }
-                CommonComponents.TopBar(title, onBack, null, composer, dirty & 0x70, 4);
+                MaterialControlsKt.TopBar(title, onBack, null, composer, dirty & 0x70, 4);
             }
             composer.q(false);
             if (state instanceof Loading) {
@@ -605,7 +605,7 @@ public abstract class MiscUtils {
                 }
                 d4.g_2 retryFunction = (d4.g_2) retry;
                 composer.q(false);
-                CommonComponents.ErrorView(shownMessage, null, details, (c4.a_2) retryFunction, null, composer, 0, 18);
+                MaterialControlsKt.ErrorView(shownMessage, null, details, (c4.a_2) retryFunction, null, composer, 0, 18);
                 composer.q(false);
             } else {
                 // Any other LoadResult subtype is not handled and throws.
@@ -658,8 +658,8 @@ public abstract class MiscUtils {
                 R.b_2.f(composer, effectBlock, effectKey);
                 // On TV the list gets screenPadding at the sides and 16 at the top; elsewhere all
                 // three are 0.
-                float startPadding = isTv ? Dimens.screenPadding : 0;
-                float endPadding = isTv ? Dimens.screenPadding : 0;
+                float startPadding = isTv ? Dimensions.screenPadding : 0;
+                float endPadding = isTv ? Dimensions.screenPadding : 0;
                 float topPadding;
                 if (isTv) {
                     topPadding = 16;
@@ -750,7 +750,7 @@ public abstract class MiscUtils {
             c4.c_2 onFocusChanged = (c4.c_2) focusAction;
             composer.q(false);
             Modifier focusAware = androidx.compose.ui.focus.a_2.b(drawn, onFocusChanged);
-            float screenPadding = Dimens.screenPadding;
+            float screenPadding = Dimensions.screenPadding;
             float itemPadding = 12;
             float smallSpacing = 10;
             // Horizontal padding is screenPadding minus the 12 of each item's own padding, so item
@@ -788,7 +788,7 @@ public abstract class MiscUtils {
                 } else {
                     selected = 0;
                 }
-                long contentColor = selected != 0 ? AppColors.accent : AppColors.muted;
+                long contentColor = selected != 0 ? AppColors.accent : AppColors.remotePlayback;
                 // Only the selected tab carries selectedFocus, so focus can be moved onto it.
                 Modifier tabBase = selected != 0 ? androidx.compose.ui.focus.a_2.a(companion, selectedFocus) : companion;
                 A.d_2 tabShape = A.e_2.a(smallSpacing);
@@ -813,7 +813,7 @@ public abstract class MiscUtils {
                     highlightColor = AppColors.accent;
                     highlightAlpha = 0.16F;
                 } else {
-                    highlightColor = AppColors.surface;
+                    highlightColor = AppColors.cardColor;
                     highlightAlpha = 0.0F;
                 }
                 Modifier tabModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.b(clickable,
@@ -898,14 +898,14 @@ public abstract class MiscUtils {
             }
             R.b_2.x(composer, setModifier, boxMaterialized);
             O.C_2.b(AppIcons.settings, getStringResource(2131493163, composer), androidx.compose.foundation.layout.a_2.v(companion, 22),
-                    AppColors.muted, composer, 384);
+                    AppColors.remotePlayback, composer, 384);
             W0_2 noticeState = R.b_2.l(((AppContainer) composer.j(AppLocals.LocalAppContainer)).notices.current, composer);
             composer.c0(-1184254472);
             // Small badge dot on the settings icon while a notice is pending
             if ((Notice) noticeState.getValue() != null) {
                 d0.j_2 badgeAlignment = d0.c_2.j;
                 u.l_2.a(androidx.compose.foundation.a_2.b(q3.g_2.t(androidx.compose.foundation.layout.a_2.v(
-                        androidx.compose.foundation.layout.b_2.a.a(badgeAlignment), smallSpacing), A.e_2.a), AppColors.badge, rectangle),
+                        androidx.compose.foundation.layout.b_2.a.a(badgeAlignment), smallSpacing), A.e_2.a), AppColors.highlight, rectangle),
                         composer, 0);
             }
             composer.q(false);

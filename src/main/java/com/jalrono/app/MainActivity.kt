@@ -90,7 +90,7 @@ class MainActivity : BaseActivity() {
         startup.start()
 
         // Read for its class-initialization side effect.
-        val compositionLocal = TvModeChecker.compositionLocal
+        val compositionLocal = TvModeChecker.localTvMode
         val prefs = settings.preferences as SharedPreferences
         // Only "on" and "off" force the mode; "auto", any other value or a missing key falls back
         // to device detection.
@@ -122,7 +122,7 @@ class MainActivity : BaseActivity() {
         val defaultParams = ContentDefaults.layoutParams
         // An existing ComposeHostView is reused with the new content; returning here skips owner
         // registration and setContentView.
-        val existing = window.decorView.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as? ComposeHostView
+        val existing = window.decorView.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) as? ComposeHostView
         if (existing != null) {
             existing.setParentCompositionContext(null)
             existing.setContent(rootContent)

@@ -1,0 +1,26 @@
+package B;
+
+/**
+ * Zero-argument app lambdas of the shell. 13 moves focus to the selected tab of the TV top bar;
+ * 27 creates the NavController of the app (rememberSaveable's init).
+ */
+public final class t_2 implements c4.a_2 {
+    public final int $r8$classId;
+    public final Object target;
+
+    public t_2(int i, Object target) {
+        this.$r8$classId = i;
+        this.target = target;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.$r8$classId) {
+            case 13:
+                i0.p_2.b((i0.p_2) this.target);
+                return O3.z_2.a;
+            default:
+                return new S2.B_2((android.content.Context) this.target);
+        }
+    }
+}
