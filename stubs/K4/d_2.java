@@ -1,13 +1,19 @@
 // Stand-in for the R8-merged static facade K4.d_2. Library members: t = foundation Modifier.border(border,
 // shape) (drawing only: the modifier is returned as it is); K = kotlin listOf(element); L = listOf(vararg);
-// T = kotlin.io readText(Reader); e0 = kotlin.collections throwIndexOverflow(). The members a, e (NavHost),
-// g0, j, k, u are not here (see the report).
+// T = kotlin.io readText(Reader); e0 = kotlin.collections throwIndexOverflow(); e = navigation-compose
+// NavHost(navController, startRoute, modifier, contentAlignment, the four transitions, builder) (no
+// transitions: T2.NavHostKt.NavHost). The members a, g0, j, k, u are not here.
 package K4;
 
 import java.util.List;
 
 public final class d_2 {
     private d_2() {
+    }
+
+    public static void e(S2.B_2 navController, String startRoute, Object modifier, Object alignment, Object enter,
+            Object exit, Object popEnter, Object popExit, c4.c_2 builder, R.s_2 composer, int changed) {
+        T2.NavHostKt.NavHost(navController, startRoute, builder, composer);
     }
 
     public static d0.r t(Object modifier, BorderStroke border, Object shape) {

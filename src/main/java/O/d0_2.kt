@@ -9,19 +9,19 @@ abstract class d0_2 {
 
         @JvmStatic
         fun a(
-            onDismiss: () -> Unit,
+            onDismiss: () -> Any?,
             confirmButton: Z.d_2,
-            modifier: d0.r,
-            dismissButton: (R.s_2, Int) -> Unit,
-            title: (R.s_2, Int) -> Unit,
-            text: ((R.s_2, Int) -> Unit)?,
-            shape: k0.H_2,
+            modifier: d0.r?,
+            dismissButton: (R.s_2, Int) -> Any?,
+            title: (R.s_2, Int) -> Any?,
+            text: ((R.s_2, Int) -> Any?)?,
+            shape: k0.H_2?,
             containerColor: Long,
             iconColor: Long,
             titleColor: Long,
             textColor: Long,
             elevation: Float,
-            properties: d1.s_2,
+            properties: d1.s_2?,
             composer: R.s_2,
             changed: Int,
             defaults: Int,
@@ -101,13 +101,13 @@ abstract class d0_2 {
 
         @JvmStatic
         fun b(
-            onClick: () -> Unit,
-            modifier: d0.r,
+            onClick: () -> Any?,
+            modifier: d0.r?,
             enabled: Boolean,
-            shape: k0.H_2,
+            shape: k0.H_2?,
             colors: n_2,
             elevation: d0_2?,
-            contentPadding: u.Q_2,
+            contentPadding: u.Q_2?,
             content: Z.d_2,
             composer: R.s_2,
             changed: Int,
@@ -199,12 +199,12 @@ abstract class d0_2 {
 
         @JvmStatic
         fun c(
-            onClick: () -> Unit,
-            modifier: d0.r,
+            onClick: () -> Any?,
+            modifier: d0.r?,
             enabled: Boolean,
-            shape: k0.H_2,
-            colors: n_2,
-            contentPadding: u.Q_2,
+            shape: k0.H_2?,
+            colors: n_2?,
+            contentPadding: u.Q_2?,
             content: Z.d_2,
             composer: R.s_2,
             changed: Int,
@@ -250,7 +250,7 @@ abstract class d0_2 {
                 }
                 composer.r()
                 b(
-                    onClick, modifierValue, enabledValue, shapeValue, colorsValue, null, paddingValue, content,
+                    onClick, modifierValue, enabledValue, shapeValue, colorsValue!!, null, paddingValue, content,
                     composer, dirty and 0xfc00.inv() and 0x7ffffffe,
                 )
             } else {

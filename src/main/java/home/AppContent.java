@@ -87,7 +87,7 @@ public final class AppContent implements c4.e_2 {
             composer.q(false);
         }
         // The update check starts once (A4.g_2 case 21); the prompt follows the manager's state.
-        UpdateManager manager = container.updates;
+        UpdateManager manager = container.updateManager;
         kotlinx.coroutines.CoroutineScope scope = composer.rememberCoroutineScope();
         composer.c0(1849434622);
         Object installJob = composer.P();

@@ -150,7 +150,7 @@ public final class RouteContent implements c4.ComposableListLambda {
                 }
                 c4.ComposableAction composableAction3 = (c4.ComposableAction) objP4;
                 composer.endGroup(false);
-                PlayerUi.renderChannelList(channelListViewModel, callback, composableAction3, composer, 0);
+                PlayerUi.renderPlayerScreen(channelListViewModel, callback, composableAction3, composer, 0);
                 return O3.Unit.INSTANCE;
             case 1:
                 l.AnimatedScope animatedScope2 = (l.AnimatedScope) obj;

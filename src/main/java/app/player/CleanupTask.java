@@ -2,7 +2,7 @@ package app.player;
 
 import androidx.media3.exoplayer.ExoPlayer;
 import app.media.PlayerHolder;
-import app.media.Releasable;
+import app.net.LiveWifiLocks;
 import java.util.Map;
 
 /**
@@ -35,7 +35,7 @@ public final class CleanupTask implements R.J_2 {
                 ((N1.C_2) player).y0();
                 // The releasable is released only after both player calls. PlayerHolder.current is
                 // cleared last and unconditionally.
-                final Releasable releasable = (Releasable) this.extra;
+                final LiveWifiLocks releasable = (LiveWifiLocks) this.extra;
                 releasable.release();
                 PlayerHolder.current = null;
                 return;

@@ -7,7 +7,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import java.util.ArrayList;
 
 import app.core.AppContainer;
-import app.playback.PlayerSession;
+import app.net.LiveWifiLocks;
 import app.ui.ItemKeyFunction;
 
 /**
@@ -38,7 +38,7 @@ public final class GridContent2 implements c4.c_2 {
         this.onClick = onClick;
     }
 
-    public GridContent2(ExoPlayer exoPlayer, Context context, PlayerController controller, R.d0_2 state, R.d0_2 focus, R.d0_2 content, R.d0_2 clock, PlayerSession session) {
+    public GridContent2(ExoPlayer exoPlayer, Context context, PlayerController controller, R.d0_2 state, R.d0_2 focus, R.d0_2 content, R.d0_2 clock, LiveWifiLocks session) {
         this.kind = 1;
         this.items = exoPlayer;
         this.context = context;
@@ -70,7 +70,7 @@ public final class GridContent2 implements c4.c_2 {
                 ExoPlayer player = (ExoPlayer) this.items;
                 PlayerEventListener listener = new PlayerEventListener(this.context, (PlayerController) this.viewModel, (R.d0_2) this.state, (R.d0_2) this.focus, (R.d0_2) this.content, (R.d0_2) this.clock);
                 ((N1.C_2) player).m.a(listener);
-                return new PlayerDisposer(player, listener, (PlayerSession) this.onClick, 0);
+                return new PlayerDisposer(player, listener, (LiveWifiLocks) this.onClick, 0);
         }
     }
 }

@@ -8,7 +8,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import java.util.Iterator;
 
 import app.data.Channel;
-import app.settings.PlayerSettings;
+import app.net.LiveWifiLocks;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,11 +27,11 @@ public final class KeyEventHandler implements Function1 {
     public final R.d0_2 errorState;
     public final R.d0_2 searchText;
     public final Context context;
-    public final PlayerSettings settings;
+    public final LiveWifiLocks settings;
     public final ExoPlayer player;
     public final R.d0_2 isLoading;
 
-    public KeyEventHandler(ChannelListViewModel playerViewModel, Channel currentChannel, boolean isRtl, R.d0_2 isMenuOpen, R.d0_2 mutex, R.d0_2 digitBuffer, R.d0_2 errorState, R.d0_2 searchText, Context context, PlayerSettings settings, ExoPlayer player, R.d0_2 isLoading) {
+    public KeyEventHandler(ChannelListViewModel playerViewModel, Channel currentChannel, boolean isRtl, R.d0_2 isMenuOpen, R.d0_2 mutex, R.d0_2 digitBuffer, R.d0_2 errorState, R.d0_2 searchText, Context context, LiveWifiLocks settings, ExoPlayer player, R.d0_2 isLoading) {
         this.playerViewModel = playerViewModel;
         this.currentChannel = currentChannel;
         this.isRtl = isRtl;

@@ -6,7 +6,7 @@ import app.R
 import app.data.Channel
 import app.data.FailureException
 import app.core.AppContainer
-import app.session.PlaybackSession
+import app.net.LiveWifiLocks
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -20,7 +20,7 @@ private suspend fun startPlayback(
     detail: MutableState<String>,
     url: MutableState<String>,
     debugInfo: MutableState<String>,
-    session: PlaybackSession?,
+    session: LiveWifiLocks?,
     exoPlayer: ExoPlayer?
 ) {
     // Resolves the stream URL, starts playback and shows a notice when that fails.

@@ -7,7 +7,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import app.core.AppContainer;
 import app.download.CatalogItem;
 import app.settings.SettingsComposables;
-import app.stream.StreamSource;
+import app.net.LiveWifiLocks;
 import app.ui.PlayerComposables;
 
 /**
@@ -56,7 +56,7 @@ public final class PlayerEffectTask implements c4.a_2 {
             }
             case 1: {
                 Context context2 = (Context) this.context;
-                StreamSource streamSource = (StreamSource) this.subject;
+                LiveWifiLocks streamSource = (LiveWifiLocks) this.subject;
                 ExoPlayer exoPlayer = (ExoPlayer) this.target;
                 R.d0_2 state = (R.d0_2) this.scope;
                 R.d0_2 state2 = (R.d0_2) this.action;
@@ -84,7 +84,7 @@ public final class PlayerEffectTask implements c4.a_2 {
     /**
      * In variant 1, scope and action hold state objects; case 1 casts them back to R.d0_2.
      */
-    public PlayerEffectTask(R.d0_2 flagState, R.d0_2 valueState, Context context, StreamSource subject, ExoPlayer target, R.d0_2 scope, R.d0_2 action) {
+    public PlayerEffectTask(R.d0_2 flagState, R.d0_2 valueState, Context context, LiveWifiLocks subject, ExoPlayer target, R.d0_2 scope, R.d0_2 action) {
         this.variant = 1;
         this.flagState = flagState;
         this.valueState = valueState;

@@ -20,8 +20,8 @@ import app.data.Loading;
 import app.data.MediaRepository;
 import app.core.AppContainer;
 import app.nav.AppColors;
-import app.nav.AppContainerLocal;
-import app.nav.BadgeType;
+import app.nav.AppLocals;
+import app.nav.BadgeKind;
 import app.nav.MappingFunction;
 import app.nav.MaterialControlsKt;
 import app.nav.NavIcons;
@@ -68,7 +68,7 @@ public abstract class PlayerUi {
                 d0.o_2 modifier = d0.o_2.b;
                 if (epgSlot != null) {
                     List upcoming = epgSlot.upcoming;
-                    EpgItem current = epgSlot.current;
+                    EpgItem current = epgSlot.now;
                     // upcoming must be non-null whenever epgSlot is, because isEmpty is called on
                     // it. A slot with no current item and no upcoming items falls through to the
                     // single fallback line below.
@@ -111,14 +111,14 @@ public abstract class PlayerUi {
                     }
                 }
                 O.p0_2.b(u0.c_2.K(2131493121, composer),
-                        androidx.compose.foundation.layout.a_2.s(modifier, 0.0F, 14, 0.0F, 0.0F, 13), AppColors.TextMuted,
+                        androidx.compose.foundation.layout.a_2.s(modifier, 0.0F, 14, 0.0F, 0.0F, 13), AppColors.remotePlayback,
                         K4.l_2.Q(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24624, 0, 262120);
                 composer.q(false);
                 R.w0_2 scope = composer.u();
                 if (scope != null) {
                     // The flags 0 and 1 differ between the fallback return here and the normal
                     // exit below. Keep each flag with its own path.
-                    scope.d = new PlaybackCallback(epgSlot, changed, 0);
+                    scope.d = new SettingsRowAction(epgSlot, changed, 0);
                 }
                 return;
             }
@@ -126,7 +126,7 @@ public abstract class PlayerUi {
         }
         R.w0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PlaybackCallback(epgSlot, changed, 1);
+            scope.d = new SettingsRowAction(epgSlot, changed, 1);
         }
     }
 
@@ -144,7 +144,7 @@ public abstract class PlayerUi {
         } else {
             d0.o_2 modifier = d0.o_2.b;
             d0.r rowModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.h(modifier, 1.0F)
-                    .c(isCurrent ? androidx.compose.foundation.a_2.b(modifier, AppColors.BackgroundAlt, k0.D_2.a) : modifier),
+                    .c(isCurrent ? androidx.compose.foundation.a_2.b(modifier, AppColors.cardColor, k0.D_2.a) : modifier),
                     8, 10);
             u.W_2 rowPolicy = u.V_2.a(u.h_2.g(14), d0.c_2.q, composer, 6);
             int rowKey = Long.hashCode(composer.T);
@@ -168,13 +168,13 @@ public abstract class PlayerUi {
             }
             C0.i_2 setModifier = C0.k_2.d;
             R.b_2.x(composer, setModifier, rowMaterialized);
-            long startTime = epgItem.startTime;
-            String subtitle = epgItem.subtitle;
+            long startTime = epgItem.start;
+            String subtitle = epgItem.info;
             String time = formatTime(startTime);
             d4.i_2.d(time, "hhmm(...)");
             // The time column is fixed at 46 so that titles start at the same x in every row.
             d0.r timeModifier = androidx.compose.foundation.layout.a_2.A(modifier, 46);
-            long mutedColor = AppColors.TextMuted;
+            long mutedColor = AppColors.remotePlayback;
             R0.k_2 bold = R0.k_2.l;
             O.p0_2.b(time, timeModifier, mutedColor, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                     1572912, 0, 262072);
@@ -224,7 +224,7 @@ public abstract class PlayerUi {
                     null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262076);
             composer.c0(-930072227);
             if (isCurrent) {
-                MaterialControlsKt.Badge(u0.c_2.K(2131493130, composer), BadgeType.New, null, composer, 48, 4);
+                MaterialControlsKt.Badge(u0.c_2.K(2131493130, composer), BadgeKind.New, null, composer, 48, 4);
             }
             composer.q(false);
             composer.q(true);
@@ -252,8 +252,8 @@ public abstract class PlayerUi {
      */
     public static final void renderPlayerScreen(ChannelListViewModel viewModel, c4.a_2 onBack, c4.c_2 onZap,
             R.s_2 composer, int changed) {
-        R.l0_2 epgState = viewModel.epgState;
-        R.l0_2 channelState = viewModel.channelState;
+        runtime.MutableObjectState epgState = viewModel.favoritesState;
+        runtime.MutableObjectState channelState = viewModel.currentItemState;
         d0.h_2 start = d0.c_2.t;
         d4.i_2.e(onBack, "onBack");
         d4.i_2.e(onZap, "onZap");
@@ -266,7 +266,7 @@ public abstract class PlayerUi {
         if ((dirty & 0x93) == 146 && composer.E()) {
             composer.X();
         } else {
-            AppContainer container = (AppContainer) composer.j(AppContainerLocal.LOCAL);
+            AppContainer container = (AppContainer) composer.j(AppLocals.LocalAppContainer);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             View view = (View) composer.j(AndroidCompositionLocals_androidKt.c());
             // channel stays null unless channelState holds a LoadSuccess. While loading or failed,
@@ -285,7 +285,7 @@ public abstract class PlayerUi {
                 channel = null;
             }
             K4.l_2.j(6, composer, true);
-            boolean isTvMode = (Boolean) composer.j(TvModeChecker.LOCAL);
+            boolean isTvMode = (Boolean) composer.j(TvModeChecker.localTvMode);
             Object[] saveInputs = new Object[0];
             composer.c0(5004770);
             boolean tvModeChanged = composer.g(isTvMode);
@@ -294,7 +294,7 @@ public abstract class PlayerUi {
             // The fullscreen start value comes from isTvMode. A change of isTvMode replaces the
             // factory, so the initial fullscreen state follows the current mode.
             if (tvModeChanged || fullscreenInit == empty) {
-                fullscreenInit = new BooleanStateFactory(0, isTvMode);
+                fullscreenInit = new FlagValueSupplier(0, isTvMode);
                 composer.m0(fullscreenInit);
             }
             c4.a_2 fullscreenFactory = (c4.a_2) fullscreenInit;
@@ -443,14 +443,14 @@ public abstract class PlayerUi {
             composer.c0(1849434622);
             Object nowObj = composer.P();
             if (nowObj == empty) {
-                nowObj = R.b_2.s(container.getRepository().now());
+                nowObj = R.b_2.s(container.repository.now());
                 composer.m0(nowObj);
             }
             R.j0_2 now = (R.j0_2) nowObj;
             composer.t();
             // The load block is passed with channelId. The block is rebuilt when the channel,
             // context, container, locks or player change.
-            Integer channelId = channel != null ? Integer.valueOf(channel.getId()) : null;
+            Integer channelId = channel != null ? Integer.valueOf(channel.channelId) : null;
             composer.c0(-1224400529);
             boolean loadChanged = composer.f(channel) | composer.h(context) | composer.h(container) | composer.h(wifiLocks)
                     | composer.h(player);
@@ -467,7 +467,7 @@ public abstract class PlayerUi {
             boolean listenerChanged = composer.h(context) | composer.h(viewModel) | composer.h(player) | composer.h(wifiLocks);
             Object listenerEffect = composer.P();
             if (listenerChanged || listenerEffect == empty) {
-                listenerEffect = new PlayerListenerEffect(player, context, viewModel, statusText, errorInfo, playerReady,
+                listenerEffect = new GridContent2(player, context, viewModel, statusText, errorInfo, playerReady,
                         diagnostics, wifiLocks);
                 composer.m0(listenerEffect);
             }
@@ -514,7 +514,7 @@ public abstract class PlayerUi {
             boolean startChanged = composer.h(context) | composer.h(wifiLocks) | composer.h(player);
             Object startAction = composer.P();
             if (startChanged || startAction == empty) {
-                startAction = new RestartOnStart(stopped, streamUrl, context, wifiLocks, player, errorInfo, statusText);
+                startAction = new PlayerEffectTask(stopped, streamUrl, context, wifiLocks, player, errorInfo, statusText);
                 composer.m0(startAction);
             }
             c4.a_2 onStart = (c4.a_2) startAction;
@@ -529,7 +529,7 @@ public abstract class PlayerUi {
             boolean backChanged = tvModeChanged2 | backBits == 32 | composer.f(fullscreen);
             Object backAction = composer.P();
             if (backChanged || backAction == empty) {
-                backAction = new BackAction(isTvMode, onBack, channelListVisible, infoVisible, numberInput, fullscreen);
+                backAction = new BackPressHandler(isTvMode, onBack, channelListVisible, infoVisible, numberInput, fullscreen);
                 composer.m0(backAction);
             }
             c4.a_2 onBackPressed = (c4.a_2) backAction;
@@ -559,7 +559,7 @@ public abstract class PlayerUi {
                 composer.t();
                 R.b_2.f(composer, listBlock, listShown);
                 Boolean infoShown = readMutedFlag(infoVisible);
-                Integer currentId = channel != null ? Integer.valueOf(channel.getId()) : null;
+                Integer currentId = channel != null ? Integer.valueOf(channel.channelId) : null;
                 composer.c0(5004770);
                 Object hideEffect = composer.P();
                 if (hideEffect == empty) {
@@ -598,7 +598,7 @@ public abstract class PlayerUi {
             composer.t();
             R.b_2.c(unit, keepScreenOnBlock, composer);
             d0.r fillMax = androidx.compose.foundation.layout.a_2.g();
-            d0.r screenModifier = androidx.compose.foundation.a_2.c(AppColors.Background, fillMax);
+            d0.r screenModifier = androidx.compose.foundation.a_2.c(AppColors.background, fillMax);
             u.c_2 vertical = u.h_2.c;
             u.q_2 screenPolicy = u.p_2.a(vertical, start, composer, 0);
             int screenKey = Long.hashCode(R.b_2.p(composer));
@@ -621,7 +621,7 @@ public abstract class PlayerUi {
             R.b_2.x(composer, C0.k_2.d(), screenMaterialized);
             composer.c0(-1289975856);
             if (!(Boolean) fullscreen.getValue()) {
-                MaterialControlsKt.TopBar(channel != null ? container.getRepository().localizedName(channel) : "", onBack, null,
+                MaterialControlsKt.TopBar(channel != null ? container.repository.localizedName(channel) : "", onBack, null,
                         composer, backBits, 4);
             }
             composer.t();
@@ -710,7 +710,7 @@ public abstract class PlayerUi {
                 c4.a_2 onExit = (c4.a_2) exitAction;
                 composer.t();
                 d0.j_2 topEnd = d0.c_2.j;
-                MaterialControlsKt.IconAction(exitIcon, exitLabel, onExit,
+                MaterialControlsKt.IconButton(exitIcon, exitLabel, onExit,
                         androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.b_2.a.a(topEnd), 12), 0,
                         k0.q_2.a(k0.D_2.c(1711276032)), k0.D_2.o(), false, composer, 1769472, 144);
             }
@@ -718,13 +718,13 @@ public abstract class PlayerUi {
             composer.c0(-817086161);
             // The channel list overlay needs both TV mode and channelListVisible set.
             if (isTvMode && systemUtils(channelListVisible)) {
-                List channels = viewModel.getChannels();
+                List channels = viewModel.getVisibleItems();
                 int currentIndex = viewModel.getCurrentIndex();
                 composer.c0(5004770);
                 boolean labelChanged = composer.h(container);
                 Object labelFn = composer.P();
                 if (labelChanged || labelFn == empty) {
-                    labelFn = new ChannelNameFormatter(container, 1);
+                    labelFn = new ChannelLambda(container, 1);
                     composer.m0(labelFn);
                 }
                 c4.c_2 channelLabel = (c4.c_2) labelFn;
@@ -745,17 +745,17 @@ public abstract class PlayerUi {
             // On TV the details overlay needs a loaded channel. The schedule slot is looked up
             // from the current clock value on every redraw.
             if (isTvMode && channel != null) {
-                String displayName = container.getRepository().localizedName(channel);
-                MediaRepository repository = container.getRepository();
-                String logo = channel.getLogo();
+                String displayName = container.repository.localizedName(channel);
+                MediaRepository repository = container.repository;
+                String logo = channel.getLogoPath();
                 String resolvedLogo = repository.imagePreloader.resolveUrl(logo);
-                List programs = (List) ((Map) epgState.getValue()).get(channel.getId());
+                List programs = (List) ((Map) epgState.getValue()).get(channel.channelId);
                 long slotTime = now.g();
                 EpgSlot slot = MediaRepository.findProgramAt(slotTime, programs);
                 long detailsTime = now.g();
                 // A favoriteStore entry for the channel id wins over channel.favorite, even when
                 // that entry is false.
-                Boolean favoriteOverride = (Boolean) ((b0.t_2) container.favoriteStore.overrides).get(channel.getId());
+                Boolean favoriteOverride = (Boolean) ((b0.t_2) container.favoriteStore.overrides).get(channel.channelId);
                 renderProgramDetails(channel, displayName, resolvedLogo, slot, detailsTime,
                         favoriteOverride != null ? favoriteOverride.booleanValue() : channel.favorite, readMutedFlag(infoVisible),
                         (String) numberInput.getValue(), (O3.i_2) errorInfo.getValue(), (String) statusText.getValue(), composer,
@@ -792,7 +792,7 @@ public abstract class PlayerUi {
                 LoadResult state = (LoadResult) channelState.getValue();
                 if (state instanceof Loading) {
                     composer.c0(-455939623);
-                    O.p0_2.b(u0.c_2.K(2131493042, composer), null, AppColors.getTextSecondary(), 0L, null, null, 0L, null,
+                    O.p0_2.b(u0.c_2.K(2131493042, composer), null, AppColors.getRemotePlayback(), 0L, null, null, 0L, null,
                             0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                     composer.t();
                 } else if (state instanceof Failed) {
@@ -815,7 +815,7 @@ public abstract class PlayerUi {
                     }
                     d4.g_2 reloadReference = (d4.g_2) reload;
                     composer.t();
-                    MaterialControlsKt.ErrorView(message, null, detail, (c4.a_2) reloadReference, null, composer, 0, 18);
+                    MaterialControlsKt.Banner(message, null, detail, (c4.a_2) reloadReference, null, composer, 0, 18);
                     composer.t();
                 } else {
                     // Any LoadResult other than Loading, Failed or LoadSuccess throws here, so a
@@ -827,7 +827,7 @@ public abstract class PlayerUi {
                     }
                     composer.c0(-1248880494);
                     Channel loaded = (Channel) ((LoadSuccess) state).getData();
-                    Boolean favoriteOverride = (Boolean) ((b0.t_2) container.favoriteStore.overrides).get(loaded.getId());
+                    Boolean favoriteOverride = (Boolean) ((b0.t_2) container.favoriteStore.overrides).get(loaded.channelId);
                     boolean favorite = favoriteOverride != null ? favoriteOverride.booleanValue() : loaded.favorite;
                     d0.i_2 centerVertically = d0.c_2.r;
                     float spacing = 10;
@@ -850,11 +850,11 @@ public abstract class PlayerUi {
                         D0.P_2.t(liveRowKey, composer, liveRowKey, liveRowSetKey);
                     }
                     R.b_2.x(composer, C0.k_2.d(), liveRowMaterialized);
-                    MaterialControlsKt.Badge(u0.c_2.K(2131493040, composer), BadgeType.Live, null, composer, 48, 4);
-                    O.p0_2.b((String) statusText.getValue(), null, AppColors.getTextSecondary(), 0L, null, null, 0L, null, 0L,
+                    MaterialControlsKt.Badge(u0.c_2.K(2131493040, composer), BadgeKind.Live, null, composer, 48, 4);
+                    O.p0_2.b((String) statusText.getValue(), null, AppColors.getRemotePlayback(), 0L, null, null, 0L, null, 0L,
                             0, false, 0, 0, null, null, composer, 0, 0, 262138);
                     composer.s();
-                    String name = container.getRepository().localizedName(loaded);
+                    String name = container.repository.localizedName(loaded);
                     d0.r fullWidth = androidx.compose.foundation.layout.a_2.i(modifier);
                     float smallGap = 8;
                     d0.r namePadding = androidx.compose.foundation.layout.a_2.s(fullWidth, 0.0F, smallGap, 0.0F, 0.0F, 13);
@@ -865,14 +865,14 @@ public abstract class PlayerUi {
                     // Blank parts are dropped before joining with " · ". Two non-blank parts A and
                     // B give "A · B", while a blank category leaves only the number label.
                     Iterable infoParts = K4.d_2.L(new String[]{
-                            u0.c_2.L(2131492888, new Object[]{loaded.getNumberLabel()}, composer), loaded.getCategory()});
+                            u0.c_2.L(2131492888, new Object[]{loaded.getNumber()}, composer), loaded.getSource()});
                     ArrayList nonBlankParts = new ArrayList<>();
                     for (Object part : infoParts) {
                         if (!j4.m_2.G0((String) part)) {
                             nonBlankParts.add(part);
                         }
                     }
-                    O.p0_2.b(P3.l_2.x0(nonBlankParts, " \u00b7 ", null, null, null, 62), null, AppColors.getTextSecondary(),
+                    O.p0_2.b(P3.l_2.x0(nonBlankParts, " \u00b7 ", null, null, null, 62), null, AppColors.getRemotePlayback(),
                             0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                     float largeGap = 14;
                     d0.r buttonsPadding = androidx.compose.foundation.layout.a_2.s(modifier, 0.0F, largeGap, 0.0F, smallGap, 5);
@@ -906,21 +906,21 @@ public abstract class PlayerUi {
                     boolean previousChanged = previousVmChanged | zapBits == 256;
                     Object previousAction = composer.P();
                     if (previousChanged || previousAction == empty) {
-                        previousAction = new ZapAction(viewModel, onZap, 0);
+                        previousAction = new ValueObserver(viewModel, onZap, 0);
                         composer.m0(previousAction);
                     }
                     c4.a_2 onPrevious = (c4.a_2) previousAction;
                     composer.t();
-                    k0.q_2 buttonColor = k0.q_2.a(AppColors.getButtonBackground());
+                    k0.q_2 buttonColor = k0.q_2.a(AppColors.getCardColor());
                     boolean hasPrevious;
                     // Previous is enabled only when previousChannel holds a channel; Next below
                     // follows nextChannel the same way.
-                    if ((Channel) viewModel.previousChannel.getValue() != null) {
+                    if ((Channel) viewModel.previousItemState.getValue() != null) {
                         hasPrevious = true;
                     } else {
                         hasPrevious = false;
                     }
-                    MaterialControlsKt.IconAction(previousIcon, previousLabel, onPrevious, null, 52, buttonColor, 0L,
+                    MaterialControlsKt.IconButton(previousIcon, previousLabel, onPrevious, null, 52, buttonColor, 0L,
                             hasPrevious, composer, 24576, 72);
                     q0.f_2 favoriteIcon = favorite ? NavIcons.Favorite : NavIcons.FavoriteBorder;
                     String favoriteLabel = u0.c_2.K(2131493010, composer);
@@ -933,9 +933,9 @@ public abstract class PlayerUi {
                     }
                     c4.a_2 onFavorite = (c4.a_2) favoriteAction;
                     composer.t();
-                    MaterialControlsKt.IconAction(favoriteIcon, favoriteLabel, onFavorite, null, 52,
-                            k0.q_2.a(AppColors.getButtonBackground()),
-                            favorite ? k0.D_2.d(4294925690L) : AppColors.Foreground, false, composer, 24576, 136);
+                    MaterialControlsKt.IconButton(favoriteIcon, favoriteLabel, onFavorite, null, 52,
+                            k0.q_2.a(AppColors.getCardColor()),
+                            favorite ? k0.D_2.d(4294925690L) : AppColors.textPrimary, false, composer, 24576, 136);
                     q0.f_2 fullscreenIcon = NavIcons.getFullscreen();
                     String fullscreenLabel = u0.c_2.K(2131493021, composer);
                     composer.c0(5004770);
@@ -947,35 +947,35 @@ public abstract class PlayerUi {
                     }
                     c4.a_2 onEnterFullscreen = (c4.a_2) enterAction;
                     composer.t();
-                    MaterialControlsKt.IconAction(fullscreenIcon, fullscreenLabel, onEnterFullscreen, null, 52,
-                            k0.q_2.a(AppColors.getButtonBackground()), 0L, false, composer, 24576, 200);
+                    MaterialControlsKt.IconButton(fullscreenIcon, fullscreenLabel, onEnterFullscreen, null, 52,
+                            k0.q_2.a(AppColors.getCardColor()), 0L, false, composer, 24576, 200);
                     q0.f_2 nextIcon = NavIcons.Next;
                     String nextLabel = u0.c_2.K(2131493115, composer);
                     composer.c0(-1633490746);
                     boolean nextChanged = composer.h(viewModel) | zapBits == 256;
                     Object nextAction = composer.P();
                     if (nextChanged || nextAction == empty) {
-                        nextAction = new ZapAction(viewModel, onZap, 1);
+                        nextAction = new ValueObserver(viewModel, onZap, 1);
                         composer.m0(nextAction);
                     }
                     c4.a_2 onNext = (c4.a_2) nextAction;
                     composer.t();
-                    MaterialControlsKt.IconAction(nextIcon, nextLabel, onNext, null, 52,
-                            k0.q_2.a(AppColors.getButtonBackground()), 0L, (Channel) viewModel.nextChannel.getValue() != null,
+                    MaterialControlsKt.IconButton(nextIcon, nextLabel, onNext, null, 52,
+                            k0.q_2.a(AppColors.getCardColor()), 0L, (Channel) viewModel.nextItemState.getValue() != null,
                             composer, 24576, 72);
                     composer.s();
                     // Warn only once enough packets arrived and at least 1% were faulty
-                    StreamStats stats = (StreamStats) streamStats.getValue();
+                    PlaybackStats stats = (PlaybackStats) streamStats.getValue();
                     // The comparison is strict, so exactly 3000 packets is still too few and the
                     // banner needs 3001 or more. A NaN errorPercent fails the >= test and also
                     // hides the banner.
-                    if (stats == null || stats.packetCount <= 3000L || !(stats.errorPercent >= 1.0)) {
+                    if (stats == null || stats.positionMs <= 3000L || !(stats.speed >= 1.0)) {
                         stats = null;
                     }
                     composer.c0(-455872132);
                     if (stats != null) {
-                        MaterialControlsKt.WarningBanner(
-                                u0.c_2.L(2131493245, new Object[]{String.valueOf(stats.errorPercent)}, composer),
+                        MaterialControlsKt.Tag(
+                                u0.c_2.L(2131493245, new Object[]{String.valueOf(stats.speed)}, composer),
                                 androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, 6, 1), false, composer, 48, 4);
                     }
                     composer.t();
@@ -987,7 +987,7 @@ public abstract class PlayerUi {
                         d0.r errorClip = q3.g_2.t(androidx.compose.foundation.layout.a_2.i(
                                 androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, smallGap, 1)), A.e_2.a(buttonGap));
                         d0.r errorModifier = androidx.compose.foundation.layout.a_2.o(
-                                androidx.compose.foundation.a_2.c(k0.q_2.c(0.08F, AppColors.Error), errorClip), largeGap);
+                                androidx.compose.foundation.a_2.c(k0.q_2.c(0.08F, AppColors.error), errorClip), largeGap);
                         u.q_2 errorPolicy = u.p_2.a(u.h_2.c, start, composer, 0);
                         int errorKey = Long.hashCode(R.b_2.p(composer));
                         R.r0_2 errorLocals = composer.z();
@@ -1010,19 +1010,19 @@ public abstract class PlayerUi {
                         O.p0_2.b(errorTitle, null, 0L, 0L, f4.a_2.S(), null, 0L, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 1572864, 0, 262078);
                         O.p0_2.b(errorMessage, androidx.compose.foundation.layout.a_2.s(modifier, 0.0F, 4, 0.0F, 0.0F, 13),
-                                AppColors.getTextSecondary(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                                AppColors.getRemotePlayback(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 48, 0, 262136);
                         composer.c0(-395628792);
                         // Retry is offered only when fallback is allowed for the channel and a
                         // stream url has been stored.
-                        if (!loaded.isFallbackDisabled() && readInputText(streamUrl).length() > 0) {
+                        if (!loaded.getLocked() && readInputText(streamUrl).length() > 0) {
                             u.b_2.d(composer, androidx.compose.foundation.layout.a_2.j(modifier, spacing));
                             String retryLabel = u0.c_2.K(2131493200, composer);
                             composer.c0(-1224400529);
                             boolean retryChanged = composer.h(context) | composer.h(wifiLocks) | composer.h(player);
                             Object retryAction = composer.P();
                             if (retryChanged || retryAction == empty) {
-                                retryAction = new RetryAction(streamUrl, context, wifiLocks, player, errorInfo, statusText);
+                                retryAction = new ServiceAction(streamUrl, context, wifiLocks, player, errorInfo, statusText);
                                 composer.m0(retryAction);
                             }
                             c4.a_2 onRetry = (c4.a_2) retryAction;
@@ -1034,7 +1034,7 @@ public abstract class PlayerUi {
                     }
                     composer.t();
                     // A channel id missing from the EPG map passes a null program list to findProgramAt.
-                    List loadedPrograms = (List) ((Map) epgState.getValue()).get(loaded.getId());
+                    List loadedPrograms = (List) ((Map) epgState.getValue()).get(loaded.channelId);
                     long scheduleTime = now.g();
                     renderSchedule(MediaRepository.findProgramAt(scheduleTime, loadedPrograms), composer, 8);
                     // ▼ marks the debug section as expanded, and ▶ marks it as collapsed.
@@ -1048,24 +1048,24 @@ public abstract class PlayerUi {
                     }
                     c4.a_2 onToggleDebug = (c4.a_2) toggleAction;
                     composer.t();
-                    MaterialControlsKt.ExpandToggle(debugLabel, onToggleDebug,
+                    MaterialControlsKt.LinkText(debugLabel, onToggleDebug,
                             androidx.compose.foundation.layout.a_2.s(modifier, 0.0F, spacing, 0.0F, 0.0F, 13), composer, 432,
                             0);
                     if ((Boolean) debugExpanded.getValue()) {
                         StringBuilder builder = new StringBuilder();
                         builder.append(readStatusText(diagnostics));
-                        StreamStats currentStats = (StreamStats) streamStats.getValue();
+                        PlaybackStats currentStats = (PlaybackStats) streamStats.getValue();
                         if (currentStats != null) {
                             // Stream stats are appended only once a StreamStats value exists.
                             // Before that the section shows only the diagnostics text.
-                            builder.append("\nreceived: " + currentStats.getReceivedKb() + " KB, " + currentStats.packetCount
-                                    + " TS packets, continuity errors " + currentStats.getContinuityErrors() + " ("
-                                    + currentStats.errorPercent + "%)\nstreams: "
-                                    + P3.l_2.x0(currentStats.getStreams(), ", ", null, null, null, 62) + "\nframes rendered "
-                                    + currentStats.getFramesRendered() + ", dropped " + currentStats.getFramesDropped()
-                                    + ", buffered " + currentStats.getBufferedMs() + " ms");
+                            builder.append("\nreceived: " + currentStats.id + " KB, " + currentStats.positionMs
+                                    + " TS packets, continuity errors " + currentStats.getDurationMs() + " ("
+                                    + currentStats.speed + "%)\nstreams: "
+                                    + P3.l_2.x0(currentStats.getTracks(), ", ", null, null, null, 62) + "\nframes rendered "
+                                    + currentStats.getWidth() + ", dropped " + currentStats.getHeight()
+                                    + ", buffered " + currentStats.getTimestamp() + " ms");
                         }
-                        O.p0_2.b(builder.toString(), null, AppColors.getTextSecondary(), K4.l_2.Q(12), null, R0.p_2.c, 0L,
+                        O.p0_2.b(builder.toString(), null, AppColors.getRemotePlayback(), K4.l_2.Q(12), null, R0.p_2.c, 0L,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 261994);
                     }
                     composer.t();
@@ -1330,12 +1330,12 @@ public abstract class PlayerUi {
                 String errorMessage = (String) error.i;
                 d0.o_2 modifier = d0.o_2.b;
                 O.p0_2.b(errorMessage, androidx.compose.foundation.layout.a_2.s(modifier, 0.0F, 6, 0.0F, 0.0F, 13),
-                        AppColors.TextMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262136);
+                        AppColors.remotePlayback, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262136);
                 composer.c0(-1891903916);
                 // The hint under the error is left out for channels with errorHintHidden set.
-                if (!channel.errorHintHidden) {
+                if (!channel.locked) {
                     O.p0_2.b(u0.c_2.K(2131493217, composer),
-                            androidx.compose.foundation.layout.a_2.s(modifier, 0.0F, 10, 0.0F, 0.0F, 13), AppColors.Hint,
+                            androidx.compose.foundation.layout.a_2.s(modifier, 0.0F, 10, 0.0F, 0.0F, 13), AppColors.highlight,
                             K4.l_2.Q(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24624, 0, 262120);
                 }
                 composer.q(false);
@@ -1371,13 +1371,13 @@ public abstract class PlayerUi {
             l.E_2 exitSlide = new l.E_2(1, exitOffset);
             androidx.compose.animation.b_2.b(visible, overlayModifier, enterTransition,
                     exitFade.a(new l.L_2(new l.W_2(null, new l.T_2(exitSlide, exitSpec), null, null, null, 61))), null,
-                    Z.j_2.d(1321445755, new PlaybackRow(overlayColor, logo, epgSlot, channel, name, favorite, status, time),
+                    Z.j_2.d(1321445755, new DetailCard(overlayColor, logo, epgSlot, channel, name, favorite, status, time),
                             composer),
                     composer, dirty >> 21 & 0xe | 0x30d80, 16);
         }
         R.w0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PlaybackCallback3(channel, name, logo, epgSlot, time, favorite, visible, numberInput, error, status,
+            scope.d = new PlayerButtonAction(channel, name, logo, epgSlot, time, favorite, visible, numberInput, error, status,
                     changed);
         }
     }

@@ -8,7 +8,7 @@ import app.core.AppContainer;
 
 import app.download.DownloadsLoader;
 
-import app.playback.PlaybackSession;
+import app.net.LiveWifiLocks;
 
 /**
  * Three constructors fill the same six fields with different types per kind. b() casts them back
@@ -40,7 +40,7 @@ public final class ServiceAction implements c4.a_2 {
         this.callback = callback;
     }
 
-    public ServiceAction(R.d0_2 playbackUrl, Context context, PlaybackSession session, ExoPlayer player, R.d0_2 uiState, R.d0_2 statusState) {
+    public ServiceAction(R.d0_2 playbackUrl, Context context, LiveWifiLocks session, ExoPlayer player, R.d0_2 uiState, R.d0_2 statusState) {
         this.kind = 1;
         this.state = playbackUrl;
         this.context = context;
@@ -80,7 +80,7 @@ public final class ServiceAction implements c4.a_2 {
                 R.W0_2 playbackUrl = (R.d0_2) this.state;
                 // The URL is read from playbackUrl when the action runs, not when it is built, so
                 // the latest value is used.
-                PlayerUi.startLiveStream((Context) this.context, (PlaybackSession) this.host, (ExoPlayer) this.contentId, (R.d0_2) this.downloadManager, (R.d0_2) this.callback, (String) playbackUrl.getValue());
+                PlayerUi.startLiveStream((Context) this.context, (LiveWifiLocks) this.host, (ExoPlayer) this.contentId, (R.d0_2) this.downloadManager, (R.d0_2) this.callback, (String) playbackUrl.getValue());
                 break;
             }
             default: {

@@ -1,0 +1,117 @@
+package app.compose.util;
+
+import app.core.AppContainer;
+import app.data.FailureException;
+import app.data.MediaCard;
+import app.nav.AppColors;
+import app.nav.AppLocals;
+import app.nav.MaterialControlsKt;
+import app.player.ListViewModel;
+import app.player.PlayerListContent;
+import com.jalrono.app.R.string;
+
+import java.util.List;
+
+/**
+ * The TV home and the card rows it is made of. The home is a column of rows, each shown while its
+ * list has cards: new series, new movies, favourite channels, favourite series, favourite movies
+ * (PlayerListContent variants 1, 3, 4, 6 and 8). A card opens its detail through the row's
+ * callback and is remembered in the view model's query, so focus returns to it on the way back.
+ */
+public final class AppUtils {
+    private AppUtils() {
+    }
+
+    public static void ContentScreen(ListViewModel viewModel, c4.c_2 onSeries, c4.c_2 onMovie, c4.c_2 onLive, R.s_2 composer,
+            int changed) {
+        composer.d0(-1408862118);
+        AppContainer container = (AppContainer) composer.j(AppLocals.LocalAppContainer);
+        i0.p_2 focus = composehost.Emit.remember(composer, i0.p_2::new);
+        boolean loading = (Boolean) viewModel.loadingState.getValue();
+        FailureException error = (FailureException) viewModel.errorState.getValue();
+        d0.r fill = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.c, AppColors.background, k0.D_2.a);
+        if (loading && ((List) viewModel.items.getValue()).isEmpty()) {
+            composer.c0(-1408862001);
+            column(composer, androidx.compose.foundation.layout.a_2.o(fill, 24), () -> {
+                for (int i = 0; i < 2; i++) {
+                    MaterialControlsKt.Shimmer(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.h(d0.o_2.b, 1), 180), composer, 6);
+                }
+            });
+            composer.q(false);
+        } else if (error != null && ((List) viewModel.items.getValue()).isEmpty()) {
+            composer.c0(-1408861902);
+            column(composer, androidx.compose.foundation.layout.a_2.o(fill, 24), () -> text(composer, error.getMessage() == null
+                    ? u0.c_2.K(string.error_generic, composer) : error.getMessage(), AppColors.textPrimary, 16));
+            composer.q(false);
+        } else {
+            composer.c0(-1408861790);
+            int[] variants = {1, 3, 4, 6, 8};
+            R.l0_2[] lists = {viewModel.items, viewModel.genres, viewModel.sections, viewModel.results, viewModel.categories};
+            c4.c_2[] slots = {onSeries, onMovie, onLive, onSeries, onMovie};
+            p.d_2.b(fill, null, androidx.compose.foundation.layout.a_2.a(24, 2), u.h_2.g(20), null, null, true, null, (c4.c_2) scope -> {
+                for (int i = 0; i < variants.length; i++) {
+                    if (!((List) lists[i].getValue()).isEmpty()) {
+                        w.h_2.n((w.h_2) scope, new Z.d_2(variants[i], new PlayerListContent(viewModel, container, slots[i], focus, variants[i]), true));
+                    }
+                }
+                return O3.z_2.a;
+            }, composer, 0, 0);
+            composer.q(false);
+        }
+        composer.q(false);
+        R.w0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (c4.e_2) (c, f) -> {
+                ContentScreen(viewModel, onSeries, onMovie, onLive, (R.s_2) c, R.b_2.A(changed | 1));
+                return O3.z_2.a;
+            };
+        }
+    }
+
+    /**
+     * A card's modifier: fixed width, and the focus requester on the card last opened (its key,
+     * e.g. "s42", is the view model's query), so focus comes back to it.
+     */
+    public static d0.r cardModifier(ListViewModel viewModel, i0.p_2 focus, String key) {
+        d0.r modifier = androidx.compose.foundation.layout.a_2.A(d0.o_2.b, 140);
+        return key.equals(viewModel.queryState.getValue()) ? androidx.compose.ui.focus.a_2.a(modifier, focus) : modifier;
+    }
+
+    /** A poster card: the poster (or the title's initial) and the title under it; a click opens it. */
+    public static void mediaCardItem(MediaCard card, String imageUrl, d0.r modifier, c4.a_2 onClick, R.s_2 composer, int changed) {
+        column(composer, androidx.compose.foundation.a_2.e(modifier, true, null, onClick, 6), () -> {
+            MaterialControlsKt.Heading(imageUrl, card.title, androidx.compose.foundation.layout.a_2.h(d0.o_2.b, 1), composer, 0);
+            text(composer, card.title, AppColors.textPrimary, 13);
+            if (card.year != null) {
+                text(composer, String.valueOf(card.year), AppColors.remotePlayback, 11);
+            }
+        });
+    }
+
+    /** A heading over a horizontal row of cards, each drawn by cardContent (card, composer, changed). */
+    public static void cardRow(String heading, List cards, Z.d_2 cardContent, R.s_2 composer, int changed) {
+        sourceRow(heading, (c4.c_2) scope -> {
+            ((w.h_2) scope).o(cards.size(), (c4.c_2) index -> "card" + ((MediaCard) cards.get((Integer) index)).id, null,
+                    (c4.g_2) (item, index, c, f) -> cardContent.g(cards.get((Integer) index), c, 0));
+            return O3.z_2.a;
+        }, composer, changed);
+    }
+
+    /** A heading over a horizontal row whose items content adds. */
+    public static void sourceRow(String heading, c4.c_2 content, R.s_2 composer, int changed) {
+        column(composer, d0.o_2.b, () -> {
+            text(composer, heading, AppColors.textPrimary, 18);
+            p.d_2.c(androidx.compose.foundation.layout.a_2.s(d0.o_2.b, 0, 8, 0, 0, 13), null, null, u.h_2.g(12), null, null, true, null,
+                    content, composer, 0, 0);
+        });
+    }
+
+    private static void text(R.s_2 composer, String value, long color, int size) {
+        O.p0_2.b(value, null, color, K4.l_2.Q(size), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                0x2 | 0x40 | 0x80 | 0x100 | 0x400 | 0x800 | 0x4000 | 0x20000);
+    }
+
+    private static void column(R.s_2 composer, d0.r modifier, Runnable content) {
+        composehost.Emit.node(composer, null, u.p_2.a(u.h_2.g(6), d0.c_2.u, composer, 0), modifier, content);
+    }
+}
