@@ -334,7 +334,7 @@ public final class g_2 implements c4.a_2 {
                 case 17: {
                     final AppContainer container = (AppContainer) a1;
                     final c4.a_2 onDone = (c4.a_2) a2;
-                    ((SharedPreferences) container.auth.settings.preferences).edit().remove("token").remove("user").remove("validTo").apply();
+                    ((SharedPreferences) container.settings.preferences).edit().remove("token").remove("user").remove("validTo").apply();
                     ((SharedPreferences) container.settings.preferences).edit().putBoolean("demo", false).apply();
                     onDone.b();
                     z_2 unit = z_2.a;

@@ -6,7 +6,9 @@ import app.playback.OptionsBlock;
 /**
  * Kind 3 is AppRoot's start effect: whenever the server refuses the stored session (the
  * repository's requestQueue), the session-expired flag is set and the login route replaces the
- * whole back stack.
+ * whole back stack. Kinds 6 and 7 are the live player's TV effects: 6 waits 1.5 s after the last
+ * typed digit, then opens the channel with that number (or forgets the digits when none has it);
+ * 7 gives the focus back to the video box when the side channel list closes.
  */
 public final class G0_2 extends U3.i_2 implements c4.e_2 {
     public final Object first;
@@ -23,6 +25,10 @@ public final class G0_2 extends U3.i_2 implements c4.e_2 {
         this.kind = kind;
     }
 
+    public G0_2(Object first, Object second, kotlin.coroutines.Continuation continuation, int kind) {
+        this(first, second, null, continuation, kind);
+    }
+
     @Override
     public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object scope) {
         return new G0_2(first, second, third, continuation, kind);
@@ -36,6 +42,15 @@ public final class G0_2 extends U3.i_2 implements c4.e_2 {
     @Override
     public final Object p(Object result) {
         O3.a_2.e(result);
+        if (kind == 6) {
+            return jumpToNumber();
+        }
+        if (kind == 7) {
+            if (!(Boolean) ((R.d0_2) first).getValue()) {
+                i0.p_2.b((i0.p_2) second);
+            }
+            return O3.z_2.a;
+        }
         if (label == 0) {
             label = 1;
             AppContainer container = (AppContainer) first;
@@ -50,6 +65,28 @@ public final class G0_2 extends U3.i_2 implements c4.e_2 {
             if (collected == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return collected;
             }
+        }
+        return O3.z_2.a;
+    }
+
+    private Object jumpToNumber() {
+        R.d0_2 numberInput = (R.d0_2) first;
+        String digits = (String) numberInput.getValue();
+        if (label == 0) {
+            if (digits.isEmpty()) {
+                return O3.z_2.a;
+            }
+            label = 1;
+            if (m4.y_2.h(1500L, this) == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            }
+        }
+        app.player.ChannelListViewModel viewModel = (app.player.ChannelListViewModel) second;
+        app.data.Channel channel = viewModel.findById(Integer.parseInt(digits));
+        if (channel != null) {
+            app.player.KeyEventHandler.select(viewModel, (R.d0_2) third, numberInput, channel);
+        } else {
+            numberInput.setValue("");
         }
         return O3.z_2.a;
     }

@@ -64,7 +64,7 @@ public final class AppContent implements c4.e_2 {
 
     private void content(R.s_2 composer) {
         // The TV-switch prompt, while a long BACK or MENU press has asked for it.
-        if ((Boolean) activity.longPressState.getValue()) {
+        if ((Boolean) activity.getLongPressState().getValue()) {
             composer.c0(-1029448150);
             prompt(composer, string.tv_switch_title, string.tv_switch_message, null,
                     string.tv_switch_confirm, new A4.g_2(8, activity, container),

@@ -279,7 +279,7 @@ public final class ActionContinuation extends U3.i_2 implements c4.e_2 {
                     // Hands a download request to the download service
                     O3.a_2.e(result);
                     DownloadRepository repository = (DownloadRepository) this.L$0;
-                    Context context = repository.context;
+                    Context context = repository.app;
                     X1.n_2 request = (X1.n_2) captured;
                     HashMap helpers = X1.p_2.p;
                     // The request goes to the service as an extra, not in the foreground, with
@@ -289,7 +289,7 @@ public final class ActionContinuation extends U3.i_2 implements c4.e_2 {
                             .putExtra("foreground", false).putExtra("download_request", request)
                             .putExtra("stop_reason", 0));
                     // This runs right after the service is asked, not when the download finishes.
-                    repository.refreshDownloads();
+                    repository.reloadDownloads();
                     return unit;
                 }
                 case 3: {
@@ -335,12 +335,12 @@ public final class ActionContinuation extends U3.i_2 implements c4.e_2 {
                             K4.d_2.e0();
                             throw null;
                         }
-                        O3.o_2 triple = (O3.o_2) element;
+                        kotlin.Triple triple = (kotlin.Triple) element;
                         // SubtitleTrack receives these as (index, text, second, first), so first
                         // and second swap order.
-                        String first = (String) triple.h;
-                        String second = (String) triple.i;
-                        String path = (String) triple.j;
+                        String first = (String) triple.getFirst();
+                        String second = (String) triple.getSecond();
+                        String path = (String) triple.getThird();
                         Object content;
                         read: {
                             Throwable error;

@@ -11,6 +11,8 @@ import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import app.playback.AppSettings
 import app.data.EpisodeInfo
+import app.data.StreamLink
+import app.playback.SubtitleActionCoroutine
 import com.jalrono.app.ProtvApp
 import com.jalrono.app.R
 import com.jalrono.app.download.MediaDownloadService
@@ -19,6 +21,7 @@ import java.util.LinkedHashMap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -26,8 +29,8 @@ import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
 
-internal class DownloadRepository(
-    private val app: ProtvApp,
+class DownloadRepository(
+    @JvmField val app: ProtvApp,
     private val resources: AppSettings,
 ) {
 
@@ -39,14 +42,14 @@ internal class DownloadRepository(
     private val dbLazy = lazy { createDatabase(app) }
     private val fileStoreLazy = lazy { createFileStore(app) }
     private val downloadManagerLazy = lazy { createDownloadManager(app) }
-    private val downloadManager: X1.h_2 by downloadManagerLazy
+    val downloadManager: X1.h_2 by downloadManagerLazy
 
     // -------------------------------------------------------------------------
     // Observable state
     // -------------------------------------------------------------------------
 
-    private val downloadsFlow = MutableStateFlow<Map<String, CatalogDetails>>(emptyMap())
-    val downloadsView: StateFlow<Map<String, CatalogDetails>> = downloadsFlow
+    private val downloadsFlow = MutableStateFlow<Map<String, CatalogItem>>(emptyMap())
+    @JvmField val downloadsView: StateFlow<Map<String, CatalogItem>> = downloadsFlow
 
     private val hasActiveFlow = MutableStateFlow(false)
     val hasActiveView: StateFlow<Boolean> = hasActiveFlow
@@ -94,8 +97,8 @@ internal class DownloadRepository(
     }
 
     /** Rebuild the in-memory entries from the download index and the manager's current downloads. */
-    internal fun reloadDownloads() {
-        val entries = LinkedHashMap<String, CatalogDetails>()
+    fun reloadDownloads() {
+        val entries = LinkedHashMap<String, CatalogItem>()
 
         // If reading the index fails, the map holds only the manager's current downloads.
         runCatching {
@@ -129,7 +132,7 @@ internal class DownloadRepository(
         // This must run before the removal request, while the entry and its subtitle paths are
         // still in the map. A missing entry or metadata deletes nothing, and failed deletes are
         // ignored.
-        entry?.metadata?.subtitles.orEmpty().forEach { sub ->
+        entry?.details?.subtitles.orEmpty().forEach { sub ->
             runCatching { File(sub.third).delete() }
         }
 
@@ -143,7 +146,7 @@ internal class DownloadRepository(
             )
     }
 
-    // Sets the download's stop reason to 0.
+    // Sets the download's stop reason to 0 (none): media3 runs a paused download again.
     fun stopDownload(id: String) {
         app.startService(
             Intent(app, MediaDownloadService::class.java)
@@ -166,11 +169,11 @@ internal class DownloadRepository(
      */
     suspend fun enqueue(
         episode: EpisodeInfo,
-        details: CatalogItem,
+        details: DownloadRequest,
     ): String? {
         // Only the first link is downloaded. An episode with no links fails before any size or
         // space check.
-        val link = episode.links.firstOrNull()
+        val link = episode.links.firstOrNull() as StreamLink?
             ?: return resources.getString(R.string.error_cannot_start_download)
 
         val remoteSize = withContext(Dispatchers.IO) {
@@ -243,15 +246,15 @@ internal class DownloadRepository(
     private fun formatSize(bytes: Long): String = F1.d_2.H(bytes)
 
     private fun addDownloadEntry(
-        out: LinkedHashMap<String, CatalogDetails>,
+        out: LinkedHashMap<String, CatalogItem>,
         item: X1.c_2,
     ) {
         val id = item.a.h
-        val downloaded = item.b
-        val state = item.f
+        val downloaded = item.h.a
+        val state = item.b
         // Negative progress values are shown as 0.
         val percent = item.h.b.coerceAtLeast(0f)
-        val totalSize = item.h.a
+        val totalSize = item.e
         // Malformed metadata gives null metadata, but the download is still listed.
         val metadata = item.a.n?.let { raw ->
             runCatching {
@@ -266,14 +269,14 @@ internal class DownloadRepository(
                         add(Triple(jo.optString("label"), jo.optString("lang"), jo.optString("path")))
                     }
                 }
-                CatalogItem(
+                CatalogDetails(
                     isMovie = json.getBoolean("movie"),
                     id = json.getInt("id"),
                     title = json.optString("title"),
                     seriesTitle = json.optString("series"),
                     seasonIndex = json.optString("season"),
                     episode = json.optInt("ep"),
-                    duration = json.optInt("dur"),
+                    duration = json.optString("dur"),
                     seriesId = if (json.has("seriesId")) json.getInt("seriesId") else null,
                     seasonId = if (json.has("seasonId")) json.getInt("seasonId") else null,
                     poster = json.optString("poster").takeIf { it.isNotBlank() },
@@ -283,20 +286,40 @@ internal class DownloadRepository(
             }.getOrNull()
         }
 
-        out[id] = CatalogDetails(
+        out[id] = CatalogItem(
             id = id,
             downloaded = downloaded,
             state = state,
             percent = percent,
             totalSize = totalSize,
-            metadata = metadata,
+            details = metadata,
             url = item.a.i.toString(),
             startedAt = item.c,
             updatedAt = item.d,
         )
     }
 
+    /**
+     * The manager changes its downloads on its own threads and has no listener here, so the
+     * entries are read again every second while the app runs.
+     */
+    private suspend fun watchDownloads() {
+        while (true) {
+            delay(1000)
+            reloadDownloads()
+        }
+    }
+
+    /**
+     * Saves the episode's subtitles beside its download as dl_subs/<key>-<i>.(vtt|srt) and gives
+     * their (label, language, path): SubtitleActionCoroutine case 2.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun resolveSubtitles(episode: EpisodeInfo, key: String): List<Triple<String, String, String>> =
+        SubtitleActionCoroutine(this, episode, key, null, 2).invokeSuspend(Unit) as List<Triple<String, String, String>>
+
     companion object {
+        @JvmStatic
         fun buildKey(id: Int, isMovie: Boolean): String =
             (if (isMovie) "m" else "e") + id
 
@@ -304,6 +327,7 @@ internal class DownloadRepository(
          * Requests POST_NOTIFICATIONS on API 33+ when it is not granted yet.
          * Does nothing for a null activity.
          */
+        @JvmStatic
         fun requestNotificationPermission(activity: Activity?) {
             if (activity == null || Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) return
             if (ContextCompat.checkSelfPermission(activity, Manifest.permission.POST_NOTIFICATIONS)

@@ -85,7 +85,7 @@ public final class ActionRunner implements c4.a_2 {
                 AppContainer container = (AppContainer) this.owner;
                 String key = (String) this.value;
                 ((d0_2) this.state).setValue(Boolean.FALSE);
-                container.downloadRepository.removeDownload(key);
+                container.downloads.removeDownload(key);
                 break;
             }
             case 5: {
@@ -127,7 +127,7 @@ public final class ActionRunner implements c4.a_2 {
                 // re-read for every row.
                 for (Object item : items) {
                     EpisodeRow episodeRow = (EpisodeRow) item;
-                    Map downloads = (Map) container.downloadRepository.downloadsView.getValue();
+                    Map downloads = (Map) container.downloads.downloadsView.getValue();
                     if (downloads.get(DownloadRepository.buildKey(episodeRow.id, false)) == null) {
                         notDownloaded.add(item);
                     }
@@ -154,7 +154,7 @@ public final class ActionRunner implements c4.a_2 {
                     // The counter resets on the seventh tap, so the next toggle needs seven more
                     // taps.
                     tapCount.setValue(0);
-                    AppSettings prefsHolder = container.prefs;
+                    AppSettings prefsHolder = container.settings;
                     SharedPreferences sharedPreferences = (SharedPreferences) prefsHolder.preferences;
                     SharedPreferences sharedPreferences2 = (SharedPreferences) prefsHolder.preferences;
                     boolean fakeTv = !sharedPreferences.getBoolean("fakeTv", false);

@@ -1240,10 +1240,10 @@ public abstract class MaterialControlsKt {
         if ((dirty & 0x13) == 18 && composer.E()) {
             composer.X();
         } else {
-            // The value comes from store.current of the app.core.AppContainer read through
+            // The value comes from notices.current of the app.core.AppContainer read through
             // AppLocals.LocalAppContainer. It is read through R.b_2.l before the box is emitted,
             // so the dot below can test it.
-            W0_2 pending = R.b_2.l(((app.core.AppContainer) composer.j(AppLocals.LocalAppContainer)).store.current, composer);
+            W0_2 pending = R.b_2.l(((app.core.AppContainer) composer.j(AppLocals.LocalAppContainer)).notices.current, composer);
             A0.S_2 measurePolicy = u.l_2.d(d0.c_2.h, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             r0_2 localMap = composer.l();
@@ -1426,5 +1426,31 @@ public abstract class MaterialControlsKt {
             // modifier as d0.o_2.b, plus the original defaults mask.
             scope.d = new BannerRestartLambda(title, message, hint, onAction, modifier, changed, defaults);
         }
+    }
+
+    /**
+     * A failed load: the message, the optional title over it (bit 1 of defaults leaves it out) and
+     * details under it, and a Retry button running onRetry, centred in the space it is given.
+     */
+    public static final void ErrorView(String message, String title, String details, c4.a_2 onRetry, d0.r modifier, R.s_2 composer,
+            int changed, int defaults) {
+        d0.r boxModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.h((defaults & 16) != 0
+                || modifier == null ? d0.o_2.b : modifier, 1.0F), 24);
+        composehost.Emit.node(composer, null, u.p_2.a(u.h_2.g(10), d0.c_2.u, composer, 0), boxModifier, () -> {
+            if ((defaults & 2) == 0 && title != null) {
+                p0_2.b(title, null, AppColors.textPrimary, K4.l_2.Q(18), R0.k_2.m, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+                        0, 0, 0x2 | 0x80 | 0x100 | 0x400 | 0x800 | 0x4000 | 0x20000);
+            }
+            p0_2.b(message == null ? u0.c_2.K(com.jalrono.app.R.string.error_generic, composer) : message, null, AppColors.textPrimary,
+                    K4.l_2.Q(15), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                    0x2 | 0x40 | 0x80 | 0x100 | 0x400 | 0x800 | 0x4000 | 0x20000);
+            if (details != null) {
+                p0_2.b(details, null, AppColors.remotePlayback, K4.l_2.Q(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+                        0, 0, 0x2 | 0x40 | 0x80 | 0x100 | 0x400 | 0x800 | 0x4000 | 0x20000);
+            }
+            if (onRetry != null) {
+                FilledButton(0, 2, composer, onRetry, null, u0.c_2.K(com.jalrono.app.R.string.retry, composer), true);
+            }
+        });
     }
 }

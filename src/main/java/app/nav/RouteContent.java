@@ -233,7 +233,7 @@ public final class RouteContent implements c4.ComposableListLambda {
                 }
                 c4.ComposableAction composableAction8 = (c4.ComposableAction) objP9;
                 composer2.endGroup(false);
-                app.util.MiscUtils.MovieScreen(appViewModel, callback2, composableAction7, composableAction8, composer2, 0);
+                app.util.MiscUtils.MovieDetailsScreen(appViewModel, (c4.a_2) callback2, (c4.c_2) composableAction7, (c4.c_2) composableAction8, (R.s_2) composer2, 0);
                 return O3.Unit.INSTANCE;
             case 2:
                 l.AnimatedScope animatedScope3 = (l.AnimatedScope) obj;
@@ -393,7 +393,7 @@ public final class RouteContent implements c4.ComposableListLambda {
                 }
                 c4.BiFunction biFunction2 = (c4.BiFunction) objP16;
                 composer4.endGroup(false);
-                ListingComposables.DetailScreen(favoritesViewModel, callback4, biFunction2, composer4, 0);
+                ListingComposables.DetailScreen(favoritesViewModel, (c4.a_2) callback4, (c4.e_2) biFunction2, (R.s_2) composer4, 0);
                 return O3.Unit.INSTANCE;
             case 4:
                 l.AnimatedScope animatedScope5 = (l.AnimatedScope) obj;
@@ -492,7 +492,7 @@ public final class RouteContent implements c4.ComposableListLambda {
                 if (objP21 == composerSentinel6) {
                     // Created once, with no inputs. The same instance is fed to the initializer
                     // below on every pass.
-                    objP21 = new MappingFunction(1);
+                    objP21 = new MappingFunction(4);
                     composer6.updateRememberedValue(objP21);
                 }
                 c4.ComposableAction composableAction15 = (c4.ComposableAction) objP21;
@@ -697,7 +697,7 @@ public final class RouteContent implements c4.ComposableListLambda {
                 Object objP34 = composer9.rememberedValue();
                 ComposerSentinel composerSentinel9 = R.ComposerEmpty.empty;
                 if (objP34 == composerSentinel9) {
-                    objP34 = new MappingFunction(4);
+                    objP34 = new MappingFunction(1);
                     composer9.updateRememberedValue(objP34);
                 }
                 c4.ComposableAction composableAction26 = (c4.ComposableAction) objP34;

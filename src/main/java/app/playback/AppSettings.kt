@@ -37,5 +37,10 @@ class AppSettings(context: Context) {
 
     fun appId(): String = app.packageName
 
+    /** The TV layout setting: "auto", "on" or "off". */
+    fun setMode(mode: String) {
+        preferences.edit().putString("tvMode", mode).apply()
+    }
+
     fun getString(id: Int, vararg args: Any?): String = if (args.isEmpty()) app.getString(id) else app.getString(id, *args)
 }

@@ -8,7 +8,7 @@ import android.view.View
 import app.data.ChannelItem
 import app.data.RepositoryTask
 import app.net.NetworkUtils
-import app.player.PlayerViewModel
+import app.core.AppContainer
 import app.ui.ChannelListState
 import app.ui.PlaybackErrorInfo
 import java.util.concurrent.CancellationException
@@ -43,7 +43,7 @@ class PlaybackCoroutine(
     var label = 0
 
     constructor(
-        viewModel: PlayerViewModel?,
+        viewModel: AppContainer?,
         url: String?,
         context: Context?,
         exception: E1.O_2?,
@@ -114,7 +114,7 @@ class PlaybackCoroutine(
             2 -> PlaybackCoroutine(arg1, arg2, arg3, arg4, continuation, 2).also { it.state = value }
             3 -> PlaybackCoroutine(arg1, arg2, arg3, arg4, continuation, 3).also { it.state = value }
             4 -> PlaybackCoroutine(
-                state as PlayerViewModel?,
+                state as AppContainer?,
                 arg2 as String?,
                 arg3 as Context?,
                 arg4 as E1.O_2?,
@@ -351,7 +351,7 @@ class PlaybackCoroutine(
                     outcome = result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val repository = (state as PlayerViewModel).repository
+                    val repository = (state as AppContainer).repository
                     val url = arg2 as String
                     label = 1
                     // The repository check runs on Dispatchers.IO. It yields Pair(reachable,

@@ -24,7 +24,7 @@ import collections.CollectionErrors;
 import kotlin.coroutines.Continuation;
 import core.Failure;
 import core.ResultKt;
-import core.Triple;
+import kotlin.Triple;
 import core.Unit;
 import coroutines.Builders;
 import kotlinx.coroutines.CoroutineScope;

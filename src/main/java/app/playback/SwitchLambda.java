@@ -241,12 +241,11 @@ public final class SwitchLambda implements c4.c_2 {
             AppSettings holder = (AppSettings)this.capturedA;
             Activity activity = (MainActivity)this.capturedB;
             boolean enabled = (Boolean)arg;
-            SettingsStore store = holder.store;
             // Both writes happen before recreate(), so the rebuilt activity starts after them.
             // apply() updates the preferences in memory at once and writes to disk in the
             // background.
-            store.applyTvMode(enabled ? "on" : "off");
-            ((SharedPreferences)store.prefs).edit().putBoolean("tvPrompted", true).apply();
+            holder.setMode(enabled ? "on" : "off");
+            ((SharedPreferences)holder.preferences).edit().putBoolean("tvPrompted", true).apply();
             activity.recreate();
             return O3.z_2.a;
          }

@@ -44,14 +44,14 @@ public final class ActionCallback implements c4.a_2 {
 
     Object invoke0() {
         CatalogItem catalogItem = (CatalogItem) this.item;
-        boolean isReady = catalogItem.isReady();
-        String key = catalogItem.key;
+        boolean isReady = catalogItem.isDone();
+        String key = catalogItem.id;
         // A ready item is handed to target. Any other item has its download removed through left's
         // repository.
         if (isReady) {
             ((R.d0_2) target).setValue(K4.d_2.K(key));
         } else {
-            ((AppContainer) left).downloadRepository.removeDownload(key);
+            ((AppContainer) left).downloads.removeDownload(key);
         }
         return O3.z_2.a;
     }
@@ -83,17 +83,17 @@ public final class ActionCallback implements c4.a_2 {
         ((c4.a_2) left).b();
         CatalogItem item = (CatalogItem) this.item;
         CatalogDetails details = item.details;
-        String summaryText = details != null ? details.summary : null;
+        String summaryText = details != null ? details.title : null;
         // A missing details object or summary becomes an empty string.
         if (summaryText == null) {
             summaryText = "";
         }
-        ((R.d0_2) target).setValue(new O3.o_2(summaryText, null, K4.d_2.K(item.key)));
+        ((R.d0_2) target).setValue(new O3.o_2(summaryText, null, K4.d_2.K(item.id)));
         return O3.z_2.a;
     }
 
     Object invoke3() {
-        PlayerViewModel playerViewModel = (PlayerViewModel) item;
+        ListViewModel playerViewModel = (ListViewModel) item;
         int channelId = ((Channel) left).channelId;
         // The query is "c" followed by the id, so channel 42 gives "c42".
         playerViewModel.setQuery("c" + channelId);

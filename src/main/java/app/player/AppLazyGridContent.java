@@ -13,7 +13,7 @@ import java.util.List;
  * failure item, then the empty state.
  */
 public final class AppLazyGridContent implements c4.c_2 {
-    public final SearchState state;
+    public final FilterViewModel state;
     public final boolean isLoading;
     public final i0.i_2 listener;
     public final R.d0_2 query;
@@ -24,7 +24,7 @@ public final class AppLazyGridContent implements c4.c_2 {
     public final c4.c_2 onRetry;
     public final i0.p_2 sortState;
 
-    public AppLazyGridContent(SearchState state, boolean isLoading, i0.i_2 listener, R.d0_2 query, boolean hasMore, c4.a_2 footer, R.d0_2 filter, AppContainer store, c4.c_2 onRetry, i0.p_2 sortState) {
+    public AppLazyGridContent(FilterViewModel state, boolean isLoading, i0.i_2 listener, R.d0_2 query, boolean hasMore, c4.a_2 footer, R.d0_2 filter, AppContainer store, c4.c_2 onRetry, i0.p_2 sortState) {
         this.state = state;
         this.isLoading = isLoading;
         this.listener = listener;
@@ -39,10 +39,10 @@ public final class AppLazyGridContent implements c4.c_2 {
 
     @Override
     public final Object a(Object gridScope) {
-        R.l0_2 failureState = state.error;
+        R.l0_2 failureState = state.errorState;
         x.h_2 lazyGridScope = (x.h_2) gridScope;
         d4.i_2.e(lazyGridScope, "$this$LazyVerticalGrid");
-        x.h_2.n(lazyGridScope, "header", new MappingFunction(9), new Z.d_2(-1555571564, new HeaderContent(isLoading, state, listener, query, hasMore, footer, filter), true), 4);
+        x.h_2.n(lazyGridScope, "header", new MappingFunction(9), new Z.d_2(-1555571564, new FilterListItem(isLoading, state, listener, query, hasMore, footer, filter), true), 4);
         // Eight placeholders show only while loading with no items yet. Once items exist, the
         // single loading item after them takes over.
         if (state.getItems().isEmpty() && state.isLoading()) {

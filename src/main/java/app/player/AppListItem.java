@@ -231,9 +231,9 @@ public final class AppListItem implements c4.f_2 {
             composer.q(false);
             MaterialControlsKt.SelectableChip(0, composer, callback, null, refreshing);
             int videoId = appInfo.id;
-            store.downloadRepository.getClass();
+            store.downloads.getClass();
             // The key passed below is derived from appInfo.id alone.
-            String digest = DownloadRepository.keyFor(videoId, true);
+            String digest = DownloadRepository.buildKey(videoId, true);
             composer.c0(-1633490746);
             boolean installInvalid = composer.h(store) | composer.h(appInfo);
             Object installValue = composer.P();

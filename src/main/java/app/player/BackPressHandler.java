@@ -28,7 +28,7 @@ public final class BackPressHandler implements c4.a_2 {
         // Otherwise back only hides the player.
         if (this.channelsOnly) {
             R.d0_2 mutableState = this.showControls;
-            if (PlayerUi.readFlag(mutableState)) {
+            if (PlayerUi.systemUtils(mutableState)) {
                 mutableState.setValue(Boolean.FALSE);
             } else {
                 R.d0_2 mutableState2 = this.showSettings;

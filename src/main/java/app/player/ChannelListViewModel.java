@@ -136,7 +136,7 @@ public final class ChannelListViewModel extends ViewModel {
         updateNeighbors();
     }
 
-    public final void toggleFavorite(Channel channel, functions.ComposableAction composableAction) {
+    public final void toggleFavorite(Channel channel, c4.c_2 composableAction) {
         jvm.Intrinsics.checkNotNullParameter(channel, "ch");
         app.core.AppContainer appContainer = this.container;
         // A stored override wins over the channel's own favorite flag. The flip is written at once

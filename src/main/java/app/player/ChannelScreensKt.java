@@ -6,10 +6,9 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.core.SwitchTask;
+import app.nav.NavIcons;
 import app.nav.AppColors;
-import components.AppLocals;
-import components.IconKind;
+import app.nav.AppLocals;
 import app.nav.MappingFunction;
 import app.nav.MaterialControlsKt;
 import app.core.AppContainer;
@@ -18,7 +17,7 @@ import app.data.Failed;
 import app.data.FailureException;
 import app.data.LoadResult;
 import app.data.LoadSuccess;
-import data.Loading;
+import app.data.Loading;
 import focus.TvFocusKt;
 import ui.Dimensions;
 import ui.TvModeChecker;
@@ -93,7 +92,7 @@ public abstract class ChannelScreensKt {
             // first composition or when its inputs have changed; later passes read it back with
             // P().
             if (invalid || cached == R.n_2.a) {
-                cached = new SwitchTask(13, onOpen, channel);
+                cached = new A4.g_2(13, onOpen, channel);
                 composer.m0(cached);
             }
             c4.a_2 onClick = (c4.a_2) cached;
@@ -119,7 +118,7 @@ public abstract class ChannelScreensKt {
             }
             R.b_2.x(composer, setModifier, rowMaterialized);
             d0.r thumbModifier = androidx.compose.foundation.a_2.b(q3.g_2.t(androidx.compose.foundation.layout.a_2.w(empty, 56, 44),
-                    A.e_2.a(thumbRadius)), AppColors.surfaceColor, k0.D_2.a);
+                    A.e_2.a(thumbRadius)), AppColors.cardColor, k0.D_2.a);
             A0.S_2 boxPolicy = u.l_2.d(d0.c_2.l, false);
             int boxKeyHash = Long.hashCode(composer.T);
             R.r0_2 boxLocals = composer.l();
@@ -138,7 +137,7 @@ public abstract class ChannelScreensKt {
             R.b_2.x(composer, setModifier, boxMaterialized);
             // First letter of the title as a placeholder under the logo.
             String initial = j4.m_2.V0(j4.m_2.W0(title).toString(), 1);
-            long primary = AppColors.primaryColor;
+            long primary = AppColors.accent;
             long initialSize = K4.l_2.Q(20);
             R0.k_2 initialWeight = R0.k_2.m;
             O.p0_2.b(initial, null, primary, initialSize, initialWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
@@ -154,7 +153,7 @@ public abstract class ChannelScreensKt {
             composer.q(true);
             String number = String.valueOf(channel.number);
             d0.r numberModifier = androidx.compose.foundation.layout.a_2.A(empty, 28);
-            long secondary = AppColors.secondaryTextColor;
+            long secondary = AppColors.remotePlayback;
             O.p0_2.b(number, numberModifier, secondary, K4.l_2.Q(13), initialWeight, null, 0L, new Y0.k_2(3), 0L, 0, false, 0, 0, null, null, composer, 1597488,
                     0, 261032);
             // The weight is the constant 1.0, so the title column takes the width left in the row
@@ -198,10 +197,10 @@ public abstract class ChannelScreensKt {
             composer.q(false);
             // dirty >> 12 & 0x380 moves the onToggleFavorite slot from bit 19 to bit 7, which is
             // the third-parameter slot of iconButton.
-            MaterialControlsKt.iconButton(isFavorite ? IconKind.favorite : IconKind.notFavorite, u0.c_2.K(2131493010, composer), onToggleFavorite, null, 0, null,
+            MaterialControlsKt.IconButton(isFavorite ? NavIcons.Favorite : NavIcons.FavoriteBorder, u0.c_2.K(2131493010, composer), onToggleFavorite, null, 0, null,
                     isFavorite ? k0.D_2.d(4294925690L) : secondary, false, composer, dirty >> 12 & 0x380, 184);
             composer.q(true);
-            MaterialControlsKt.divider(null, composer, 0, 1);
+            MaterialControlsKt.Divider(null, composer, 0, 1);
             composer.q(true);
         }
         // The restart callback keeps the original changed bits, not dirty, so that a rerun probes
@@ -277,7 +276,7 @@ public abstract class ChannelScreensKt {
             d0.o_2 empty = d0.o_2.b;
             d0.r thumbShape = q3.g_2.t(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.h(empty,
                     1.0F), 1.6F), A.e_2.a(10));
-            long surface = AppColors.surfaceColor;
+            long surface = AppColors.cardColor;
             k0.C_2 rectangle = k0.D_2.a;
             d0.r thumbModifier = androidx.compose.foundation.a_2.b(thumbShape, surface, rectangle);
             A0.S_2 boxPolicy = u.l_2.d(d0.c_2.l, false);
@@ -298,7 +297,7 @@ public abstract class ChannelScreensKt {
             R.b_2.x(composer, setModifier, boxMaterialized);
             // First letter of the title as a placeholder under the logo.
             String initial = j4.m_2.V0(j4.m_2.W0(title).toString(), 1);
-            long primary = AppColors.primaryColor;
+            long primary = AppColors.accent;
             long initialSize = K4.l_2.Q(30);
             R0.k_2 initialWeight = R0.k_2.m;
             O.p0_2.b(initial, null, primary, initialSize, initialWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
@@ -314,15 +313,15 @@ public abstract class ChannelScreensKt {
             d0.r badgeAlign = boxScope.a(topStart);
             float badgePadding = 6;
             d0.r badgeModifier = androidx.compose.foundation.a_2.b(q3.g_2.t(androidx.compose.foundation.layout.a_2.o(badgeAlign, badgePadding),
-                    A.e_2.a(badgePadding)), k0.q_2.c(0.7F, AppColors.backgroundColor), rectangle);
+                    A.e_2.a(badgePadding)), k0.q_2.c(0.7F, AppColors.background), rectangle);
             float smallPadding = 2;
-            O.p0_2.b(number, androidx.compose.foundation.layout.a_2.p(badgeModifier, 7, smallPadding), AppColors.textColor, K4.l_2.Q(12), initialWeight, null, 0L, null,
+            O.p0_2.b(number, androidx.compose.foundation.layout.a_2.p(badgeModifier, 7, smallPadding), AppColors.textPrimary, K4.l_2.Q(12), initialWeight, null, 0L, null,
                     0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262056);
             composer.c0(986645884);
             // The favourite icon, the number badge and the padlock are each aligned to their own
             // corner of the box, so they can all show together.
             if (isFavorite) {
-                O.C_2.b(IconKind.favorite, null,
+                O.C_2.b(NavIcons.Favorite, null,
                         androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.o(boxScope.a(d0.c_2.j),
                         badgePadding), 18), k0.D_2.d(4294925690L), composer, 3120);
             }
@@ -341,7 +340,7 @@ public abstract class ChannelScreensKt {
                     dirty >> 3 & 0xe | 0x186000, 24960, 241580);
             O.p0_2.b(group,
                     androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.a_2.h(empty,
-                    1.0F), smallPadding, 0.0F, 0.0F, 0.0F, 14), 16), AppColors.secondaryTextColor, K4.l_2.Q(12), null, null, 0L, null, 0L, 2, false,
+                    1.0F), smallPadding, 0.0F, 0.0F, 0.0F, 14), 16), AppColors.remotePlayback, K4.l_2.Q(12), null, null, 0L, null, 0L, 2, false,
                     1, 0, null, null, composer, dirty >> 6 & 0xe | 0x6030, 24960, 241640);
             composer.q(true);
         }
@@ -368,7 +367,7 @@ public abstract class ChannelScreensKt {
             content = overlay;
         } else {
             content = ComposableLambdas.firstComposable;
-            AppContainer container = (AppContainer) composer.j(AppLocals.appContainer);
+            AppContainer container = (AppContainer) composer.j(AppLocals.LocalAppContainer);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             i0.i_2 focusManager = (i0.i_2) composer.j(D0.z0_2.i);
             C0.p_2 filterState = container.playerCallback;
@@ -411,7 +410,7 @@ public abstract class ChannelScreensKt {
                 return;
             }
             composer.q(false);
-            long background = AppColors.backgroundColor;
+            long background = AppColors.background;
             k0.C_2 rectangle = k0.D_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
             d0.r screenModifier = androidx.compose.foundation.a_2.b(fillMaxSize, background, rectangle);
@@ -439,7 +438,7 @@ public abstract class ChannelScreensKt {
             }
             C0.i_2 setModifier = C0.k_2.d;
             R.b_2.x(composer, setModifier, columnMaterialized);
-            MaterialControlsKt.topBar(u0.c_2.K(2131493041, composer), null, Z.j_2.d(-1189289828, new TopBarLambda(onSettings, 2), composer), composer, 384, 2);
+            MaterialControlsKt.TopBar(u0.c_2.K(2131493041, composer), null, Z.j_2.d(-1189289828, new TopBarLambda(onSettings, 2), composer), composer, 384, 2);
             d0.o_2 empty = d0.o_2.b;
             float verticalGap = 10;
             d0.r headerModifier = androidx.compose.foundation.layout.a_2.s(empty, 0.0F, verticalGap, 0.0F, 6, 5);
@@ -483,7 +482,7 @@ public abstract class ChannelScreensKt {
             }
             c4.c_2 onSearch = (c4.c_2) searchActionCached;
             composer.q(false);
-            MaterialControlsKt.searchField(search, onValueChange, fieldModifier, placeholder, keyboardOptions, new B.r0_2(null, onSearch, 47), null, Z.j_2.d(891432707, new G.o_2(5, filterState), composer),
+            MaterialControlsKt.TextField(search, onValueChange, fieldModifier, placeholder, keyboardOptions, new B.r0_2(null, onSearch, 47), null, Z.j_2.d(891432707, new G.o_2(5, filterState), composer),
                     false, false, false, composer, 12607872, 0, 1856);
             d0.r chipsModifier = androidx.compose.foundation.layout.a_2.s(empty, 0.0F, verticalGap, 0.0F, 0.0F, 13);
             u.Q_2 chipsPadding = androidx.compose.foundation.layout.a_2.a(horizontalPadding, 2);
@@ -557,7 +556,7 @@ public abstract class ChannelScreensKt {
                 }
                 d4.g_2 retry = (d4.g_2) retryCached;
                 composer.q(false);
-                MaterialControlsKt.statusMessage(text, null, detail, (c4.a_2) retry, null, composer, 0, 18);
+                MaterialControlsKt.Banner(text, null, detail, (c4.a_2) retry, null, composer, 0, 18);
                 composer.q(false);
             } else {
                 // Any LoadResult other than Loading, Failed or LoadSuccess closes its group and
@@ -570,13 +569,13 @@ public abstract class ChannelScreensKt {
                 composer.c0(1404786900);
                 // The filter, search text and favourites map all come from the same filterState,
                 // so the list and the chips read the same selection.
-                ArrayList list = filterChannels((List) ((LoadSuccess) value).items, filterState.u(), filterState.w(), (b0.t_2) filterState.k);
+                ArrayList list = filterChannels((List) ((LoadSuccess) value).getData(), filterState.u(), filterState.w(), (b0.t_2) filterState.k);
                 if (list.isEmpty()) {
                     composer.c0(1404904018);
                     // The favourites-specific empty message is used only when the filter is "fav"
                     // and the search passes G0; any other empty result uses the general message.
                     boolean favoritesOnly = d4.i_2.a(filterState.u(), "fav") && j4.m_2.G0(filterState.w());
-                    MaterialControlsKt.statusMessage(u0.c_2.K(favoritesOnly ? 2131493120 : 2131493117, composer),
+                    MaterialControlsKt.Banner(u0.c_2.K(favoritesOnly ? 2131493120 : 2131493117, composer),
                             u0.c_2.K(favoritesOnly ? 2131493194 : 2131493202, composer), null, null, null, composer, 0, 28);
                     composer.q(false);
                 } else {
@@ -630,7 +629,7 @@ public abstract class ChannelScreensKt {
         if ((dirty & 0x13) == 18 && composer.E()) {
             composer.X();
         } else {
-            AppContainer container = (AppContainer) composer.j(AppLocals.appContainer);
+            AppContainer container = (AppContainer) composer.j(AppLocals.LocalAppContainer);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             C0.p_2 filterState = container.playerCallback;
             composer.c0(1849434622);
@@ -682,13 +681,13 @@ public abstract class ChannelScreensKt {
                 composer.c0(5004770);
                 Object dismissCached = composer.P();
                 if (dismissCached == emptyValue) {
-                    dismissCached = new SearchDialogAction(showSearch, 2);
+                    dismissCached = new StateAction(showSearch, 2);
                     composer.m0(dismissCached);
                 }
                 c4.a_2 onDismiss = (c4.a_2) dismissCached;
                 Object confirmCached = D0.P_2.f(5004770, composer, false);
                 if (confirmCached == emptyValue) {
-                    confirmCached = new SearchDialogAction(showSearch, 1);
+                    confirmCached = new StateAction(showSearch, 1);
                     composer.m0(confirmCached);
                 }
                 c4.a_2 onConfirm = (c4.a_2) confirmCached;
@@ -707,7 +706,7 @@ public abstract class ChannelScreensKt {
             }
             i0.p_2 focusRequester = (i0.p_2) focusCached;
             composer.q(false);
-            long background = AppColors.backgroundColor;
+            long background = AppColors.background;
             k0.C_2 rectangle = k0.D_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
             d0.r screenModifier = androidx.compose.foundation.a_2.b(fillMaxSize, background, rectangle);
@@ -809,7 +808,7 @@ public abstract class ChannelScreensKt {
                 }
                 d4.g_2 retry = (d4.g_2) retryCached;
                 composer.q(false);
-                MaterialControlsKt.statusMessage(text, null, detail, (c4.a_2) retry, null, composer, 0, 18);
+                MaterialControlsKt.Banner(text, null, detail, (c4.a_2) retry, null, composer, 0, 18);
                 composer.q(false);
             } else {
                 if (!(value instanceof LoadSuccess)) {
@@ -818,7 +817,7 @@ public abstract class ChannelScreensKt {
                     throw new I0.e_2(0);
                 }
                 composer.c0(1465483681);
-                ArrayList list = filterChannels((List) ((LoadSuccess) value).items, filterState.u(), filterState.w(), (b0.t_2) filterState.k);
+                ArrayList list = filterChannels((List) ((LoadSuccess) value).getData(), filterState.u(), filterState.w(), (b0.t_2) filterState.k);
                 Integer count = list.size();
                 composer.c0(-1224400529);
                 // The scroll effect is rebuilt when the view model, the list or the grid state
@@ -841,7 +840,7 @@ public abstract class ChannelScreensKt {
                 if (list.isEmpty()) {
                     composer.c0(1465988423);
                     boolean favoritesOnly = d4.i_2.a(filterState.u(), "fav") && j4.m_2.G0(filterState.w());
-                    MaterialControlsKt.statusMessage(u0.c_2.K(favoritesOnly ? 2131493120 : 2131493117, composer),
+                    MaterialControlsKt.Banner(u0.c_2.K(favoritesOnly ? 2131493120 : 2131493117, composer),
                             u0.c_2.K(favoritesOnly ? 2131493194 : 2131493202, composer), null, null, null, composer, 0, 28);
                     composer.q(false);
                 } else {
@@ -858,7 +857,7 @@ public abstract class ChannelScreensKt {
                     boolean itemsChanged = composer.h(list) | composer.f(filterState) | composer.h(container) | composer.h(viewModel) | composer.h(context) | (dirty & 0x70) == 32;
                     Object itemsCached = composer.P();
                     if (itemsChanged || itemsCached == emptyValue) {
-                        ChannelGridContent gridContent = new ChannelGridContent(list, filterState, container, viewModel, focusRequester, onOpen, context, nowState);
+                        GridContent2 gridContent = new GridContent2(list, filterState, container, viewModel, focusRequester, onOpen, context, nowState);
                         composer.m0(gridContent);
                         itemsCached = gridContent;
                     }

@@ -49,13 +49,13 @@ public final class ContentLambda implements c4.e_2 {
     public final Object h(Object firstP, Object secondP) {
         switch (this.kind) {
             case 0:
-                K4.d_2.a((FilterViewModel) this.first, (c4.c_2) this.third, (c4.a_2) this.second, (c4.e_2) this.fourth, (R.s_2) firstP, R.b_2.A(1));
+                K4.ListScreenHost.show((FilterViewModel) this.first, (c4.c_2) this.third, (c4.a_2) this.second, (c4.e_2) this.fourth, (R.s_2) firstP, R.b_2.A(1));
                 break;
             case 1:
                 AppUtils.ContentScreen((ListViewModel) this.first, (c4.c_2) this.third, (c4.c_2) this.second, (c4.c_2) this.fourth, (R.s_2) firstP, R.b_2.A(1));
                 break;
             case 2:
-                u0.c_2.c((AppViewModel) this.first, (c4.a_2) this.second, (c4.c_2) this.third, (c4.c_2) this.fourth, (R.s_2) firstP, R.b_2.A(1));
+                app.util.MiscUtils.MovieDetailsScreen((AppViewModel) this.first, (c4.a_2) this.second, (c4.c_2) this.third, (c4.c_2) this.fourth, (R.s_2) firstP, R.b_2.A(1));
                 break;
             case 3:
                 // Kind 3 passes 3079 where every other kind passes 1. Keep each value with its

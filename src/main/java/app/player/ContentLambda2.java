@@ -3,7 +3,7 @@ package app.player;
 import app.download.CatalogItem;
 import app.data.Channel;
 import app.core.AppContainer;
-import app.focus.FocusModifiers;
+import app.compose.util.AppUtils;
 import app.tvui.TvUiUtils;
 
 import java.util.List;
@@ -38,7 +38,7 @@ implements c4.g_2 {
     /**
      * Variant 1 renders one channel card. The focus requester is kept in secondary.
      */
-    public ContentLambda2(List list, AppContainer appContainer, PlayerViewModel playerViewModel, c4.c_2 composableAction, i0.p_2 focusRequester) {
+    public ContentLambda2(List list, AppContainer appContainer, ListViewModel playerViewModel, c4.c_2 composableAction, i0.p_2 focusRequester) {
         this.variant = 1;
         this.source = list;
         this.host = appContainer;
@@ -128,7 +128,7 @@ implements c4.g_2 {
                 int $changed = ((Number)object4).intValue();
                 c4.c_2 composableAction = (c4.c_2)this.target;
                 AppContainer appContainer = (AppContainer)this.host;
-                PlayerViewModel playerViewModel = (PlayerViewModel)this.primary;
+                ListViewModel playerViewModel = (ListViewModel)this.primary;
                 int $dirty;
                 if (($changed & 6) == 0) {
                     $dirty = ($composer.f($this$LazyRow) ? 4 : 2) | $changed;
@@ -141,13 +141,13 @@ implements c4.g_2 {
                 if ($composer.U($dirty & 0x1, ($dirty & 0x93) != 146)) {
                     Channel channel = (Channel)((List)this.source).get(index);
                     $composer.c0(852001823);
-                    String name = appContainer.mediaRepository.localizedName(channel);
-                    String logoUrl = appContainer.mediaRepository.imagePreloader.resolveUrl(channel.logoPath);
+                    String name = appContainer.repository.localizedName(channel);
+                    String logoUrl = appContainer.repository.imagePreloader.resolveUrl(channel.logoPath);
                     // Prefix "c" plus the channel id, e.g. id 42 gives "c42". It is passed to the
                     // focus modifier for this card.
                     String keyPrefix = "c" + channel.channelId;
                     d0.r modifier = androidx.compose.foundation.layout.a_2.A(d0.o_2.b, 150)
-                            .c(FocusModifiers.itemFocus(playerViewModel, (i0.p_2)this.secondary, keyPrefix));
+                            .c(AppUtils.cardModifier(playerViewModel, (i0.p_2)this.secondary, keyPrefix));
                     $composer.c0(-1746271574);
                     boolean changedKeys = $composer.h(playerViewModel) | $composer.f(channel) | $composer.f(composableAction);
                     Object object5 = $composer.P();

@@ -36,17 +36,17 @@ public final class DownloadAction implements c4.a_2 {
         AppContainer host = this.host;
         switch (kind) {
             case 0:
-                host.box.removeDownload(contentId);
+                host.downloads.removeDownload(contentId);
                 return unit;
             case 1:
-                host.box.removeDownload(contentId);
+                host.downloads.removeDownload(contentId);
                 return unit;
             case 2:
-                host.box.stopDownload(contentId);
+                host.downloads.stopDownload(contentId);
                 return unit;
             case 3: {
                 // asks the download service to set stop reason 1 for this download
-                DownloadRepository repository = host.box;
+                DownloadRepository repository = host.downloads;
                 // getClass throws NullPointerException here if box is null, before any intent is
                 // built.
                 repository.getClass();
@@ -60,17 +60,17 @@ public final class DownloadAction implements c4.a_2 {
                 return unit;
             }
             case 4:
-                host.box.removeDownload(contentId);
+                host.downloads.removeDownload(contentId);
                 return unit;
             case 5:
-                host.box.removeDownload(contentId);
+                host.downloads.removeDownload(contentId);
                 return unit;
             case 6:
-                host.box.stopDownload(contentId);
+                host.downloads.stopDownload(contentId);
                 return unit;
             case 7: {
                 // asks the download service to set stop reason 1 for this download
-                DownloadRepository repository = host.box;
+                DownloadRepository repository = host.downloads;
                 repository.getClass();
                 d4.i_2.e(contentId, "id");
                 Context app = repository.app;
@@ -79,7 +79,7 @@ public final class DownloadAction implements c4.a_2 {
                 return unit;
             }
             default:
-                host.box.removeDownload(contentId);
+                host.downloads.removeDownload(contentId);
                 return unit;
         }
     }

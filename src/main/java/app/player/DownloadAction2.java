@@ -13,8 +13,8 @@ import com.jalrono.app.download.MediaDownloadService;
 import java.util.HashMap;
 
 /**
- * Download dialog action: kind 1 sets a stop reason on the download; every other kind closes the
- * dialog and stops the download.
+ * Download dialog action: kind 1 pauses the download (stop reason 1); every other kind closes the
+ * dialog and resumes it (stopDownload clears the stop reason).
  */
 public final class DownloadAction2 implements functions.Callback {
     public final int kind;

@@ -1,6 +1,6 @@
 package app.player;
 
-import app.ui.Palette;
+import app.nav.AppColors;
 
 /**
  * kind 0 draws a numbered label and highlights it when it equals the selected value. Kinds 1 and 2
@@ -39,7 +39,7 @@ public final class DropdownItemContent implements c4.e_2 {
                     boolean plainColor = num == null || this.index != num.intValue();
                     // A null selection leaves every entry plain.
                     boolean plainWeight = num == null || this.index != num.intValue();
-                    O.p0_2.b(String.valueOf(this.index), null, plainColor ? Palette.unselectedText : Palette.selectedText, 0L, plainWeight ? R0.k_2.j : R0.k_2.m, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262074);
+                    O.p0_2.b(String.valueOf(this.index), null, plainColor ? AppColors.textPrimary : AppColors.accent, 0L, plainWeight ? R0.k_2.j : R0.k_2.m, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262074);
                 }
                 return O3.z_2.a;
             }

@@ -47,7 +47,7 @@ implements c4.f_2 {
             d0.o_2 modifierCompanion = d0.o_2.b;
             d0.r columnModifier = androidx.compose.foundation.layout.a_2.s(modifierCompanion, 0.0f, 0.0f, 0.0f, bottomPadding, 7);
             FilterViewModel viewModel = this.viewModel;
-            CatalogType kind = viewModel.kind;
+            ContentKind kind = viewModel.kind;
             u.q_2 columnPolicy = u.p_2.a(u.h_2.c, d0.c_2.t, $composer, 0);
             int keyHash = Long.hashCode($composer.T);
             R.r0_2 locals = $composer.l();
@@ -127,13 +127,13 @@ implements c4.f_2 {
                 }
                 c4.c_2 onValueChange = (c4.c_2)object5;
                 $composer.q(false);
-                MaterialControlsKt.searchField(value, onValueChange, weight, label, keyboardOptions, keyboardActions, null,
+                MaterialControlsKt.TextField(value, onValueChange, weight, label, keyboardOptions, keyboardActions, null,
                         Z.j_2.d(675712694, new G.p_2(2, state, viewModel), $composer), false, false, true, $composer, 12607488, 6, 832);
                 $composer.c0(-668815580);
                 // The c0/q group is emitted even when the button is hidden, which keeps the slot
                 // layout stable.
                 if (this.showAction) {
-                    MaterialControlsKt.actionButton(this.onAction, null, $composer, 0);
+                    MaterialControlsKt.BadgedIconButton(this.onAction, null, $composer, 0);
                 }
                 $composer.q(false);
                 // Closes the row node opened above. It runs only in non-compact mode, matching its
@@ -178,7 +178,7 @@ implements c4.f_2 {
                 }
                 c4.a_2 callback = (c4.a_2)object9;
                 $composer.q(false);
-                MaterialControlsKt.filterChip(3072, 4, $composer, callback, null, charSequence, bl);
+                MaterialControlsKt.TextButton(3072, 4, $composer, callback, null, charSequence, bl);
                 // The clear chip appears only while a query exists and is never shown as selected.
                 if (viewModel.getQuery().length() > 0) {
                     $composer.c0(-1633490746);
@@ -190,7 +190,7 @@ implements c4.f_2 {
                     }
                     c4.a_2 callback2 = (c4.a_2)object12;
                     $composer.q(false);
-                    MaterialControlsKt.filterChip(54, 4, $composer, callback2, null, "\u2715", false);
+                    MaterialControlsKt.TextButton(54, 4, $composer, callback2, null, "\u2715", false);
                 }
             }
             $composer.q(false);
@@ -221,7 +221,7 @@ implements c4.f_2 {
                 }
                 c4.a_2 callback3 = (c4.a_2)object13;
                 $composer.q(false);
-                MaterialControlsKt.filterChip(0, 4, $composer, callback3, null, text, bl3);
+                MaterialControlsKt.TextButton(0, 4, $composer, callback3, null, text, bl3);
             }
             $composer.q(false);
             // Compact mode uses the expanded selectors and non-compact the collapsed ones. Both
@@ -258,7 +258,7 @@ implements c4.f_2 {
             $composer.c0(-624276826);
             // The year selector exists only for Movies. Its value comes from getPage() and its
             // changes go to selectYear.
-            if (kind == CatalogType.Movies) {
+            if (kind == ContentKind.Movies) {
                 if (self) {
                     $composer.c0(-624275503);
                     Integer year = viewModel.getPage();

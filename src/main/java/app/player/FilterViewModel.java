@@ -74,6 +74,22 @@ public final class FilterViewModel extends androidx.lifecycle.N_2 {
         }
     }
 
+    /** The order ("new", "rating", "year"): a new one reloads from the first page. */
+    public final void selectSort(String order) {
+        if (!order.equals(getOrder())) {
+            this.orderState.setValue(order);
+            reset();
+        }
+    }
+
+    /** The year filter (null for any year): a new one reloads from the first page. */
+    public final void selectYear(Integer year) {
+        if (!java.util.Objects.equals(year, getPage())) {
+            this.pageState.setValue(year);
+            reset();
+        }
+    }
+
     public final void loadNextPage() {
         // No new load starts while one is running. Loads happen only while requestCount is below
         // pageIndex, and the start values 0 and 1 allow one request.

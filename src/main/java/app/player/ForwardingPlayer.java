@@ -7,7 +7,7 @@ import android.view.TextureView;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.data.PlayableItem;
+import app.data.EpisodeRow;
 
 /**
  * Hands almost every call straight to exoPlayer, but answers next/previous navigation and the
@@ -15,11 +15,11 @@ import app.data.PlayableItem;
  */
 public final class ForwardingPlayer implements E1.V_2 {
 
-    public final PlaybackRepository repository;
+    public final MovieDetailViewModel repository;
     public final R.d0_2 playCallback;
     public final ExoPlayer exoPlayer;
 
-    public ForwardingPlayer(ExoPlayer exoPlayer, PlaybackRepository playerViewModel, R.d0_2 mutableState) {
+    public ForwardingPlayer(ExoPlayer exoPlayer, MovieDetailViewModel playerViewModel, R.d0_2 mutableState) {
         this.repository = playerViewModel;
         this.playCallback = mutableState;
         this.exoPlayer = exoPlayer;
@@ -103,13 +103,13 @@ public final class ForwardingPlayer implements E1.V_2 {
 
     @Override
     public final void O() {
-        PlaybackRepository playerViewModel = this.repository;
+        MovieDetailViewModel playerViewModel = this.repository;
         // Nothing seeks in exoPlayer: the next item's id and the repository's current time go to
         // the function held in playCallback, read at call time. With no next item the call does
         // nothing.
-        PlayableItem nextItem = playerViewModel.nextItem();
+        EpisodeRow nextItem = playerViewModel.getDetail();
         if (nextItem != null) {
-            ((c4.e_2) this.playCallback.getValue()).h(nextItem.id, playerViewModel.currentTime.g());
+            ((c4.e_2) this.playCallback.getValue()).h(nextItem.id, playerViewModel.selectedIndex.g());
         }
     }
 
@@ -137,12 +137,12 @@ public final class ForwardingPlayer implements E1.V_2 {
 
     @Override
     public final void T() {
-        PlaybackRepository playerViewModel = this.repository;
+        MovieDetailViewModel playerViewModel = this.repository;
         // Unlike O(), the preceding item comes from the previousItem state rather than a method;
         // null means no-op.
-        PlayableItem value = (PlayableItem) playerViewModel.previousItem.getValue();
+        EpisodeRow value = (EpisodeRow) playerViewModel.errorMessage.getValue();
         if (value != null) {
-            ((c4.e_2) this.playCallback.getValue()).h(value.id, playerViewModel.currentTime.g());
+            ((c4.e_2) this.playCallback.getValue()).h(value.id, playerViewModel.selectedIndex.g());
         }
     }
 
@@ -298,7 +298,7 @@ public final class ForwardingPlayer implements E1.V_2 {
         // Next commands depend on a following item, previous commands on a preceding one
         for (int flag : new int[]{9, 8}) {
             // nextItem() is called once per command, so twice per query.
-            if (this.repository.nextItem() != null) {
+            if (this.repository.getDetail() != null) {
                 builder.a(flag);
             } else {
                 H1.b_2.i(!builder.h);
@@ -306,7 +306,7 @@ public final class ForwardingPlayer implements E1.V_2 {
             }
         }
         for (int flag : new int[]{7, 6}) {
-            if ((PlayableItem) this.repository.previousItem.getValue() != null) {
+            if ((EpisodeRow) this.repository.errorMessage.getValue() != null) {
                 builder.a(flag);
             } else {
                 H1.b_2.i(!builder.h);

@@ -26,7 +26,7 @@ public final class GridContent2 implements c4.c_2 {
     public final Object content;
     public final Object clock;
 
-    public GridContent2(ArrayList arrayList, C0.p_2 viewModel, AppContainer state, ListScreenState focus, i0.p_2 content, c4.c_2 clock, Context context, R.j0_2 onClick) {
+    public GridContent2(ArrayList arrayList, C0.p_2 viewModel, AppContainer state, LiveListViewModel focus, i0.p_2 content, c4.c_2 clock, Context context, R.j0_2 onClick) {
         this.kind = 0;
         this.items = arrayList;
         this.viewModel = viewModel;
@@ -38,7 +38,7 @@ public final class GridContent2 implements c4.c_2 {
         this.onClick = onClick;
     }
 
-    public GridContent2(ExoPlayer exoPlayer, Context context, PlayerController controller, R.d0_2 state, R.d0_2 focus, R.d0_2 content, R.d0_2 clock, LiveWifiLocks session) {
+    public GridContent2(ExoPlayer exoPlayer, Context context, ChannelListViewModel controller, R.d0_2 state, R.d0_2 focus, R.d0_2 content, R.d0_2 clock, LiveWifiLocks session) {
         this.kind = 1;
         this.items = exoPlayer;
         this.context = context;
@@ -63,14 +63,14 @@ public final class GridContent2 implements c4.c_2 {
                 int size = arrayList.size();
                 B.e0_2 key = new B.e0_2(11, keyFunction, arrayList);
                 GridContentType contentType = new GridContentType(1, arrayList);
-                GridItemContent itemContent = new GridItemContent(arrayList, (C0.p_2) this.viewModel, (AppContainer) this.state, (ListScreenState) this.focus, (i0.p_2) this.content, (c4.c_2) this.clock, this.context, (R.j0_2) this.onClick);
+                GridItemContent itemContent = new GridItemContent(arrayList, (C0.p_2) this.viewModel, (AppContainer) this.state, (LiveListViewModel) this.focus, (i0.p_2) this.content, (c4.c_2) this.clock, this.context, (R.j0_2) this.onClick);
                 gridScope.o(size, key, null, contentType, new Z.d_2(-1117249557, itemContent, true));
                 return O3.z_2.a;
             default:
                 ExoPlayer player = (ExoPlayer) this.items;
-                PlayerEventListener listener = new PlayerEventListener(this.context, (PlayerController) this.viewModel, (R.d0_2) this.state, (R.d0_2) this.focus, (R.d0_2) this.content, (R.d0_2) this.clock);
+                PlayerErrorListener listener = new PlayerErrorListener(this.context, (ChannelListViewModel) this.viewModel, (R.d0_2) this.state, (R.d0_2) this.focus, (R.d0_2) this.content, (R.d0_2) this.clock);
                 ((N1.C_2) player).m.a(listener);
-                return new PlayerDisposer(player, listener, (LiveWifiLocks) this.onClick, 0);
+                return new CleanupTask(player, listener, (LiveWifiLocks) this.onClick, 0);
         }
     }
 }

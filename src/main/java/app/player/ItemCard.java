@@ -42,7 +42,7 @@ public final class ItemCard implements c4.g_2 {
             composer.c0(568967986);
             // Only the selected row gets the focus requester and the tinted accent background, so
             // the focus requester is attached to at most one row.
-            boolean z = item.id == this.selectedId;
+            boolean z = item.channelId == this.selectedId;
             d0.o_2 modifierCompanion = d0.o_2.b;
             d0.r h = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 1.0f);
             i0.p_2 focusRequester = this.focusRequester;
@@ -81,7 +81,7 @@ public final class ItemCard implements c4.g_2 {
                 D0.P_2.t(keyHash, composer, keyHash, hash);
             }
             R.b_2.x(composer, C0.k_2.d, materialized);
-            O.p0_2.b(String.valueOf(item.number), androidx.compose.foundation.layout.a_2.A(modifierCompanion, 30), z ? AppColors.accent : AppColors.textSecondary, K4.l_2.Q(14), R0.k_2.m, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 262056);
+            O.p0_2.b(String.valueOf(item.number), androidx.compose.foundation.layout.a_2.A(modifierCompanion, 30), z ? AppColors.accent : AppColors.remotePlayback, K4.l_2.Q(14), R0.k_2.m, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 262056);
             O.p0_2.b((String) this.titleOf.a(item), null, AppColors.textPrimary, K4.l_2.Q(15), z ? R0.k_2.m : R0.k_2.j, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 24576, 24960, 241578);
             composer.q(true);
             composer.q(false);

@@ -48,22 +48,22 @@ public final class ItemComparator implements Comparator {
             case 3: {
                 CatalogDetails catalogDetails = ((CatalogItem) obj).details;
                 // An item without details ranks as number 0.
-                Integer number = catalogDetails != null ? catalogDetails.number : 0;
+                Integer number = catalogDetails != null ? catalogDetails.episode : 0;
                 CatalogDetails catalogDetails2 = ((CatalogItem) obj2).details;
-                Integer number2 = catalogDetails2 != null ? catalogDetails2.number : 0;
+                Integer number2 = catalogDetails2 != null ? catalogDetails2.episode : 0;
                 return F1.d_2.B(number, number2);
             }
             case 4:
-                return F1.d_2.B(((CatalogItem) obj).index, ((CatalogItem) obj2).index);
+                return F1.d_2.B(((CatalogItem) obj).startedAt, ((CatalogItem) obj2).startedAt);
             case 5: {
                 // Descending by the latest item of each group
                 Iterator iterator = ((SeasonGroup) obj2).items.iterator();
                 if (!iterator.hasNext()) {
                     throw new NoSuchElementException();
                 }
-                Comparable latest = ((CatalogItem) iterator.next()).updated;
+                Comparable latest = ((CatalogItem) iterator.next()).updatedAt;
                 while (iterator.hasNext()) {
-                    Comparable next = ((CatalogItem) iterator.next()).updated;
+                    Comparable next = ((CatalogItem) iterator.next()).updatedAt;
                     if (latest.compareTo(next) < 0) {
                         latest = next;
                     }
@@ -72,9 +72,9 @@ public final class ItemComparator implements Comparator {
                 if (!iterator2.hasNext()) {
                     throw new NoSuchElementException();
                 }
-                Comparable latest2 = ((CatalogItem) iterator2.next()).updated;
+                Comparable latest2 = ((CatalogItem) iterator2.next()).updatedAt;
                 while (iterator2.hasNext()) {
-                    Comparable next2 = ((CatalogItem) iterator2.next()).updated;
+                    Comparable next2 = ((CatalogItem) iterator2.next()).updatedAt;
                     if (latest2.compareTo(next2) < 0) {
                         latest2 = next2;
                     }
@@ -83,15 +83,15 @@ public final class ItemComparator implements Comparator {
             }
             case 6:
                 // The arguments are swapped, so the newest update comes first.
-                return F1.d_2.B(((CatalogItem) obj2).updated, ((CatalogItem) obj).updated);
+                return F1.d_2.B(((CatalogItem) obj2).updatedAt, ((CatalogItem) obj).updatedAt);
             case 7: {
                 CatalogDetails catalogDetails3 = ((CatalogItem) obj).details;
                 // Unlike kind 3, there is no fallback for missing details here.
                 d4.i_2.b(catalogDetails3);
-                Integer number3 = catalogDetails3.number;
+                Integer number3 = catalogDetails3.episode;
                 CatalogDetails catalogDetails4 = ((CatalogItem) obj2).details;
                 d4.i_2.b(catalogDetails4);
-                return F1.d_2.B(number3, catalogDetails4.number);
+                return F1.d_2.B(number3, catalogDetails4.episode);
             }
             default:
                 return F1.d_2.B(((EpisodeRow) obj).title, ((EpisodeRow) obj2).title);

@@ -50,7 +50,7 @@ public final class KeyEventHandler implements Function1 {
     public static final void select(ChannelListViewModel viewModel, R.d0_2 mutex, R.d0_2 digitBuffer, Channel channel) {
         // A null channel leaves the typed digits and the flag unchanged.
         if (channel != null) {
-            viewModel.selectChannel(channel.id);
+            viewModel.selectChannel(channel.channelId);
             PlayerUi.setFlag(mutex, true);
             digitBuffer.setValue("");
         }
@@ -66,7 +66,7 @@ public final class KeyEventHandler implements Function1 {
             return Boolean.FALSE;
         }
         // While the menu is open, keys are left for the menu.
-        if (PlayerUi.readFlag(isMenuOpen)) {
+        if (PlayerUi.systemUtils(isMenuOpen)) {
             return Boolean.FALSE;
         }
         // Repeats from a held key are consumed but ignored, so one press moves at most one
@@ -108,14 +108,14 @@ public final class KeyEventHandler implements Function1 {
                     } else {
                         // The opposite arrow or LAST_CHANNEL (229) goes to the channel whose id
                         // equals selectedNumber. If none matches, nothing is selected.
-                        Number selectedNumber = playerViewModel.selectedNumber;
+                        Number selectedNumber = playerViewModel.previousChannelId;
                         Channel selected = null;
                         if (selectedNumber != null) {
                             int intValue = selectedNumber.intValue();
-                            Iterator iterator = playerViewModel.channels.iterator();
+                            Iterator iterator = playerViewModel.allItems.iterator();
                             while (iterator.hasNext()) {
                                 Object next = iterator.next();
-                                if (((Channel) next).id == intValue) {
+                                if (((Channel) next).channelId == intValue) {
                                     selected = (Channel) next;
                                     break;
                                 }
@@ -131,7 +131,7 @@ public final class KeyEventHandler implements Function1 {
                     if (found != null) {
                         select(playerViewModel, mutex, digitBuffer, found);
                     }
-                } else if ((Pair) errorState.getValue() != null) {
+                } else if (errorState.getValue() != null) {
                     // The stream restarts only when the search text is non-empty and the current
                     // channel exists and is unlocked.
                     if (((String) searchText.getValue()).length() > 0 && currentChannel != null && !currentChannel.locked) {

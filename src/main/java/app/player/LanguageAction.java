@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 
 import app.data.MediaRepository;
 import screens.ScreenContent;
-import ui.NavHelper;
+import app.util.ActivityUtils;
 
 /**
  * Handles a language or mode choice picked by kind: 0 switches to English, 1 to Arabic, and 2–4
@@ -35,13 +35,13 @@ public final class LanguageAction implements functions.Callback {
                 // Acts only when the current language starts with "ar", so choosing the language
                 // already in use does nothing.
                 if (text.StringChecks.startsWith(str, "ar", false)) {
-                    ((SharedPreferences) appContainer.app.preferences).edit().putString("lang", "en-US").apply();
-                    MediaRepository mediaRepository = appContainer.mediaRepository;
+                    ((SharedPreferences) appContainer.settings.preferences).edit().putString("lang", "en-US").apply();
+                    MediaRepository mediaRepository = appContainer.repository;
                     // Both caches are cleared before the activity is recreated. The preference is
                     // saved even when no Activity is found and no recreate happens.
                     mediaRepository.channelsCache = null;
                     mediaRepository.epgCache = null;
-                    Activity activity = NavHelper.findActivity(context);
+                    Activity activity = ActivityUtils.findActivity(context);
                     if (activity != null) {
                         activity.recreate();
                     }
@@ -54,11 +54,11 @@ public final class LanguageAction implements functions.Callback {
                 // Mirror of case 0: switches only when the current language does not start with
                 // "ar".
                 if (!text.StringChecks.startsWith(str2, "ar", false)) {
-                    ((SharedPreferences) appContainer2.app.preferences).edit().putString("lang", "ar-AE").apply();
-                    MediaRepository mediaRepository2 = appContainer2.mediaRepository;
+                    ((SharedPreferences) appContainer2.settings.preferences).edit().putString("lang", "ar-AE").apply();
+                    MediaRepository mediaRepository2 = appContainer2.repository;
                     mediaRepository2.channelsCache = null;
                     mediaRepository2.epgCache = null;
-                    Activity activity2 = NavHelper.findActivity(context2);
+                    Activity activity2 = ActivityUtils.findActivity(context2);
                     if (activity2 != null) {
                         activity2.recreate();
                     }

@@ -565,7 +565,7 @@ public abstract class ListingComposables {
                 // Outside selection mode the row builds a key with
                 // DownloadRepository.downloadKey(episode.id, false) and pairs it with an
                 // EpisodeDownloadEffect.
-                String downloadKey = DownloadRepository.downloadKey(episodeId, false);
+                String downloadKey = DownloadRepository.buildKey(episodeId, false);
                 composer.c0(-1224400529);
                 // The effect is rebuilt when container changes, or when the group of episode,
                 // seriesTitle, seriesPoster, seasonNumber or seasonId holds its changed value (4,
@@ -609,7 +609,7 @@ public abstract class ListingComposables {
      * comes from DetailListContent. On TV a row holds the info column and an episode column built
      * by EpisodeListContent. onPlay reaches the play button and both list builders.
      */
-    public static final void DetailScreen(SeriesDetailState state, c4.a_2 onBack, c4.e_2 onPlay, R.s_2 composer,
+    public static final void DetailScreen(FavoritesViewModel state, c4.a_2 onBack, c4.e_2 onPlay, R.s_2 composer,
             int changed) {
         d0.i_2 centerVertically = d0.c_2.r;
         b0.q_2 selectedEpisodes = state.selectedEpisodes;
@@ -1330,13 +1330,13 @@ public abstract class ListingComposables {
      * created only when uiState is a LoadSuccess with non-null data; otherwise the call ends after
      * those first steps.
      */
-    public static final void loadSessions(AppContainer container, SeriesDetailState state, Context context,
+    public static final void loadSessions(AppContainer container, FavoritesViewModel state, Context context,
             List list) {
         DownloadRepository downloads = container.downloads;
         // The result of AppLocals.findActivity(context) goes straight to
         // DownloadRepository.attachActivity, even when no task follows.
         Activity activity = AppLocals.findActivity(context);
-        DownloadRepository.attachActivity(activity);
+        DownloadRepository.requestNotificationPermission(activity);
         ReportToast toast = new ReportToast(context);
         LoadResult uiState = (LoadResult) state.uiState.getValue();
         LoadSuccess success;

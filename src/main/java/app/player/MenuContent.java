@@ -90,7 +90,7 @@ public final class MenuContent implements c4.f_2 {
                         // if. The group is closed even when the entry is hidden, so later entries
                         // keep stable group positions.
                         composer.c0(581024238);
-                        boolean finished = catalogItem.isFinished();
+                        boolean finished = catalogItem.isDone();
                         R.X_2 empty = R.n_2.a;
                         if (finished) {
                             Z.d_2 firstLabel = ComposableSingletons.firstEntryLabel;
@@ -124,7 +124,7 @@ public final class MenuContent implements c4.f_2 {
                             Object remembered = composer.P();
                             if (inputsChanged || remembered == empty) {
                                 // The last argument picks the DownloadAction2 action: 0 for this
-                                // entry, 1 for the paused entry, 2 for the running entry.
+                                // entry, 2 (resume) for the paused entry, 1 (pause) for the running entry.
                                 remembered = new DownloadAction2(container, catalogItem, expanded, 0);
                                 composer.m0(remembered);
                             }
@@ -141,7 +141,7 @@ public final class MenuContent implements c4.f_2 {
                             boolean inputsChanged = composer.h(container) | composer.h(catalogItem);
                             Object remembered = composer.P();
                             if (inputsChanged || remembered == empty) {
-                                remembered = new DownloadAction2(container, catalogItem, expanded, 1);
+                                remembered = new DownloadAction2(container, catalogItem, expanded, 2);
                                 composer.m0(remembered);
                             }
                             c4.a_2 onClick = (c4.a_2) remembered;
@@ -152,13 +152,13 @@ public final class MenuContent implements c4.f_2 {
                         composer.c0(581038800);
                         // Shown only while running and not yet finished, so it never appears
                         // alongside the first entry.
-                        if (catalogItem.isRunning() && !catalogItem.isFinished()) {
+                        if (catalogItem.isRunning() && !catalogItem.isDone()) {
                             Z.d_2 fourthLabel = ComposableSingletons.fourthEntryLabel;
                             composer.c0(-1746271574);
                             boolean inputsChanged = composer.h(container) | composer.h(catalogItem);
                             Object remembered = composer.P();
                             if (inputsChanged || remembered == empty) {
-                                remembered = new DownloadAction2(container, catalogItem, expanded, 2);
+                                remembered = new DownloadAction2(container, catalogItem, expanded, 1);
                                 composer.m0(remembered);
                             }
                             c4.a_2 onClick = (c4.a_2) remembered;

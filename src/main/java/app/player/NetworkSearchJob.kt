@@ -19,7 +19,7 @@ class NetworkSearchJob(
     private val toast: ReportToast,
 ) {
     suspend fun run(scope: CoroutineScope) {
-        val repository = favorites.repository
+        val repository = favorites.container
         var queued = 0
         var skipped = 0
         var errorMessage: String? = null
@@ -29,19 +29,19 @@ class NetworkSearchJob(
         for (row in sources.sortedBy { it.index }) {
             // The key uses false, matching the first DownloadRequest argument. Rows with an
             // existing task are in neither count.
-            val task = repository.downloads.tasks.value[DownloadRepository.taskKey(row.id, false)]
-            // A known task is only retried when its status is 5
-            if (task != null && task.status != 5) continue
+            val task = repository.downloads.downloadsView.value[DownloadRepository.buildKey(row.id, false)]
+            // A known task is only retried when it failed
+            if (task != null && !task.isFailed) continue
             // Paid rows are never requested and count as skipped.
             if (row.isPaid()) {
                 skipped++
                 continue
             }
             try {
-                val info = repository.loadEpisode(row.id)
+                val info = repository.repository.loadEpisode(row.id)
                 val displayTitle = info.row.title.ifBlank { row.title }
-                val resolvedSeriesTitle = info.seriesTitle.ifBlank { series.summary.seriesTitle }
-                val label = info.label.ifBlank { query }
+                val resolvedSeriesTitle = info.seriesTitle.ifBlank { series.summary.title }
+                val label = info.seasonIndex.ifBlank { query }
                 val request = DownloadRequest(
                     false,
                     row.id,
@@ -52,7 +52,7 @@ class NetworkSearchJob(
                     info.row.duration,
                     info.row.seriesId ?: series.summary.id,
                     info.row.seasonId ?: row.seasonId,
-                    series.summary.imageUrl,
+                    series.summary.posterPath,
                 )
                 // null means the episode was queued, otherwise it is an error message
                 val result = repository.downloads.enqueue(info, request)
@@ -62,7 +62,7 @@ class NetworkSearchJob(
                 }
                 // An enqueue error for an episode with no streams counts as skipped instead of
                 // ending the loop.
-                if (info.streams.isEmpty()) {
+                if (info.links.isEmpty()) {
                     skipped++
                     continue
                 }
@@ -82,7 +82,7 @@ class NetworkSearchJob(
 
         // The report is always shown, even when nothing was queued.
         withContext(Dispatchers.Main) {
-            toast.showReport(queued, skipped, errorMessage)
+            toast.invoke(queued, skipped, errorMessage)
         }
     }
 }

@@ -6,7 +6,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.core.AppContainer;
 import app.data.EpisodeInfo;
-import playback.PlaybackLoader;
+import app.playback.PlaybackLoader;
 
 /**
  * A suspend block of arity 2 that resets the playback position for a new link. Playback restarts

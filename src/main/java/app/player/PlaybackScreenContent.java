@@ -11,18 +11,33 @@ import java.util.List;
 import java.util.Locale;
 import java.util.WeakHashMap;
 
+import app.core.AppContainer;
+import app.data.EpisodeInfo;
+import app.data.EpisodeRow;
+import app.data.Failed;
+import app.data.FailureException;
+import app.data.LoadResult;
+import app.data.LoadSuccess;
+import app.data.Loading;
+import app.data.StreamLink;
+import app.nav.AppColors;
+import app.nav.NavIcons;
+import app.nav.BadgeKind;
+import app.nav.MaterialControlsKt;
+import app.ui.PlaybackErrorInfo;
+
 /**
  * This draws the playback screen body as one scrolling column. It shows a loading text, an error
  * with retry, or the loaded content with the resume prompt, actions, sources, notices, the error
  * panel, the description and debug details.
  */
 public final class PlaybackScreenContent implements c4.f_2 {
-    public final K1_2 viewModel;
+    public final MovieDetailViewModel viewModel;
     public final R.d0_2 promptVisible;
     public final R.i0_2 promptPosition;
     public final R.d0_2 pendingItem;
     public final c4.e_2 onNavigate;
-    public final G3.a_2 controller;
+    public final AppContainer controller;
     public final R.d0_2 label;
     public final R.d0_2 downloadToggle;
     public final Context context;
@@ -37,8 +52,8 @@ public final class PlaybackScreenContent implements c4.f_2 {
      * These are held only to be passed into the cached callbacks and read during drawing. The
      * R.d0_2 and R.i0_2 values are shared holders that the callbacks read and write.
      */
-    public PlaybackScreenContent(K1_2 viewModel, R.d0_2 promptVisible, R.i0_2 promptPosition, R.d0_2 pendingItem,
-            c4.e_2 onNavigate, G3.a_2 controller, R.d0_2 label, R.d0_2 downloadToggle, Context context,
+    public PlaybackScreenContent(MovieDetailViewModel viewModel, R.d0_2 promptVisible, R.i0_2 promptPosition, R.d0_2 pendingItem,
+            c4.e_2 onNavigate, AppContainer controller, R.d0_2 label, R.d0_2 downloadToggle, Context context,
             ExoPlayer player, R.i0_2 selectedSource, R.d0_2 errorInfo, R.d0_2 playbackState, R.d0_2 fallbackState,
             R.d0_2 debugExpanded) {
         this.viewModel = viewModel;
@@ -82,8 +97,8 @@ public final class PlaybackScreenContent implements c4.f_2 {
             u.a_2 insets = u.F_2.e(composer).e;
             d0.r screenModifier = androidx.compose.foundation.layout.a_2.o(
                     d0.a_2.a(scrolled, new B.U0_2(14, insets)), 16);
-            K1_2 viewModel = this.viewModel;
-            R.l0_2 toggled = viewModel.i;
+            MovieDetailViewModel viewModel = this.viewModel;
+            R.l0_2 toggled = viewModel.manifestChecking;
             u.c_2 top = u.h_2.c;
             u.q_2 columnPolicy = u.p_2.a(top, columnAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.T);
@@ -112,22 +127,22 @@ public final class PlaybackScreenContent implements c4.f_2 {
             }
             C0.i_2 setModifier = C0.k_2.d;
             R.b_2.x(composer, setModifier, materialized);
-            H3.K_2 state = (H3.K_2) viewModel.e.getValue();
-            if (state instanceof H3.I_2) {
+            LoadResult state = (LoadResult) viewModel.loadResult.getValue();
+            if (state instanceof Loading) {
                 // loading
                 composer.c0(1177892325);
                 String loadingText = u0.c_2.K(2131493042, composer);
-                O.p0_2.b(loadingText, null, K3.O_2.f, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                O.p0_2.b(loadingText, null, AppColors.remotePlayback, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 262138);
                 // Each c0 in this method is closed by a q(false) or t() before its next sibling.
                 // Keep them paired when adding branches.
                 composer.q(false);
             } else {
-                boolean isError = state instanceof H3.H_2;
+                boolean isError = state instanceof Failed;
                 R.X_2 empty = R.n_2.a;
                 if (isError) {
                     composer.c0(1177895452);
-                    H3.u_2 error = ((H3.H_2) state).a;
+                    FailureException error = ((Failed) state).error;
                     String message = error.getMessage();
                     composer.c0(1177895747);
                     // A null exception message is replaced by string 2131493171 before display.
@@ -135,38 +150,38 @@ public final class PlaybackScreenContent implements c4.f_2 {
                         message = u0.c_2.K(2131493171, composer);
                     }
                     composer.q(false);
-                    String details = error.i;
+                    String details = error.detail;
                     composer.c0(5004770);
                     boolean viewModelChanged = composer.h(viewModel);
                     Object cached = composer.P();
                     // The load reference is rebuilt when viewModel changes, so retry always
                     // targets the current view model.
                     if (viewModelChanged || cached == empty) {
-                        D0.s_2 loadReference = new D0.s_2(0, viewModel, K1_2.class, "load", "load()V", 0, 0, 8);
+                        D0.s_2 loadReference = new D0.s_2(0, viewModel, MovieDetailViewModel.class, "loadDetail", "loadDetail()V", 0, 0, 8);
                         composer.m0(loadReference);
                         cached = loadReference;
                     }
                     d4.g_2 reference = (d4.g_2) cached;
                     composer.q(false);
-                    K3.q_2.q(message, null, details, (c4.a_2) reference, null, composer, 0, 18);
+                    MaterialControlsKt.Banner(message, null, details, (c4.a_2) reference, null, composer, 0, 18);
                     composer.q(false);
                 } else {
                     // Only I_2, H_2 and J_2 are handled. Any other state closes its group and
                     // throws I0.e_2, so a new state type needs its own branch above.
-                    if (!(state instanceof H3.J_2)) {
+                    if (!(state instanceof LoadSuccess)) {
                         composer.c0(1177896231);
                         composer.t();
                         throw new I0.e_2();
                     }
                     composer.c0(-2139628869);
-                    H3.C_2 content = (H3.C_2) ((H3.J_2) state).a;
+                    EpisodeInfo content = (EpisodeInfo) ((LoadSuccess) state).data;
                     composer.c0(1177903173);
                     // The panel needs both promptVisible and a non-null viewModel.e(). With the
                     // flag set but no saved item, nothing is drawn.
                     boolean promptShown = (Boolean) promptVisible.getValue();
                     d0.o_2 companion = d0.o_2.b;
                     if (promptShown) {
-                        H3.D_2 saved = viewModel.e();
+                        EpisodeRow saved = viewModel.getDetail();
                         if (saved != null) {
                             d0.r fullWidth = androidx.compose.foundation.layout.a_2.s(
                                     androidx.compose.foundation.layout.a_2.h(companion, 1.0F), 0.0F, 0.0F, 0.0F, 14, 7);
@@ -175,7 +190,7 @@ public final class PlaybackScreenContent implements c4.f_2 {
                             float radius = 12;
                             d0.r clipped = q3.g_2.t(fullWidth, A.e_2.a(radius));
                             d0.r panelModifier = androidx.compose.foundation.layout.a_2.o(
-                                    androidx.compose.foundation.a_2.b(clipped, K3.O_2.b, k0.D_2.a), radius);
+                                    androidx.compose.foundation.a_2.b(clipped, AppColors.cardColor, k0.D_2.a), radius);
                             u.W_2 panelPolicy = u.V_2.a(u.h_2.e, rowAlignment, composer, 54);
                             int panelHash = Long.hashCode(composer.T);
                             R.r0_2 panelLocals = composer.l();
@@ -216,12 +231,12 @@ public final class PlaybackScreenContent implements c4.f_2 {
                                 D0.P_2.t(textHash, composer, textHash, setHash);
                             }
                             R.b_2.x(composer, setModifier, textMaterialized);
-                            String promptTitle = u0.c_2.L(2131493227, new Object[]{saved.b, saved.c}, composer);
+                            String promptTitle = u0.c_2.L(2131493227, new Object[]{saved.index, saved.title}, composer);
                             R0.k_2 titleWeight = R0.k_2.l;
                             O.p0_2.b(promptTitle, null, 0L, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 1572864, 0, 262078);
                             O.p0_2.b(u0.c_2.L(2131493185, new Object[]{promptPosition.g()}, composer), null,
-                                    K3.O_2.f, K4.l_2.Q(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                                    AppColors.remotePlayback, K4.l_2.Q(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 24576, 0, 262122);
                             composer.q(true);
                             u.q_2 buttonsPolicy = u.p_2.a(top, d0.c_2.v, composer, 48);
@@ -250,12 +265,12 @@ public final class PlaybackScreenContent implements c4.f_2 {
                                     | composer.f(saved) | composer.h(viewModel);
                             Object confirmCached = composer.P();
                             if (confirmInvalid || confirmCached == empty) {
-                                confirmCached = new s1_2(saved, viewModel, promptVisible, onNavigate, pendingItem, 0);
+                                confirmCached = new PlaybackStartAction(saved, viewModel, promptVisible, onNavigate, pendingItem, 0);
                                 composer.m0(confirmCached);
                             }
                             c4.a_2 onConfirm = (c4.a_2) confirmCached;
                             composer.q(false);
-                            K3.q_2.m(confirmText, onConfirm, null, null, false, composer, 0, 28);
+                            MaterialControlsKt.IconTextButton(confirmText, onConfirm, null, null, false, composer, 0, 28);
                             u.b_2.d(composer, androidx.compose.foundation.layout.a_2.j(companion, 6));
                             String dismissText = u0.c_2.K(2131492883, composer);
                             composer.c0(5004770);
@@ -263,12 +278,12 @@ public final class PlaybackScreenContent implements c4.f_2 {
                             // No inputs are checked here, so k0_2 is built once per slot and
                             // always holds the first promptVisible.
                             if (dismissCached == empty) {
-                                dismissCached = new k0_2(promptVisible, 8);
+                                dismissCached = new StateAction(promptVisible, 8);
                                 composer.m0(dismissCached);
                             }
                             c4.a_2 onDismiss = (c4.a_2) dismissCached;
                             composer.q(false);
-                            K3.q_2.n(48, 12, composer, onDismiss, null, dismissText, false);
+                            MaterialControlsKt.FilledButton(48, 12, composer, onDismiss, null, dismissText, false);
                             composer.q(true);
                             composer.q(true);
                         }
@@ -297,7 +312,7 @@ public final class PlaybackScreenContent implements c4.f_2 {
                     // example for the Turkish dotted i.
                     String labelText = ((String) label.getValue()).toUpperCase(Locale.ROOT);
                     d4.i_2.d(labelText, "toUpperCase(...)");
-                    K3.q_2.d(labelText, K3.a_2.Cost, null, composer, 48, 4);
+                    MaterialControlsKt.Badge(labelText, BadgeKind.Cost, null, composer, 48, 4);
                     String downloadText = D0.P_2.j("\u2193 ", u0.c_2.K(2131493179, composer));
                     boolean downloadOn = (Boolean) downloadToggle.getValue();
                     composer.c0(-1633490746);
@@ -306,21 +321,21 @@ public final class PlaybackScreenContent implements c4.f_2 {
                     // t1_2 is rebuilt only on a controller change; downloadOn is re-read from
                     // downloadToggle each run.
                     if (controllerChanged || downloadCached == empty) {
-                        downloadCached = new t1_2(controller, downloadToggle, 0);
+                        downloadCached = new ToggleFlagAction(controller, downloadToggle, 0);
                         composer.m0(downloadCached);
                     }
                     c4.a_2 onDownload = (c4.a_2) downloadCached;
                     composer.q(false);
-                    K3.q_2.a(0, 4, composer, onDownload, null, downloadText, downloadOn);
+                    MaterialControlsKt.TextButton(0, 4, composer, onDownload, null, downloadText, downloadOn);
                     composer.q(true);
                     composer.c0(1177956419);
-                    H3.D_2 item = content.a;
-                    List sources = content.f;
-                    String itemTitle = item.c;
+                    EpisodeRow item = content.row;
+                    List sources = content.links;
+                    String itemTitle = item.title;
                     // When G0 holds for the item title, the heading is formatted from content.a.b
                     // instead.
                     String heading = j4.m_2.G0(itemTitle)
-                            ? u0.c_2.L(2131492944, new Object[]{Integer.valueOf(content.a.b)}, composer)
+                            ? u0.c_2.L(2131492944, new Object[]{Integer.valueOf(content.row.index)}, composer)
                             : itemTitle;
                     composer.q(false);
                     d0.r headingWidth = androidx.compose.foundation.layout.a_2.i(companion);
@@ -336,19 +351,19 @@ public final class PlaybackScreenContent implements c4.f_2 {
                             0, 0, null, null, composer, 1597488, 0, 262060);
                     composer.c0(1177962544);
                     String subtitle;
-                    if (content.b()) {
-                        subtitle = content.i;
+                    if (content.isMovie()) {
+                        subtitle = content.subtitle;
                     } else {
                         Object[] args = new Object[2];
-                        args[0] = content.c;
-                        args[1] = content.a().b();
+                        args[0] = content.seasonIndex;
+                        args[1] = content.getRow().getIndex();
                         subtitle = u0.c_2.L(2131493152, args, composer);
                     }
                     composer.t();
                     // Parts for which G0 holds are dropped before joining. This way "A" and "B"
                     // give "A · B", and a dropped second part gives just "A" with no trailing
                     // separator.
-                    Iterable parts = K4.d_2.L(new String[]{subtitle, content.a().d});
+                    Iterable parts = K4.d_2.L(new String[]{subtitle, content.getRow().duration});
                     ArrayList nonBlankParts = new ArrayList<>();
                     for (Object part : parts) {
                         if (!j4.m_2.G0((String) part)) {
@@ -356,7 +371,7 @@ public final class PlaybackScreenContent implements c4.f_2 {
                         }
                     }
                     String meta = P3.l_2.x0(nonBlankParts, " \u00b7 ", null, null, null, 62);
-                    long metaColor = K3.O_2.a();
+                    long metaColor = AppColors.getRemotePlayback();
                     O.p0_2.b(meta, null, metaColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 262138);
                     // sectionPadding sets both the actions top padding and the inner padding of
@@ -391,30 +406,30 @@ public final class PlaybackScreenContent implements c4.f_2 {
                     composer.c0(319856588);
                     // Previous and next are shown only when content.b() is false. The toggle
                     // between them is shown in both cases.
-                    if (!content.b()) {
-                        q0.f_2 previousIcon = K3.z_2.d;
+                    if (!content.isMovie()) {
+                        q0.f_2 previousIcon = NavIcons.Previous;
                         String previousText = u0.c_2.K(2131493137, composer);
                         composer.c0(-1746271574);
                         boolean previousInvalid = composer.h(viewModel) | composer.f(pendingItem)
                                 | composer.f(onNavigate);
                         Object previousCached = composer.P();
                         if (previousInvalid || previousCached == empty) {
-                            previousCached = new u1_2(viewModel, onNavigate, pendingItem, 0);
+                            previousCached = new RefreshAction(viewModel, onNavigate, pendingItem, 0);
                             composer.m0(previousCached);
                         }
                         c4.a_2 onPrevious = (c4.a_2) previousCached;
                         composer.t();
-                        k0.q_2 previousTint = k0.q_2.a(K3.O_2.b());
+                        k0.q_2 previousTint = k0.q_2.a(AppColors.getCardColor());
                         // Previous is enabled only while viewModel.g holds a value. Next below
                         // uses viewModel.e(), the same item that the resume prompt offers.
-                        boolean previousEnabled = (H3.D_2) viewModel.g.getValue() != null;
-                        K3.q_2.h(previousIcon, previousText, onPrevious, null, 52, previousTint, 0L, previousEnabled,
+                        boolean previousEnabled = (EpisodeRow) viewModel.errorMessage.getValue() != null;
+                        MaterialControlsKt.IconButton(previousIcon, previousText, onPrevious, null, 52, previousTint, 0L, previousEnabled,
                                 composer, 24576, 72);
                     }
                     composer.t();
                     // The icon is chosen from toggled on every run, while the cached callback is
                     // rebuilt only on a viewModel or context change.
-                    q0.f_2 toggleIcon = ((Boolean) toggled.getValue()).booleanValue() ? K3.z_2.g : K3.z_2.f;
+                    q0.f_2 toggleIcon = ((Boolean) toggled.getValue()).booleanValue() ? NavIcons.Favorite : NavIcons.FavoriteBorder;
                     String toggleText = u0.c_2.K(2131493010, composer);
                     composer.c0(-1633490746);
                     boolean toggleInvalid = composer.h(viewModel) | composer.h(context);
@@ -425,28 +440,28 @@ public final class PlaybackScreenContent implements c4.f_2 {
                     }
                     c4.a_2 onToggle = (c4.a_2) toggleCached;
                     composer.t();
-                    k0.q_2 toggleTint = k0.q_2.a(K3.O_2.b());
+                    k0.q_2 toggleTint = k0.q_2.a(AppColors.getCardColor());
                     long toggleColor = ((Boolean) toggled.getValue()).booleanValue() ? k0.D_2.d(4294925690L)
-                            : K3.O_2.e;
-                    K3.q_2.h(toggleIcon, toggleText, onToggle, null, 52, toggleTint, toggleColor, false, composer,
+                            : AppColors.textPrimary;
+                    MaterialControlsKt.IconButton(toggleIcon, toggleText, onToggle, null, 52, toggleTint, toggleColor, false, composer,
                             24576, 136);
                     composer.c0(319876588);
-                    if (!content.b()) {
-                        q0.f_2 nextIcon = K3.z_2.e;
+                    if (!content.isMovie()) {
+                        q0.f_2 nextIcon = NavIcons.Next;
                         String nextText = u0.c_2.K(2131493116, composer);
                         composer.c0(-1746271574);
                         boolean nextInvalid = composer.h(viewModel) | composer.f(pendingItem)
                                 | composer.f(onNavigate);
                         Object nextCached = composer.P();
                         if (nextInvalid || nextCached == empty) {
-                            nextCached = new u1_2(viewModel, onNavigate, pendingItem, 1);
+                            nextCached = new RefreshAction(viewModel, onNavigate, pendingItem, 1);
                             composer.m0(nextCached);
                         }
                         c4.a_2 onNext = (c4.a_2) nextCached;
                         composer.t();
-                        k0.q_2 nextTint = k0.q_2.a(K3.O_2.b());
-                        boolean nextEnabled = viewModel.e() != null;
-                        K3.q_2.h(nextIcon, nextText, onNext, null, 52, nextTint, 0L, nextEnabled, composer, 24576,
+                        k0.q_2 nextTint = k0.q_2.a(AppColors.getCardColor());
+                        boolean nextEnabled = viewModel.getDetail() != null;
+                        MaterialControlsKt.IconButton(nextIcon, nextText, onNext, null, 52, nextTint, 0L, nextEnabled, composer, 24576,
                                 72);
                     }
                     composer.t();
@@ -492,9 +507,9 @@ public final class PlaybackScreenContent implements c4.f_2 {
                                 K4.d_2.e0();
                                 throw null;
                             }
-                            H3.W_2 source = (H3.W_2) next;
+                            StreamLink source = (StreamLink) next;
                             composer.c0(1703887908);
-                            String sourceName = source.c;
+                            String sourceName = source.quality;
                             // When G0 holds for a source's own name, the numbered fallback string
                             // is used.
                             if (j4.m_2.G0(sourceName)) {
@@ -513,13 +528,13 @@ public final class PlaybackScreenContent implements c4.f_2 {
                                     | composer.h(player) | composer.h(content);
                             Object selectCached = composer.P();
                             if (selectInvalid || selectCached == empty) {
-                                selectCached = new v1_2(index, content, player, selectedSource, context, controller,
+                                selectCached = new PlaybackSyncAction(index, content, player, selectedSource, context, controller,
                                         errorInfo, playbackState, label);
                                 composer.m0(selectCached);
                             }
                             c4.a_2 onSelect = (c4.a_2) selectCached;
                             composer.t();
-                            K3.q_2.a(0, 4, composer, onSelect, null, sourceName, isSelected);
+                            MaterialControlsKt.TextButton(0, 4, composer, onSelect, null, sourceName, isSelected);
                             index = number;
                         }
                         composer.t();
@@ -527,7 +542,7 @@ public final class PlaybackScreenContent implements c4.f_2 {
                     }
                     composer.t();
                     composer.c0(1178014209);
-                    String linkStatus = content.g;
+                    String linkStatus = content.error;
                     if (linkStatus != null) {
                         boolean noLinks = d4.i_2.a(linkStatus, "no-links");
                         // Status "no-links" picks 2131493111 for content.b() and 2131492943
@@ -535,24 +550,24 @@ public final class PlaybackScreenContent implements c4.f_2 {
                         // and 2131492942 otherwise. Any other non-null status gives 2131493037
                         // followed by 2131493036. The two parts are joined with ". ". A null
                         // status shows nothing.
-                        String notice = u0.c_2.K(noLinks ? content.b() ? 2131493111 : 2131492943 : 2131493037,
+                        String notice = u0.c_2.K(noLinks ? content.isMovie() ? 2131493111 : 2131492943 : 2131493037,
                                 composer) + ". "
-                                + u0.c_2.K(!noLinks ? 2131493036 : content.a().c() ? 2131492941 : 2131492942,
+                                + u0.c_2.K(!noLinks ? 2131493036 : content.getRow().isPaid() ? 2131492941 : 2131492942,
                                         composer);
                         d0.r noticeModifier = androidx.compose.foundation.layout.a_2.q(companion, 0.0F, spacing, 1);
-                        K3.q_2.k(notice, noticeModifier, true, composer, 432, 0);
+                        MaterialControlsKt.Tag(notice, noticeModifier, true, composer, 432, 0);
                     }
                     composer.t();
                     // errorInfo is read here for the panel and again for the debug text, so both
                     // show the current value.
-                    ErrorInfo error = (ErrorInfo) errorInfo.getValue();
+                    PlaybackErrorInfo error = (PlaybackErrorInfo) errorInfo.getValue();
                     composer.c0(1178032420);
                     if (error != null) {
                         d0.r errorClip = q3.g_2.t(androidx.compose.foundation.layout.a_2.i(
                                 androidx.compose.foundation.layout.a_2.q(companion, 0.0F, spacing, 1)),
                                 A.e_2.a(cornerRadius));
                         d0.r errorModifier = androidx.compose.foundation.layout.a_2.o(
-                                androidx.compose.foundation.a_2.c(k0.q_2.c(0.08F, K3.O_2.i), errorClip),
+                                androidx.compose.foundation.a_2.c(k0.q_2.c(0.08F, AppColors.error), errorClip),
                                 sectionPadding);
                         u.q_2 errorPolicy = u.p_2.a(u.h_2.c, columnAlignment, composer, 0);
                         int errorHash = Long.hashCode(R.b_2.p(composer));
@@ -573,13 +588,13 @@ public final class PlaybackScreenContent implements c4.f_2 {
                             D0.P_2.t(errorHash, composer, errorHash, errorSetHash);
                         }
                         R.b_2.x(composer, C0.k_2.d(), errorMaterialized);
-                        String errorTitle = error.a;
+                        String errorTitle = error.title;
                         R0.k_2 unusedWeight = R0.k_2.i;
                         R0.k_2 errorWeight = f4.a_2.S();
                         O.p0_2.b(errorTitle, null, 0L, 0L, errorWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 1572864, 0, 262078);
-                        String errorMessage = error.b;
-                        long errorColor = K3.O_2.a();
+                        String errorMessage = error.message;
+                        long errorColor = AppColors.getRemotePlayback();
                         d0.r errorMessageModifier = androidx.compose.foundation.layout.a_2.s(companion, 0.0F, 4, 0.0F,
                                 0.0F, 13);
                         O.p0_2.b(errorMessage, errorMessageModifier, errorColor, 0L, null, null, 0L, null, 0L, 0,
@@ -594,19 +609,19 @@ public final class PlaybackScreenContent implements c4.f_2 {
                                 | composer.h(content);
                         Object retryCached = composer.P();
                         if (retryInvalid || retryCached == empty) {
-                            retryCached = new w1_2(content, selectedSource, fallbackState, context, controller, player,
+                            retryCached = new PlayerUpdateAction(content, selectedSource, fallbackState, context, controller, player,
                                     errorInfo, playbackState, label, 0);
                             composer.m0(retryCached);
                         }
                         c4.a_2 onRetry = (c4.a_2) retryCached;
                         composer.t();
-                        K3.q_2.n(0, 12, composer, onRetry, null, retryText, false);
+                        MaterialControlsKt.FilledButton(0, 12, composer, onRetry, null, retryText, false);
                         composer.s();
                     }
                     composer.t();
                     composer.c0(1178050023);
-                    if (!j4.m_2.G0(content.d)) {
-                        String description = content.d;
+                    if (!j4.m_2.G0(content.description)) {
+                        String description = content.description;
                         d0.r descriptionModifier = androidx.compose.foundation.layout.a_2.s(
                                 androidx.compose.foundation.layout.a_2.i(companion), 0.0F, cornerRadius, 0.0F, 0.0F,
                                 13);
@@ -624,45 +639,45 @@ public final class PlaybackScreenContent implements c4.f_2 {
                     // This is built once, like the dismiss callback, and always toggles the first
                     // debugExpanded holder.
                     if (debugCached == empty) {
-                        debugCached = new k0_2(debugExpanded, 9);
+                        debugCached = new StateAction(debugExpanded, 9);
                         composer.m0(debugCached);
                     }
                     c4.a_2 onToggleDebug = (c4.a_2) debugCached;
                     composer.t();
                     d0.r debugModifier = androidx.compose.foundation.layout.a_2.s(companion, 0.0F, 10, 0.0F, 0.0F,
                             13);
-                    K3.q_2.i(debugToggleText, onToggleDebug, debugModifier, composer, 432, 0);
+                    MaterialControlsKt.LinkText(debugToggleText, onToggleDebug, debugModifier, composer, 432, 0);
                     // debug details shown while expanded
                     if ((Boolean) debugExpanded.getValue()) {
                         String itemLine;
                         // content.b() chooses the movie form. Otherwise, the episode, the season
                         // from viewModel.f and the series are listed, and a null series is
                         // appended as the text "null".
-                        if (content.b()) {
-                            itemLine = D0.P_2.i("movie ", content.a().a);
+                        if (content.isMovie()) {
+                            itemLine = D0.P_2.i("movie ", content.getRow().id);
                         } else {
-                            int episode = content.a().a;
-                            int season = viewModel.f.g();
-                            Integer series = content.a().k;
+                            int episode = content.getRow().id;
+                            int season = viewModel.selectedIndex.g();
+                            Integer series = content.getRow().seriesId;
                             itemLine = D0.P_2.q("episode ", episode, " \u00b7 season ", season, " \u00b7 series ")
                                     .append(series).toString();
                         }
-                        String elapsedLine = D0.P_2.i("elapsed from server: ", content.a().a());
+                        String elapsedLine = D0.P_2.i("elapsed from server: ", content.getRow().getElapsed());
                         int sourceIndex = selectedSource.g();
-                        H3.W_2 currentSource = (H3.W_2) P3.l_2.t0(sourceIndex, sources);
+                        StreamLink currentSource = (StreamLink) P3.l_2.t0(sourceIndex, sources);
                         String url;
                         // When there is no source at the selected index, or its url field is null,
                         // the line shows "-".
-                        if (currentSource == null || (url = currentSource.a) == null) {
+                        if (currentSource == null || (url = currentSource.url) == null) {
                             url = "-";
                         }
                         String urlLine = "url: ".concat(url);
                         // This reads selectedSource again instead of reusing sourceIndex, so both
                         // lines use the value current at this point.
-                        H3.W_2 streamSource = (H3.W_2) P3.l_2.t0(selectedSource.g(), sources);
+                        StreamLink streamSource = (StreamLink) P3.l_2.t0(selectedSource.g(), sources);
                         String rtspLine;
                         if (streamSource != null) {
-                            String rtsp = streamSource.b;
+                            String rtsp = streamSource.rtsp;
                             if (rtsp != null) {
                                 // An rtsp value for which G0 holds is treated like null, and no
                                 // rtsp line is produced.
@@ -680,12 +695,12 @@ public final class PlaybackScreenContent implements c4.f_2 {
                         } else {
                             rtspLine = null;
                         }
-                        ErrorInfo currentError = (ErrorInfo) errorInfo.getValue();
+                        PlaybackErrorInfo currentError = (PlaybackErrorInfo) errorInfo.getValue();
                         // rtspLine and the error field may both be null here. The array goes
                         // through w0 before the lines are joined with "\n".
                         String debugText = P3.l_2.x0(P3.k_2.w0(new String[]{itemLine, elapsedLine, urlLine, rtspLine,
-                                currentError != null ? currentError.c : null}), "\n", null, null, null, 62);
-                        O.p0_2.b(debugText, null, K3.O_2.a(), K4.l_2.Q(12), null, R0.p_2.c, 0L, null, 0L, 0, false,
+                                currentError != null ? currentError.report : null}), "\n", null, null, null, 62);
+                        O.p0_2.b(debugText, null, AppColors.getRemotePlayback(), K4.l_2.Q(12), null, R0.p_2.c, 0L, null, 0L, 0, false,
                                 0, 0, null, null, composer, 24576, 0, 261994);
                     }
                     composer.t();

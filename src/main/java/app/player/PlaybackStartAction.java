@@ -5,6 +5,7 @@ import android.content.Context;
 import app.data.EpisodeInfo;
 import app.data.EpisodeRow;
 import app.core.AppContainer;
+import app.util.UiHelpers;
 
 /**
  * One class serves several click handlers. kind picks the branch in b(), and the shared Object
@@ -14,7 +15,7 @@ public final class PlaybackStartAction implements c4.a_2 {
     public final int kind;
     public final Object container, viewModel, context, scope, episode;
 
-    public PlaybackStartAction(EpisodeRow row, PlaybackRepository repository, R.d0_2 dialogState, c4.e_2 callback, R.d0_2 targetState, int kind) {
+    public PlaybackStartAction(EpisodeRow row, MovieDetailViewModel repository, R.d0_2 dialogState, c4.e_2 callback, R.d0_2 targetState, int kind) {
         this.kind = kind;
         this.container = row;
         this.viewModel = repository;
@@ -41,11 +42,11 @@ public final class PlaybackStartAction implements c4.a_2 {
         switch (this.kind) {
             case 0:
                 ((R.d0_2) this.context).setValue(Boolean.FALSE);
-                F1.d_2.o((c4.e_2) this.scope, (R.d0_2) this.episode, ((EpisodeRow) this.container).id, ((PlaybackRepository) this.viewModel).selectedIndex.g());
+                UiHelpers.openEpisode((c4.e_2) this.scope, (R.d0_2) this.episode, ((EpisodeRow) this.container).id, ((MovieDetailViewModel) this.viewModel).selectedIndex.g());
                 return O3.z_2.a;
             case 1:
                 ((R.d0_2) this.context).setValue(Boolean.FALSE);
-                F1.d_2.o((c4.e_2) this.scope, (R.d0_2) this.episode, ((EpisodeRow) this.container).id, ((PlaybackRepository) this.viewModel).selectedIndex.g());
+                UiHelpers.openEpisode((c4.e_2) this.scope, (R.d0_2) this.episode, ((EpisodeRow) this.container).id, ((MovieDetailViewModel) this.viewModel).selectedIndex.g());
                 return O3.z_2.a;
             default:
                 AppContainer appContainer = (AppContainer) this.container;

@@ -2,7 +2,8 @@ package app.player
 
 import androidx.compose.runtime.MutableState
 import androidx.media3.exoplayer.ExoPlayer
-import app.R
+import com.jalrono.app.R
+import R.d0_2
 import app.data.Channel
 import app.data.FailureException
 import app.core.AppContainer
@@ -10,13 +11,13 @@ import app.net.LiveWifiLocks
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun startPlayback(
+suspend fun startPlayback(
     channel: Channel?,
     context: android.content.Context,
     client: AppContainer,
     loading: MutableState<Boolean>,
     error: MutableState<String?>,
-    notice: MutableState<Pair<String, String>?>,
+    notice: MutableState<O3.i_2?>,
     detail: MutableState<String>,
     url: MutableState<String>,
     debugInfo: MutableState<String>,
@@ -30,8 +31,8 @@ private suspend fun startPlayback(
     error.value = null
     // Locked channels show a notice instead of playing.
     if (channel.locked) {
-        notice.value = context.getString(R.string.player_locked_title) to
-            context.getString(R.string.player_locked_message)
+        notice.value = O3.i_2(context.getString(R.string.player_locked_title),
+            context.getString(R.string.player_locked_message))
         detail.value = ""
         return
     }
@@ -41,10 +42,10 @@ private suspend fun startPlayback(
         url.value = resolvedUrl
         debugInfo.value = "channel ${channel.channelId} · " +
             "${channel.titleEn}\nurl: ${url.value}"
-        startLiveStream(context, session, exoPlayer, notice, detail, url.value)
+        PlayerUi.startLiveStream(context, session, exoPlayer, notice as d0_2, detail as d0_2, url.value)
     } catch (e: FailureException) {
         // A null message shows an empty second line.
-        notice.value = context.getString(R.string.player_no_signal) to (e.message ?: "")
+        notice.value = O3.i_2(context.getString(R.string.player_no_signal), e.message ?: "")
         detail.value = ""
     }
 }

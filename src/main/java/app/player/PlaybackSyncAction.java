@@ -6,6 +6,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.data.EpisodeInfo;
 import app.core.AppContainer;
+import app.playback.PlaybackLoader;
 
 /**
  * Stores kind as the new selected index, then passes it to F1.d_2.g together with the player's
@@ -43,7 +44,7 @@ public final class PlaybackSyncAction implements c4.a_2 {
         Context context = this.context;
         AppContainer container = this.appContext;
         EpisodeInfo episodeInfo = this.episode;
-        F1.d_2.g(context, container, playerImpl, this.state, this.flag, this.clock, episodeInfo, this.kind, position);
+        PlaybackLoader.load(context, container, playerImpl, this.state, this.flag, this.clock, episodeInfo, this.kind, position);
         return O3.z_2.a;
     }
 }

@@ -17,11 +17,11 @@ public final class PlayerDisposeEffect implements R.J_2 {
     public final View view;
     public final ExoPlayer exoPlayer;
     public final Activity activity;
-    public final PlaybackRepository repo;
+    public final MovieDetailViewModel repo;
     public final R.d0_2 received;
     public final int orientation;
 
-    public PlayerDisposeEffect(View view, ExoPlayer exoPlayer, Activity activity, PlaybackRepository repo, R.d0_2 received, int orientation) {
+    public PlayerDisposeEffect(View view, ExoPlayer exoPlayer, Activity activity, MovieDetailViewModel repo, R.d0_2 received, int orientation) {
         this.view = view;
         this.exoPlayer = exoPlayer;
         this.activity = activity;

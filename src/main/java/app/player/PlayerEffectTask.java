@@ -45,9 +45,9 @@ public final class PlayerEffectTask implements c4.a_2 {
                 Context context = (Context) this.context;
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 c4.c_2 composableAction = (c4.c_2) this.action;
-                // A missing item, or one whose status is 5, starts playback. Any other item only
+                // A missing item, or one whose download failed, starts playback. Any other item only
                 // sets valueState to true and does not start playback.
-                if (catalogItem == null || catalogItem.status == 5) {
+                if (catalogItem == null || catalogItem.isFailed()) {
                     PlayerComposables.startPlayback(appContainer, context, coroutineScope, this.flagState, composableAction);
                 } else {
                     this.valueState.setValue(Boolean.TRUE);

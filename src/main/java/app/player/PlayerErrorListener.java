@@ -37,7 +37,7 @@ public final class PlayerErrorListener implements E1.T_2 {
         String it = error.a() + ": " + error.getMessage();
         $statusText.setValue($context.getString(2131493182));
         // Timeouts get a retry hint, other errors show the error message.
-        Pair errorPair = (StringsKt.contains(error.a(), "TIMEOUT", false) || error.h == 2002) ? new Pair($context.getString(2131493126), $context.getString(2131493125)) : new Pair($context.getString(2131492884), (error.getMessage()) != null ? error.getMessage() : "");
+        O3.i_2 errorPair = (StringsKt.contains(error.a(), "TIMEOUT", false) || error.h == 2002) ? new O3.i_2($context.getString(2131493126), $context.getString(2131493125)) : new O3.i_2($context.getString(2131492884), (error.getMessage()) != null ? error.getMessage() : "");
 
         // The "TIMEOUT" match is case-sensitive, and code 2002 also counts as a timeout.
         $errorState.setValue(errorPair);

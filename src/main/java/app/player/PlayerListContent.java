@@ -18,7 +18,7 @@ public final class PlayerListContent implements c4.f_2 {
      */
     public final int variant;
     public final AppContainer separated;
-    public final PlayerViewModel title;
+    public final ListViewModel title;
     public final c4.c_2 description;
     public final i0.p_2 tagText;
 
@@ -26,7 +26,7 @@ public final class PlayerListContent implements c4.f_2 {
      * This constructor and the one at the end of the class store the same five fields and differ
      * only in parameter order.
      */
-    public PlayerListContent(AppContainer appContainer, PlayerViewModel playerViewModel, c4.c_2 composableAction, i0.p_2 playerState, int i) {
+    public PlayerListContent(AppContainer appContainer, ListViewModel playerViewModel, c4.c_2 composableAction, i0.p_2 playerState, int i) {
         this.variant = i;
         this.separated = appContainer;
         this.title = playerViewModel;
@@ -58,13 +58,13 @@ public final class PlayerListContent implements c4.f_2 {
                     composer2.X();
                     return O3.z_2.a;
                 }
-                MediaRepository mediaRepository = this.separated.mediaRepository;
+                MediaRepository mediaRepository = this.separated.repository;
                 String str3 = card.posterPath;
                 String imageUrl = mediaRepository.imagePreloader.resolveUrl(str3);
                 // Variants 0 and 5 share the "s" prefix and variants 2 and 7 share "m". Cards with
                 // equal ids in such a pair therefore pass the same key string to cardModifier.
                 String str4 = "s" + card.id;
-                PlayerViewModel playerViewModel = this.title;
+                ListViewModel playerViewModel = this.title;
                 d0.r modifier = AppUtils.cardModifier(playerViewModel, this.tagText, str4);
                 composer2.c0(-1746271574);
                 boolean h = composer2.h(playerViewModel);
@@ -101,9 +101,9 @@ public final class PlayerListContent implements c4.f_2 {
                     return O3.z_2.a;
                 }
                 String heading = u0.c_2.K(2131493027, composer3);
-                PlayerViewModel playerViewModel2 = this.title;
-                // episodeCards is read on each pass, and variant 0 of this class draws each card.
-                List cards = (List) playerViewModel2.episodeCards.getValue();
+                ListViewModel playerViewModel2 = this.title;
+                // items (the new series) is read on each pass, and variant 0 of this class draws each card.
+                List cards = (List) playerViewModel2.items.getValue();
                 // Every card row passes the fixed mask 384. The nested content shares this
                 // instance's container, view model, action and state.
                 AppUtils.cardRow(heading, cards, Z.j_2.d(1742050706, new PlayerListContent(this.separated, playerViewModel2, this.description, this.tagText, 0), composer3), composer3, 384);
@@ -121,11 +121,11 @@ public final class PlayerListContent implements c4.f_2 {
                     composer4.X();
                     return O3.z_2.a;
                 }
-                MediaRepository mediaRepository2 = this.separated.mediaRepository;
+                MediaRepository mediaRepository2 = this.separated.repository;
                 String str5 = card2.posterPath;
-                String imageUrl2 = mediaRepository2.imageResolver.resolveUrl(str5);
+                String imageUrl2 = mediaRepository2.imagePreloader.resolveUrl(str5);
                 String str6 = "m" + card2.id;
-                PlayerViewModel playerViewModel3 = this.title;
+                ListViewModel playerViewModel3 = this.title;
                 d0.r modifier2 = AppUtils.cardModifier(playerViewModel3, this.tagText, str6);
                 composer4.c0(-1746271574);
                 boolean h2 = composer4.h(playerViewModel3);
@@ -152,9 +152,9 @@ public final class PlayerListContent implements c4.f_2 {
                     return O3.z_2.a;
                 }
                 String heading2 = u0.c_2.K(2131493026, composer5);
-                PlayerViewModel playerViewModel4 = this.title;
-                // relatedCards are drawn through card variant 2.
-                List cards2 = (List) playerViewModel4.relatedCards.getValue();
+                ListViewModel playerViewModel4 = this.title;
+                // genres (the new movies) are drawn through card variant 2.
+                List cards2 = (List) playerViewModel4.genres.getValue();
                 AppUtils.cardRow(heading2, cards2, Z.j_2.d(-18687621, new PlayerListContent(this.separated, playerViewModel4, this.description, this.tagText, 2), composer5), composer5, 384);
                 return O3.z_2.a;
             }
@@ -169,7 +169,7 @@ public final class PlayerListContent implements c4.f_2 {
                 }
                 String heading3 = u0.c_2.K(2131493025, composer6);
                 composer6.c0(-1224400529);
-                PlayerViewModel playerViewModel5 = this.title;
+                ListViewModel playerViewModel5 = this.title;
                 AppContainer appContainer = this.separated;
                 // The PlaybackCallback is rebuilt when the view model, container or action
                 // changes. tagText is captured but takes no part in that check.
@@ -199,11 +199,11 @@ public final class PlayerListContent implements c4.f_2 {
                     composer7.X();
                     return O3.z_2.a;
                 }
-                MediaRepository mediaRepository3 = this.separated.mediaRepository;
+                MediaRepository mediaRepository3 = this.separated.repository;
                 String str7 = card3.posterPath;
-                String imageUrl3 = mediaRepository3.imageResolver.resolveUrl(str7);
+                String imageUrl3 = mediaRepository3.imagePreloader.resolveUrl(str7);
                 String str8 = "s" + card3.id;
-                PlayerViewModel playerViewModel6 = this.title;
+                ListViewModel playerViewModel6 = this.title;
                 d0.r modifier3 = AppUtils.cardModifier(playerViewModel6, this.tagText, str8);
                 composer7.c0(-1746271574);
                 boolean h4 = composer7.h(playerViewModel6);
@@ -230,9 +230,9 @@ public final class PlayerListContent implements c4.f_2 {
                     return O3.z_2.a;
                 }
                 String heading4 = u0.c_2.K(2131493029, composer8);
-                PlayerViewModel playerViewModel7 = this.title;
-                // seasonCards are drawn through card variant 5.
-                List cards3 = (List) playerViewModel7.seasonCards.getValue();
+                ListViewModel playerViewModel7 = this.title;
+                // results (the favourite series) are drawn through card variant 5.
+                List cards3 = (List) playerViewModel7.results.getValue();
                 AppUtils.cardRow(heading4, cards3, Z.j_2.d(-1911372231, new PlayerListContent(this.separated, playerViewModel7, this.description, this.tagText, 5), composer8), composer8, 384);
                 return O3.z_2.a;
             }
@@ -248,11 +248,11 @@ public final class PlayerListContent implements c4.f_2 {
                     composer9.X();
                     return O3.z_2.a;
                 }
-                MediaRepository mediaRepository4 = this.separated.mediaRepository;
+                MediaRepository mediaRepository4 = this.separated.repository;
                 String str9 = card4.posterPath;
-                String imageUrl4 = mediaRepository4.imageResolver.resolveUrl(str9);
+                String imageUrl4 = mediaRepository4.imagePreloader.resolveUrl(str9);
                 String str10 = "m" + card4.id;
-                PlayerViewModel playerViewModel8 = this.title;
+                ListViewModel playerViewModel8 = this.title;
                 d0.r modifier4 = AppUtils.cardModifier(playerViewModel8, this.tagText, str10);
                 composer9.c0(-1746271574);
                 boolean h5 = composer9.h(playerViewModel8);
@@ -279,10 +279,10 @@ public final class PlayerListContent implements c4.f_2 {
                     return O3.z_2.a;
                 }
                 String heading5 = u0.c_2.K(2131493028, composer10);
-                PlayerViewModel playerViewModel9 = this.title;
-                // Any variant outside 0 to 7 lands here and draws movieCards through card variant
+                ListViewModel playerViewModel9 = this.title;
+                // Any variant outside 0 to 7 lands here and draws categories (the favourite movies) through card variant
                 // 7.
-                List cards4 = (List) playerViewModel9.movieCards.getValue();
+                List cards4 = (List) playerViewModel9.categories.getValue();
                 AppUtils.cardRow(heading5, cards4, Z.j_2.d(-710230888, new PlayerListContent(this.separated, playerViewModel9, this.description, this.tagText, 7), composer10), composer10, 384);
                 return O3.z_2.a;
             }
@@ -292,7 +292,7 @@ public final class PlayerListContent implements c4.f_2 {
     /**
      * Same fields as the first constructor, taken in a different parameter order.
      */
-    public PlayerListContent(PlayerViewModel playerViewModel, AppContainer appContainer, c4.c_2 composableAction, i0.p_2 playerState, int i) {
+    public PlayerListContent(ListViewModel playerViewModel, AppContainer appContainer, c4.c_2 composableAction, i0.p_2 playerState, int i) {
         this.variant = i;
         this.title = playerViewModel;
         this.separated = appContainer;

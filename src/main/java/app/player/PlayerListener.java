@@ -19,7 +19,7 @@ import java.util.List;
 public final class PlayerListener implements E1.T_2 {
 
     public final Context context;
-    public final PlaybackRepository repo;
+    public final MovieDetailViewModel repo;
     public final R.d0_2 state;
     public final R.d0_2 received;
     public final ExoPlayer exoPlayer;
@@ -30,7 +30,7 @@ public final class PlayerListener implements E1.T_2 {
     public final AppContainer container;
     public final R.d0_2 stateDebug;
 
-    public PlayerListener(AppContainer container, EpisodeInfo data, PlaybackRepository repo, R.d0_2 state, R.d0_2 received, R.d0_2 stateVisible, R.d0_2 stateDebug, R.i0_2 linkIndex, Context context, ExoPlayer exoPlayer, kotlinx.coroutines.CoroutineScope scope) {
+    public PlayerListener(AppContainer container, EpisodeInfo data, MovieDetailViewModel repo, R.d0_2 state, R.d0_2 received, R.d0_2 stateVisible, R.d0_2 stateDebug, R.i0_2 linkIndex, Context context, ExoPlayer exoPlayer, kotlinx.coroutines.CoroutineScope scope) {
         this.context = context;
         this.repo = repo;
         this.state = state;
@@ -103,8 +103,8 @@ public final class PlayerListener implements E1.T_2 {
         // has a next item.
         if (i == 4) {
             PlayerHelpers.saveProgress(this.exoPlayer, this.repo, state);
-            if (this.repo.nextItem() != null) {
-                PlayerHelpers.setState(this.stateVisible, true);
+            if (this.repo.getDetail() != null) {
+                this.stateVisible.setValue(Boolean.TRUE);
             }
         }
     }

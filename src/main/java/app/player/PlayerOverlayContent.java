@@ -7,9 +7,10 @@ import androidx.media3.exoplayer.ExoPlayer;
 import common.ViewCallbacks;
 import app.core.AppContainer;
 import app.data.EpisodeInfo;
-import model.NextEpisode;
+import app.data.EpisodeRow;
 import app.nav.AppColors;
 import app.nav.MaterialControlsKt;
+import app.ui.PlaybackErrorInfo;
 
 /**
  * Draws the player area: a box holding the player view, an optional title label and, in fullscreen
@@ -17,7 +18,7 @@ import app.nav.MaterialControlsKt;
  * change to any of them needs a new instance before it shows.
  */
 public final class PlayerOverlayContent implements c4.f_2 {
-    public final PlayerController controller;
+    public final ForwardingPlayer controller;
     public final AppContainer playerState;
     public final boolean fullscreen;
     public final Context context;
@@ -37,7 +38,7 @@ public final class PlayerOverlayContent implements c4.f_2 {
     public final R.d0_2 showSubtitle;
     public final R.d0_2 shouldRefresh;
 
-    public PlayerOverlayContent(PlayerController controller, AppContainer playerState, boolean fullscreen, Context context, R.d0_2 showControls, EpisodeInfo linkItem, MovieDetailViewModel viewModel, R.d0_2 visible, R.d0_2 isLoading, R.d0_2 titleText, R.d0_2 showAd, R.i0_2 messageCount, c4.e_2 onDismiss, R.d0_2 errorInfo, ExoPlayer player, R.i0_2 onClick, R.d0_2 hasLinks, R.d0_2 showSubtitle, R.d0_2 shouldRefresh) {
+    public PlayerOverlayContent(ForwardingPlayer controller, AppContainer playerState, boolean fullscreen, Context context, R.d0_2 showControls, EpisodeInfo linkItem, MovieDetailViewModel viewModel, R.d0_2 visible, R.d0_2 isLoading, R.d0_2 titleText, R.d0_2 showAd, R.i0_2 messageCount, c4.e_2 onDismiss, R.d0_2 errorInfo, ExoPlayer player, R.i0_2 onClick, R.d0_2 hasLinks, R.d0_2 showSubtitle, R.d0_2 shouldRefresh) {
         this.controller = controller;
         this.playerState = playerState;
         this.fullscreen = fullscreen;
@@ -112,7 +113,7 @@ public final class PlayerOverlayContent implements c4.f_2 {
             // The factory is compared against controller, playerState, fullscreen, context and
             // showControls. Adding an input to PlayerPressAction without adding it here keeps the
             // old factory.
-            PlayerController controller = this.controller;
+            ForwardingPlayer controller = this.controller;
             boolean factoryInvalid = composer.h(controller);
             AppContainer playerState = this.playerState;
             factoryInvalid = factoryInvalid | composer.h(playerState);
@@ -128,7 +129,7 @@ public final class PlayerOverlayContent implements c4.f_2 {
             // When nothing is stored yet or a compared input changed, a fresh factory is stored
             // with m0. Otherwise the object from composer.P() is reused unchanged.
             if (factoryInvalid || factory == empty) {
-                PlayerPressAction pressAction = new PlayerPressAction(controller, fullscreen, playerState, visible, isLoading, context, showControls);
+                PlayerViewFactory2 pressAction = new PlayerViewFactory2(controller, fullscreen, playerState, visible, isLoading, context, showControls);
                 composer.m0(pressAction);
                 factory = pressAction;
             }
@@ -180,7 +181,7 @@ public final class PlayerOverlayContent implements c4.f_2 {
                         boolean clickInvalid = composer.h(playerState);
                         Object click = composer.P();
                         if (clickInvalid || click == empty) {
-                            click = new OverlayClickAction(playerState, visible, 1);
+                            click = new ToggleFlagAction(playerState, visible, 1);
                             composer.m0(click);
                         }
                         c4.a_2 onTitleClick = (c4.a_2) click;
@@ -206,7 +207,7 @@ public final class PlayerOverlayContent implements c4.f_2 {
                 // nothing is drawn even while showAd is true.
                 if ((Boolean) showAd.getValue()) {
                     MovieDetailViewModel viewModel = this.viewModel;
-                    NextEpisode nextEpisode = viewModel.nextEpisode();
+                    EpisodeRow nextEpisode = viewModel.getDetail();
                     if (nextEpisode != null) {
                         d0.r panel = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(q3.g_2.t(androidx.compose.foundation.layout.a_2.o(boxScope.a(d0.c_2.p),
                                 40), A.e_2.a(16)), panelColor, rectangleShape), 18);
@@ -226,11 +227,11 @@ public final class PlayerOverlayContent implements c4.f_2 {
                             D0.P_2.t(columnKey, composer, columnKey, setCompoundKey);
                         }
                         R.b_2.x(composer, setModifier, columnMaterialized);
-                        O.p0_2.b(u0.c_2.L(2131493227, new Object[]{nextEpisode.title, nextEpisode.subtitle}, composer), null, 0L, 0L, R0.k_2.l, null, 0L,
+                        O.p0_2.b(u0.c_2.L(2131493227, new Object[]{nextEpisode.index, nextEpisode.title}, composer), null, 0L, 0L, R0.k_2.l, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
                         // The value of messageCount is passed as the only format argument of the
                         // second line.
-                        O.p0_2.b(u0.c_2.L(2131493185, new Object[]{this.messageCount.g()}, composer), null, AppColors.textSecondary, K4.l_2.Q(13), null,
+                        O.p0_2.b(u0.c_2.L(2131493185, new Object[]{this.messageCount.g()}, composer), null, AppColors.remotePlayback, K4.l_2.Q(13), null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                         d0.r rowPadding = androidx.compose.foundation.layout.a_2.s(emptyModifier, 0.0F, 12, 0.0F, 0.0F, 13);
                         u.W_2 rowPolicy = u.V_2.a(u.h_2.g(10), verticalAlignment, composer, 6);
@@ -258,24 +259,24 @@ public final class PlayerOverlayContent implements c4.f_2 {
                         playInvalid = playInvalid | composer.f(onDismiss) | composer.f(nextEpisode) | composer.h(viewModel);
                         Object play = composer.P();
                         if (playInvalid || play == empty) {
-                            play = new NextEpisodeAction(nextEpisode, viewModel, showAd, onDismiss, showControls, 1);
+                            play = new PlaybackStartAction(nextEpisode, viewModel, showAd, onDismiss, showControls, 1);
                             composer.m0(play);
                         }
                         c4.a_2 onPlay = (c4.a_2) play;
                         composer.q(false);
-                        MaterialControlsKt.primaryButton(playLabel, onPlay, a.a_2.g0(emptyModifier), null, false, composer, 0, 24);
+                        MaterialControlsKt.IconTextButton(playLabel, onPlay, a.a_2.g0(emptyModifier), null, false, composer, 0, 24);
                         String cancelLabel = u0.c_2.K(2131492883, composer);
                         composer.c0(5004770);
                         // No inputs are compared here; the action is created only when nothing is
                         // stored yet.
                         Object cancel = composer.P();
                         if (cancel == empty) {
-                            cancel = new DismissAction(showAd, 10);
+                            cancel = new StateAction(showAd, 10);
                             composer.m0(cancel);
                         }
                         c4.a_2 onCancel = (c4.a_2) cancel;
                         composer.q(false);
-                        MaterialControlsKt.secondaryButton(48, 12, composer, onCancel, null, cancelLabel, false);
+                        MaterialControlsKt.FilledButton(48, 12, composer, onCancel, null, cancelLabel, false);
                         // The first q(true) closes the button row and the second closes the
                         // column, in that order.
                         composer.q(true);
@@ -305,10 +306,10 @@ public final class PlayerOverlayContent implements c4.f_2 {
                     boolean noLinks = status.equals("no-links");
                     // linkItem cannot be null here, since status is non-null only when taken from
                     // linkItem.error. For "no-links" the heading depends on linkItem.blocked.
-                    String heading = u0.c_2.K(noLinks ? linkItem.blocked ? 2131493111 : 2131492943 : 2131493037, composer);
+                    String heading = u0.c_2.K(noLinks ? linkItem.isMovie ? 2131493111 : 2131492943 : 2131493037, composer);
                     // For "no-links" the body depends on whether linkItem.source reports itself
                     // available.
-                    String body = u0.c_2.K(!noLinks ? 2131493036 : linkItem.source.isAvailable() ? 2131492941 : 2131492942, composer);
+                    String body = u0.c_2.K(!noLinks ? 2131493036 : linkItem.row.isPaid() ? 2131492941 : 2131492942, composer);
                     message = new O3.i_2(heading, body);
                 }
                 composer.q(false);
@@ -316,7 +317,7 @@ public final class PlayerOverlayContent implements c4.f_2 {
                 // A link status always takes priority; errorInfo is read only when there is none.
                 // If both are absent, no panel is drawn.
                 if (message == null) {
-                    ErrorInfo value = (ErrorInfo) errorInfo.getValue();
+                    PlaybackErrorInfo value = (PlaybackErrorInfo) errorInfo.getValue();
                     if (value != null) {
                         String errorTitle = value.title;
                         String errorMessage = value.message;
@@ -350,7 +351,7 @@ public final class PlayerOverlayContent implements c4.f_2 {
                     O.p0_2.b(heading, null, 0L, K4.l_2.Q(18), fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                             1597440, 0, 262062);
                     O.p0_2.b((String) message.i, androidx.compose.foundation.layout.a_2.s(emptyModifier, 0.0F, 6, 0.0F, 0.0F, 13),
-                            AppColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262136);
+                            AppColors.remotePlayback, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262136);
 
                     // Retry button, only when the message is not from the link status
                     composer.c0(1609678204);
@@ -383,13 +384,13 @@ public final class PlayerOverlayContent implements c4.f_2 {
                         retryInvalid = retryInvalid | composer.h(player);
                         Object retry = composer.P();
                         if (retryInvalid || retry == empty) {
-                            ReloadAction reloadAction = new ReloadAction(linkItem, onClick, hasLinks, context, playerState, player, errorInfo, showSubtitle, shouldRefresh, 1);
+                            PlayerUpdateAction reloadAction = new PlayerUpdateAction(linkItem, onClick, hasLinks, context, playerState, player, errorInfo, showSubtitle, shouldRefresh, 1);
                             composer.m0(reloadAction);
                             retry = reloadAction;
                         }
                         c4.a_2 onRetry = (c4.a_2) retry;
                         composer.q(false);
-                        MaterialControlsKt.primaryButton(retryLabel, onRetry, a.a_2.g0(emptyModifier), null, false, composer, 0, 24);
+                        MaterialControlsKt.IconTextButton(retryLabel, onRetry, a.a_2.g0(emptyModifier), null, false, composer, 0, 24);
                         composer.q(true);
                     }
                     // The group is closed even when the row was skipped, and then the message

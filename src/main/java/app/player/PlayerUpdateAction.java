@@ -6,6 +6,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.data.EpisodeInfo;
 import app.core.AppContainer;
+import app.playback.PlaybackLoader;
 
 /**
  * kind 0 always calls F1.d_2.g. Other kinds call it only when an episode is set. In both cases a
@@ -45,7 +46,7 @@ public final class PlayerUpdateAction implements c4.a_2 {
                 Long value = (Long) this.state.getValue();
                 // A null value in state starts from 0.
                 long millis = value != null ? value.longValue() : 0L;
-                F1.d_2.g(this.context, this.appContext, this.player, this.flag, this.clock, this.position, episodeInfo, selected, millis);
+                PlaybackLoader.load(this.context, this.appContext, this.player, this.flag, this.clock, this.position, episodeInfo, selected, millis);
                 break;
             }
             default: {
@@ -54,7 +55,7 @@ public final class PlayerUpdateAction implements c4.a_2 {
                     int selected2 = this.index.g();
                     Long value2 = (Long) this.state.getValue();
                     long millis2 = value2 != null ? value2.longValue() : 0L;
-                    F1.d_2.g(this.context, this.appContext, this.player, this.flag, this.clock, this.position, episodeInfo2, selected2, millis2);
+                    PlaybackLoader.load(this.context, this.appContext, this.player, this.flag, this.clock, this.position, episodeInfo2, selected2, millis2);
                 }
                 break;
             }

@@ -21,7 +21,7 @@ import app.nav.AppColors;
  */
 public final class PlayerViewFactory2 implements c4.c_2 {
 
-    public PlayerViewFactory2(AppPlayer player, boolean controllable, AppContainer appContainer, R.d0_2 mutableState, R.d0_2 mutableState2, Context context, R.d0_2 mutableState3) {
+    public PlayerViewFactory2(ForwardingPlayer player, boolean controllable, AppContainer appContainer, R.d0_2 mutableState, R.d0_2 mutableState2, Context context, R.d0_2 mutableState3) {
         this.player = player;
         this.controllable = controllable;
         this.speedController = appContainer;
@@ -31,7 +31,7 @@ public final class PlayerViewFactory2 implements c4.c_2 {
         this.fullscreenState = mutableState3;
     }
 
-    public final AppPlayer player;
+    public final ForwardingPlayer player;
     public final boolean controllable;
     public final AppContainer speedController;
     public final R.d0_2 speedState;
@@ -118,7 +118,7 @@ public final class PlayerViewFactory2 implements c4.c_2 {
         playerView.setFullscreenButtonClickListener(new StateListener(3, fullscreenState));
         R2.e_2 defaultTimeBar = (R2.e_2) playerView.findViewById(2131165270);
         if (defaultTimeBar != null) {
-            long color = AppColors.textColor;
+            long color = AppColors.textPrimary;
             defaultTimeBar.setPlayedColor(k0.D_2.x(color));
             defaultTimeBar.setScrubberColor(k0.D_2.x(color));
             // These two colours are fixed values and do not follow the text colour.

@@ -1,6 +1,7 @@
 package app.player;
 
 import app.data.EpisodeRow;
+import app.util.UiHelpers;
 
 /**
  * kind 0 uses the repository's current episode and other kinds use selectedEpisode(). Both pass
@@ -8,11 +9,11 @@ import app.data.EpisodeRow;
  */
 public final class RefreshAction implements c4.a_2 {
     public final int kind;
-    public final PlaybackRepository viewModel;
+    public final MovieDetailViewModel viewModel;
     public final c4.e_2 action;
     public final R.d0_2 state;
 
-    public RefreshAction(PlaybackRepository repository, c4.e_2 action, R.d0_2 state, int kind) {
+    public RefreshAction(MovieDetailViewModel repository, c4.e_2 action, R.d0_2 state, int kind) {
         this.kind = kind;
         this.viewModel = repository;
         this.action = action;
@@ -21,19 +22,19 @@ public final class RefreshAction implements c4.a_2 {
 
     @Override
     public final Object b() {
-        PlaybackRepository repository = this.viewModel;
+        MovieDetailViewModel repository = this.viewModel;
         switch (this.kind) {
             case 0:
-                EpisodeRow episodeRow = (EpisodeRow) repository.currentEpisode.getValue();
+                EpisodeRow episodeRow = (EpisodeRow) repository.errorMessage.getValue();
                 // When no episode is present, the click does nothing.
                 if (episodeRow != null) {
-                    F1.d_2.o(this.action, this.state, episodeRow.id, repository.selectedIndex.g());
+                    UiHelpers.openEpisode(this.action, this.state, episodeRow.id, repository.selectedIndex.g());
                 }
                 break;
             default:
-                EpisodeRow episode = repository.selectedEpisode();
+                EpisodeRow episode = repository.getDetail();
                 if (episode != null) {
-                    F1.d_2.o(this.action, this.state, episode.id, repository.selectedIndex.g());
+                    UiHelpers.openEpisode(this.action, this.state, episode.id, repository.selectedIndex.g());
                 }
                 break;
         }

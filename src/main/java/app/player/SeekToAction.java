@@ -6,11 +6,11 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.data.EpisodeInfo;
 import app.core.AppContainer;
-import app.playback.PlaybackSeeker;
+import app.playback.PlaybackLoader;
 
 /**
  * Click action that jumps playback to a fixed position, passing 0 and that position to
- * PlaybackSeeker.
+ * PlaybackLoader.
  */
 public final class SeekToAction
 implements c4.a_2 {
@@ -43,7 +43,7 @@ implements c4.a_2 {
         // positionState is updated before the seek, so readers see the target value by the time
         // seekTo runs.
         this.positionState.setValue((Object)l2);
-        PlaybackSeeker.seekTo(this.context, this.appContainer, this.player, this.playingState, this.overlayState, this.controlsState, this.episode, 0, l);
+        PlaybackLoader.load(this.context, this.appContainer, this.player, this.playingState, this.overlayState, this.controlsState, this.episode, 0, l);
         return O3.z_2.a;
     }
 }

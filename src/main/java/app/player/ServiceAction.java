@@ -72,7 +72,7 @@ public final class ServiceAction implements c4.a_2 {
                 c4.c_2 onResult = (c4.c_2) this.callback;
                 // Removal is requested before the reload. The reload gets the same host, context,
                 // downloadManager, state and callback.
-                startPlayback.box.removeDownload(view);
+                startPlayback.downloads.removeDownload(view);
                 DownloadsLoader.reload(startPlayback, eventLabel, connectionLabel, servicePlaylist, onResult);
                 break;
             }

@@ -49,13 +49,13 @@ public final class StateAction implements c4.a_2 {
                 state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
                 return absUnit;
             case 8:
-                F1.d_2.n(state, false);
+                state.setValue(Boolean.FALSE);
                 return absUnit;
             case 9:
                 state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
                 return absUnit;
             case 10:
-                F1.d_2.n(state, false);
+                state.setValue(Boolean.FALSE);
                 return absUnit;
             case 11:
                 state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));

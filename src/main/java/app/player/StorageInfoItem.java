@@ -32,7 +32,7 @@ public final class StorageInfoItem implements c4.f_2 {
         } else {
             // Every pass that is not skipped constructs a StatFs on the files directory below.
             // Free space is therefore re-read each time this item recomposes.
-            d0.r modifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.b(q3.g_2.t(androidx.compose.foundation.layout.a_2.h(d0.o_2.b, 1.0f), A.e_2.a(12)), AppColors.cardBackground, k0.D_2.a), 14, 10);
+            d0.r modifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.b(q3.g_2.t(androidx.compose.foundation.layout.a_2.h(d0.o_2.b, 1.0f), A.e_2.a(12)), AppColors.cardColor, k0.D_2.a), 14, 10);
             u.q_2 measurePolicy = u.p_2.a(u.h_2.c, d0.c_2.t, composer, 0);
             // Long.hashCode folds the 64-bit key to 32 bits as (int)(v ^ (v >>> 32)). Example: v =
             // 0x100000001 gives 1 ^ 1 = 0.
@@ -57,7 +57,7 @@ public final class StorageInfoItem implements c4.f_2 {
             }
             R.b_2.x(composer, C0.k_2.d, materialized);
             // Item count, used size and free space of the app's files directory
-            O.p0_2.b(u0.c_2.L(2131492937, new Object[]{Integer.valueOf(this.items.size()), F1.d_2.H(this.totalBytes), F1.d_2.H(new StatFs(this.container.downloadRepository.context.getFilesDir().getPath()).getAvailableBytes())}, composer), null, AppColors.cardContent, K4.l_2.Q(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
+            O.p0_2.b(u0.c_2.L(2131492937, new Object[]{Integer.valueOf(this.items.size()), F1.d_2.H(this.totalBytes), F1.d_2.H(new StatFs(this.container.downloads.app.getFilesDir().getPath()).getAvailableBytes())}, composer), null, AppColors.textPrimary, K4.l_2.Q(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
             // Closes the node started by f0 above. These two calls must stay paired.
             composer.q(true);
         }

@@ -1,6 +1,7 @@
 package app.player;
 
 import app.core.AppContainer;
+import state.StateValues;
 
 /**
  * kind 0 flips the flag and saves the new value. Any other kind forces the flag off and saves
@@ -21,9 +22,9 @@ public final class ToggleFlagAction implements c4.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0:
-                this.state.setValue(!F1.d_2.f(this.state));
+                this.state.setValue(!StateValues.readBoolean(this.state));
                 // The state is read again after setValue, so the value saved is the flipped one.
-                this.appContext.preferences.saveFlag(F1.d_2.f(this.state));
+                this.appContext.preferences.saveFlag(StateValues.readBoolean(this.state));
                 break;
             default:
                 Boolean bool = Boolean.FALSE;

@@ -9,7 +9,7 @@ import app.nav.AppColors
 import java.util.Locale
 
 // One function object shared by several callbacks; [id] picks the one that runs.
-public class ValueConverter(public val id: Int) : (Any?) -> Any? {
+public class ValueConverter(public val id: Int) : functions.ComposableAction {
     /**
      * Each id expects one input type; a mismatched input throws ClassCastException.
      */

@@ -22,7 +22,7 @@ public final class ValueObserver implements c4.a_2 {
         // callback is not called. channelId is passed as it is, null included.
         switch (this.kind) {
             case 0: {
-                Channel value = (Channel) this.source.selectedChannel.getValue();
+                Channel value = (Channel) this.source.previousItemState.getValue();
                 if (value != null) {
                     Integer channelId = value.channelId;
                     this.callback.a(channelId);
@@ -30,7 +30,7 @@ public final class ValueObserver implements c4.a_2 {
                 return O3.z_2.a;
             }
             default: {
-                Channel value = (Channel) this.source.focusedChannel.getValue();
+                Channel value = (Channel) this.source.nextItemState.getValue();
                 if (value != null) {
                     Integer channelId = value.channelId;
                     this.callback.a(channelId);

@@ -1981,14 +1981,14 @@ public abstract class TvUiUtils {
                 | (composer.h(onPlay) ? 256 : 128);
         if ((dirty & 0x93) != 146 || !composer.E()) {
             app.core.AppContainer container = (app.core.AppContainer) composer.j(app.nav.AppLocals.LocalAppContainer);
-            I3.DownloadRepository downloads = container.downloads;
-            W0_2 itemsState = R.b_2.l(downloads.items, composer);
-            d0_2 queueState = R.b_2.l(downloads.queue, composer);
-            d0_2 pausedState = R.b_2.l(downloads.paused, composer);
+            app.download.DownloadRepository downloads = container.downloads;
+            W0_2 itemsState = R.b_2.l(downloads.downloadsView, composer);
+            d0_2 queueState = R.b_2.l(downloads.getBusyView(), composer);
+            d0_2 pausedState = R.b_2.l(downloads.getBusyView(), composer);
             Iterable allItems = (Iterable) ((Map) itemsState.getValue()).values();
             ArrayList episodes = new ArrayList<>();
             for (Object candidate : allItems) {
-                I3.MediaInfo media = ((I3.DownloadItem) candidate).media;
+                app.download.CatalogDetails media = ((app.download.CatalogItem) candidate).details;
                 if (media != null && !media.isMovie) {
                     Integer candidateSeriesId = media.seriesId;
                     // A null seriesId reads as 0, so seriesId 0 also collects episodes without
@@ -2002,10 +2002,10 @@ public abstract class TvUiUtils {
                     }
                 }
             }
-            I3.DownloadItem firstEpisode = (I3.DownloadItem) P3.l_2.s0(episodes);
-            I3.MediaInfo firstMedia;
+            app.download.CatalogItem firstEpisode = (app.download.CatalogItem) P3.l_2.s0(episodes);
+            app.download.CatalogDetails firstMedia;
             String seriesTitle;
-            if (firstEpisode != null && (firstMedia = firstEpisode.media) != null) {
+            if (firstEpisode != null && (firstMedia = firstEpisode.details) != null) {
                 seriesTitle = firstMedia.seriesTitle;
             } else {
                 seriesTitle = null;
@@ -2016,10 +2016,10 @@ public abstract class TvUiUtils {
             }
             ArrayList seasons = new ArrayList<>();
             for (int index = 0; index < episodes.size(); index++) {
-                I3.MediaInfo media = ((I3.DownloadItem) episodes.get(index)).media;
+                app.download.CatalogDetails media = ((app.download.CatalogItem) episodes.get(index)).details;
                 String season;
                 if (media != null) {
-                    season = media.season;
+                    season = media.seasonIndex;
                 } else {
                     season = null;
                 }
@@ -2029,7 +2029,7 @@ public abstract class TvUiUtils {
             }
             // Seasons are made distinct in first-seen order, then sorted with
             // DownloadComparator(2); null seasons are left out.
-            List seasonList = P3.l_2.G0(P3.l_2.K0(new LinkedHashSet<>(seasons)), new app.player.DownloadComparator(2));
+            List seasonList = P3.l_2.G0(P3.l_2.K0(new LinkedHashSet<>(seasons)), new app.player.ItemComparator(2));
             Object[] inputs = new Object[0];
             composer.c0(1849434622);
             Object cachedInit = composer.P();
@@ -2063,12 +2063,12 @@ public abstract class TvUiUtils {
             ArrayList seasonEpisodes = new ArrayList<>();
             for (int index = 0; index < episodes.size(); index++) {
                 Object episode = episodes.get(index);
-                I3.MediaInfo media = ((I3.DownloadItem) episode).media;
-                if (d4.i_2.a(media != null ? media.season : null, selectedSeason)) {
+                app.download.CatalogDetails media = ((app.download.CatalogItem) episode).details;
+                if (d4.i_2.a(media != null ? media.seasonIndex : null, selectedSeason)) {
                     seasonEpisodes.add(episode);
                 }
             }
-            List sortedEpisodes = P3.l_2.G0(seasonEpisodes, new app.player.DownloadComparator(3));
+            List sortedEpisodes = P3.l_2.G0(seasonEpisodes, new app.player.ItemComparator(3));
             boolean isTv = (Boolean) composer.j(ui.TvModeChecker.localTvMode);
             float horizontalPadding = isTv ? ui.Dimensions.screenPadding : 16;
             long background = app.nav.AppColors.background;
@@ -2195,10 +2195,10 @@ public abstract class TvUiUtils {
             composer.X();
         } else {
             app.core.AppContainer container = (app.core.AppContainer) composer.j(app.nav.AppLocals.LocalAppContainer);
-            I3.DownloadRepository downloads = container.downloads;
-            W0_2 itemsState = R.b_2.l(downloads.items, composer);
-            d0_2 queueState = R.b_2.l(downloads.queue, composer);
-            d0_2 pausedState = R.b_2.l(downloads.paused, composer);
+            app.download.DownloadRepository downloads = container.downloads;
+            W0_2 itemsState = R.b_2.l(downloads.downloadsView, composer);
+            d0_2 queueState = R.b_2.l(downloads.getBusyView(), composer);
+            d0_2 pausedState = R.b_2.l(downloads.getBusyView(), composer);
             Object[] inputs = new Object[0];
             composer.c0(1849434622);
             Object cachedInit = composer.P();
@@ -2223,9 +2223,9 @@ public abstract class TvUiUtils {
             boolean showMovies = !d4.i_2.a((String) filterState.getValue(), "series");
             ArrayList active = new ArrayList<>();
             for (Object candidate : items) {
-                I3.DownloadItem item = (I3.DownloadItem) candidate;
-                if (!item.isCompleted()) {
-                    I3.MediaInfo media = item.media;
+                app.download.CatalogItem item = (app.download.CatalogItem) candidate;
+                if (!item.isDone()) {
+                    app.download.CatalogDetails media = item.details;
                     boolean visible;
                     // Items without media count as series for the filter.
                     if (media != null && media.isMovie) {
@@ -2238,12 +2238,12 @@ public abstract class TvUiUtils {
                     }
                 }
             }
-            List activeSorted = P3.l_2.G0(active, new app.player.DownloadComparator(4));
+            List activeSorted = P3.l_2.G0(active, new app.player.ItemComparator(4));
             ArrayList completedEpisodes = new ArrayList<>();
             for (Object candidate : items) {
-                I3.DownloadItem item = (I3.DownloadItem) candidate;
-                if (item.isCompleted()) {
-                    I3.MediaInfo media = item.media;
+                app.download.CatalogItem item = (app.download.CatalogItem) candidate;
+                if (item.isDone()) {
+                    app.download.CatalogDetails media = item.details;
                     if (media != null && !media.isMovie) {
                         completedEpisodes.add(candidate);
                     }
@@ -2255,7 +2255,7 @@ public abstract class TvUiUtils {
             LinkedHashMap bySeries = new LinkedHashMap<>();
             for (int index = 0; index < completedEpisodes.size(); index++) {
                 Object episode = completedEpisodes.get(index);
-                I3.MediaInfo media = ((I3.DownloadItem) episode).media;
+                app.download.CatalogDetails media = ((app.download.CatalogItem) episode).details;
                 Integer candidateSeriesId;
                 int id;
                 if (media != null && (candidateSeriesId = media.seriesId) != null) {
@@ -2276,7 +2276,7 @@ public abstract class TvUiUtils {
             for (Map.Entry entry : (Set<Map.Entry>) bySeries.entrySet()) {
                 int id = ((Number) entry.getKey()).intValue();
                 List group = (List) entry.getValue();
-                I3.MediaInfo firstMedia = ((I3.DownloadItem) P3.l_2.r0(group)).media;
+                app.download.CatalogDetails firstMedia = ((app.download.CatalogItem) P3.l_2.r0(group)).details;
                 String seriesTitle;
                 if (firstMedia != null) {
                     seriesTitle = firstMedia.seriesTitle;
@@ -2289,10 +2289,10 @@ public abstract class TvUiUtils {
                 // The first episode with a poster supplies the series artwork.
                 String posterPath = null;
                 for (Object episode : group) {
-                    I3.MediaInfo media = ((I3.DownloadItem) episode).media;
+                    app.download.CatalogDetails media = ((app.download.CatalogItem) episode).details;
                     String path;
                     if (media != null) {
-                        path = media.posterPath;
+                        path = media.poster;
                     } else {
                         path = null;
                     }
@@ -2303,23 +2303,23 @@ public abstract class TvUiUtils {
                 }
                 seriesChips.add(new ChipItem(id, seriesTitle, posterPath, group));
             }
-            List seriesSorted = P3.l_2.G0(seriesChips, new app.player.DownloadComparator(5));
+            List seriesSorted = P3.l_2.G0(seriesChips, new app.player.ItemComparator(5));
             ArrayList completedMovies = new ArrayList<>();
             for (Object candidate : items) {
-                I3.DownloadItem item = (I3.DownloadItem) candidate;
-                if (item.isCompleted()) {
-                    I3.MediaInfo media = item.media;
+                app.download.CatalogItem item = (app.download.CatalogItem) candidate;
+                if (item.isDone()) {
+                    app.download.CatalogDetails media = item.details;
                     if (media != null && media.isMovie) {
                         completedMovies.add(candidate);
                     }
                 }
             }
-            List moviesSorted = P3.l_2.G0(completedMovies, new app.player.DownloadComparator(6));
+            List moviesSorted = P3.l_2.G0(completedMovies, new app.player.ItemComparator(6));
             // The total counts every item, active and failed ones included, not only completed
             // files.
             long totalBytes = 0L;
             for (Object candidate : items) {
-                totalBytes += ((I3.DownloadItem) candidate).sizeBytes;
+                totalBytes += ((app.download.CatalogItem) candidate).downloaded;
             }
             boolean isTv = (Boolean) composer.j(ui.TvModeChecker.localTvMode);
             long background = app.nav.AppColors.background;

@@ -35,7 +35,7 @@ import app.notice.Notice;
 import app.player.AppViewModel;
 import app.player.LazyListContent;
 import app.player.LoadMovieJob;
-import app.player.MovieDetailsRestart;
+import app.player.ContentLambda;
 import app.player.ValueConverter;
 
 import ui.ClickCallback;
@@ -528,7 +528,7 @@ public abstract class MiscUtils {
             c4.a_2 onResume = (c4.a_2) resumeAction;
             composer.q(false);
             o1.v_2.A(resumeEvent, null, onResume, composer, 6);
-            LoadResult state = (LoadResult) viewModel.uiState.getValue();
+            LoadResult state = (LoadResult) viewModel.state.getValue();
             boolean isTv = (Boolean) composer.j(TvModeChecker.localTvMode);
             long background = AppColors.background;
             Shape rectangle = k0.D_2.a;
@@ -594,7 +594,7 @@ public abstract class MiscUtils {
                 // A Failed state without a message falls back to a string resource.
                 String shownMessage = message == null ? getStringResource(2131493171, composer) : message;
                 composer.q(false);
-                String details = error.details;
+                String details = error.detail;
                 composer.c0(5004770);
                 boolean retryChanged = composer.h(viewModel);
                 Object retry = composer.P();
@@ -616,18 +616,18 @@ public abstract class MiscUtils {
                 }
                 composer.c0(-76693558);
                 MovieSummary movie = (MovieSummary) ((LoadSuccess) state).data;
-                int position = movie.position;
+                int position = movie.elapsed;
                 boolean canResume;
                 // Resuming is offered only past position 10 and only when the movie is not
                 // completed.
-                if (position > 10 && !movie.completed) {
+                if (position > 10 && !movie.watched) {
                     canResume = true;
                 } else {
                     canResume = false;
                 }
                 float progress = 0.0F;
                 if (canResume) {
-                    int duration = movie.duration;
+                    int duration = movie.durationSec;
                     // Progress stays 0 when duration is not positive, which avoids a division by
                     // zero; otherwise it is clamped to 0..1. Position 30 of 120 gives 0.25.
                     if (duration > 0) {
@@ -697,7 +697,7 @@ public abstract class MiscUtils {
         w0_2 scope = composer.u();
         if (scope != null) {
             // When this scope is invalidated, it recomposes the screen with the same arguments.
-            scope.d = new MovieDetailsRestart(viewModel, onBack, onPlay, onOpenMovie, changed);
+            scope.d = new ContentLambda(viewModel, onBack, onPlay, onOpenMovie, changed);
         }
     }
 

@@ -22,11 +22,16 @@ public final class AppUtils {
     private AppUtils() {
     }
 
-    public static void ContentScreen(ListViewModel viewModel, c4.c_2 onSeries, c4.c_2 onMovie, c4.c_2 onLive, R.s_2 composer,
-            int changed) {
+    public static void ContentScreen(ListViewModel viewModel, c4.ComposableAction onSeries, c4.ComposableAction onMovie,
+            c4.ComposableAction onLive, R.Composer c, int changed) {
+        R.s_2 composer = (R.s_2) c;
         composer.d0(-1408862118);
         AppContainer container = (AppContainer) composer.j(AppLocals.LocalAppContainer);
-        i0.p_2 focus = composehost.Emit.remember(composer, i0.p_2::new);
+        i0.p_2 focus = composehost.Emit.remember(composer, () -> {
+            i0.p_2 requester = new i0.p_2();
+            requester.requestFocus();
+            return requester;
+        });
         boolean loading = (Boolean) viewModel.loadingState.getValue();
         FailureException error = (FailureException) viewModel.errorState.getValue();
         d0.r fill = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.c, AppColors.background, k0.D_2.a);
@@ -47,7 +52,7 @@ public final class AppUtils {
             composer.c0(-1408861790);
             int[] variants = {1, 3, 4, 6, 8};
             R.l0_2[] lists = {viewModel.items, viewModel.genres, viewModel.sections, viewModel.results, viewModel.categories};
-            c4.c_2[] slots = {onSeries, onMovie, onLive, onSeries, onMovie};
+            c4.c_2[] slots = {(c4.c_2) onSeries, (c4.c_2) onMovie, (c4.c_2) onLive, (c4.c_2) onSeries, (c4.c_2) onMovie};
             p.d_2.b(fill, null, androidx.compose.foundation.layout.a_2.a(24, 2), u.h_2.g(20), null, null, true, null, (c4.c_2) scope -> {
                 for (int i = 0; i < variants.length; i++) {
                     if (!((List) lists[i].getValue()).isEmpty()) {
@@ -61,25 +66,28 @@ public final class AppUtils {
         composer.q(false);
         R.w0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = (c4.e_2) (c, f) -> {
-                ContentScreen(viewModel, onSeries, onMovie, onLive, (R.s_2) c, R.b_2.A(changed | 1));
+            scope.d = (c4.e_2) (inner, f) -> {
+                ContentScreen(viewModel, onSeries, onMovie, onLive, (R.s_2) inner, R.b_2.A(changed | 1));
                 return O3.z_2.a;
             };
         }
     }
 
     /**
-     * A card's modifier: fixed width, and the focus requester on the card last opened (its key,
-     * e.g. "s42", is the view model's query), so focus comes back to it.
+     * A card's focus: the focus requester goes on the card last opened (its key, e.g. "s42", is the
+     * view model's query), so focus comes back to it (ContentScreen asks for it once).
      */
     public static d0.r cardModifier(ListViewModel viewModel, i0.p_2 focus, String key) {
-        d0.r modifier = androidx.compose.foundation.layout.a_2.A(d0.o_2.b, 140);
-        return key.equals(viewModel.queryState.getValue()) ? androidx.compose.ui.focus.a_2.a(modifier, focus) : modifier;
+        if (!key.equals(viewModel.queryState.getValue())) {
+            return d0.o_2.b;
+        }
+        return androidx.compose.ui.focus.a_2.a(d0.o_2.b, focus);
     }
 
     /** A poster card: the poster (or the title's initial) and the title under it; a click opens it. */
     public static void mediaCardItem(MediaCard card, String imageUrl, d0.r modifier, c4.a_2 onClick, R.s_2 composer, int changed) {
-        column(composer, androidx.compose.foundation.a_2.e(modifier, true, null, onClick, 6), () -> {
+        d0.r fill = androidx.compose.foundation.layout.a_2.h(d0.o_2.b, 1).c(modifier);
+        column(composer, androidx.compose.foundation.a_2.e(fill, true, null, onClick, 6), () -> {
             MaterialControlsKt.Heading(imageUrl, card.title, androidx.compose.foundation.layout.a_2.h(d0.o_2.b, 1), composer, 0);
             text(composer, card.title, AppColors.textPrimary, 13);
             if (card.year != null) {
@@ -88,11 +96,18 @@ public final class AppUtils {
         });
     }
 
-    /** A heading over a horizontal row of cards, each drawn by cardContent (card, composer, changed). */
+    /**
+     * A heading over a horizontal row of cards 140 wide, each drawn by cardContent (card, composer,
+     * changed).
+     */
     public static void cardRow(String heading, List cards, Z.d_2 cardContent, R.s_2 composer, int changed) {
         sourceRow(heading, (c4.c_2) scope -> {
             ((w.h_2) scope).o(cards.size(), (c4.c_2) index -> "card" + ((MediaCard) cards.get((Integer) index)).id, null,
-                    (c4.g_2) (item, index, c, f) -> cardContent.g(cards.get((Integer) index), c, 0));
+                    (c4.g_2) (item, index, c, f) -> {
+                        composehost.Emit.node(c, null, u.l_2.d(d0.c_2.l, false), androidx.compose.foundation.layout.a_2.A(d0.o_2.b, 140),
+                                () -> cardContent.g(cards.get((Integer) index), c, 0));
+                        return O3.z_2.a;
+                    });
             return O3.z_2.a;
         }, composer, changed);
     }

@@ -1,0 +1,25 @@
+package B;
+
+import app.data.EpgItem;
+import app.player.PlayerUi;
+
+/** Restart of PlayerUi.renderScheduleEntry (kind 2). */
+public final class I_2 implements c4.e_2 {
+    public final EpgItem item;
+    public final boolean current;
+    public final int changed;
+    public final int kind;
+
+    public I_2(EpgItem item, boolean current, int changed, int kind) {
+        this.item = item;
+        this.current = current;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changedArg) {
+        PlayerUi.renderScheduleEntry(this.item, this.current, (R.s_2) composer, R.b_2.A(this.changed | 1));
+        return O3.z_2.a;
+    }
+}

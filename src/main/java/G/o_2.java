@@ -1,0 +1,31 @@
+package G;
+
+import app.nav.AppColors;
+import com.jalrono.app.R.string;
+
+/**
+ * Composable labels with one captured value. 4: the year menu's "All" entry, accented and bold
+ * while no year is selected (value is the selected year).
+ */
+public final class o_2 implements c4.e_2 {
+    public final int $r8$classId;
+    public final Object value;
+
+    public o_2(int i, Object value) {
+        this.$r8$classId = i;
+        this.value = value;
+    }
+
+    @Override
+    public final Object h(Object obj, Object flags) {
+        R.s_2 composer = (R.s_2) obj;
+        switch (this.$r8$classId) {
+            default: {
+                boolean selected = this.value == null;
+                O.p0_2.b(u0.c_2.K(string.filter_all_years, composer), null, selected ? AppColors.accent : AppColors.textPrimary, 0L,
+                        selected ? R0.k_2.m : R0.k_2.j, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262074);
+                return O3.z_2.a;
+            }
+        }
+    }
+}
