@@ -1,8 +1,9 @@
 // Stand-in for the R8-merged static facade F1.d_2. Library members: B = kotlin.comparisons.compareValues;
 // H = a byte count as text (B, KB, MB, GB, TB in steps of 1024, one decimal above bytes); i =
 // activity-compose PredictiveBackHandler(enabled, onBack): a back press (through BackHandler, u0.c_2.a)
-// launches the suspend onBack in the composition's scope with the back events of the gesture (none: a plain press commits at once). The members D (navigation's
-// NavController of a context) and the app's g, o, n, f are not here (see the report).
+// launches the suspend onBack in the composition's scope with the back events of the gesture (none: a plain press commits at once); D =
+// navigation-compose createNavController(context) (its navigators come with the controller). The app's
+// members g, o, n, f are not here (see the report).
 package F1;
 
 public final class d_2 {
@@ -14,6 +15,10 @@ public final class d_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static int B(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    public static S2.B_2 D(android.content.Context context) {
+        return new S2.B_2(context);
     }
 
     public static String H(long bytes) {

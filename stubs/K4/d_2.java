@@ -2,7 +2,8 @@
 // shape) (drawing only: the modifier is returned as it is); K = kotlin listOf(element); L = listOf(vararg);
 // T = kotlin.io readText(Reader); e0 = kotlin.collections throwIndexOverflow(); e = navigation-compose
 // NavHost(navController, startRoute, modifier, contentAlignment, the four transitions, builder) (no
-// transitions: T2.NavHostKt.NavHost). The members a, g0, j, k, u are not here.
+// transitions: T2.NavHostKt.NavHost); g0 / u = runtime SlotReader / SlotWriter traceForGroup (the stand-in
+// slot table keeps no source information, so no frames). The members a, j, k are not here.
 package K4;
 
 import java.util.List;
@@ -18,6 +19,14 @@ public final class d_2 {
 
     public static d0.r t(Object modifier, BorderStroke border, Object shape) {
         return (d0.r) modifier;
+    }
+
+    public static List g0(R.I0_2 reader, int group, Integer slot) {
+        return kotlin.collections.CollectionsKt.emptyList();
+    }
+
+    public static List u(R.M0_2 writer, Object owner, int group, Integer slot) {
+        return kotlin.collections.CollectionsKt.emptyList();
     }
 
     public static List K(Object element) {

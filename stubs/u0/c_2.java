@@ -3,13 +3,20 @@
 // F = foundation rememberScrollState(); J = the scroll modifier (Modifier.scroll(state, vertical)), O =
 // verticalScroll(state) (the views show everything, so these leave the modifier as it is); a =
 // activity-compose BackHandler(enabled, onBack): while composed and enabled, the activity's back press
-// runs onBack. The app members c, e and I are not here.
+// runs onBack; I = IntOffsetKt.round(Offset) (packed floats to packed rounded ints). The app members c and e
+// are not here.
 package u0;
 
 import composehost.Emit;
 
 public final class c_2 {
     private c_2() {
+    }
+
+    public static long I(long offset) {
+        long x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        long y = Math.round(Float.intBitsToFloat((int) offset));
+        return x << 32 | y & 0xFFFFFFFFL;
     }
 
     public static String K(int id, Object composer) {

@@ -295,7 +295,7 @@ public final class g_2 implements c4.a_2 {
                 case 13: {
                     final c4.c_2 n = (c4.c_2) a1;
                     final Channel channel = (Channel) a2;
-                    n.a(channel.id);
+                    n.a(channel.channelId);
                     z_2 unit = z_2.a;
                     return unit;
                 }

@@ -3,6 +3,7 @@ package app.core
 import B.m1_2
 import C0.p_2
 import app.data.MediaRepository
+import app.download.DownloadRepository
 import app.notice.Notices
 import app.playback.AppSettings
 import app.playback.FavoritesStore
@@ -28,6 +29,9 @@ class AppContainer(@JvmField val app: ProtvApp) {
 
     @JvmField
     val notices = Notices(updateManager)
+
+    @JvmField
+    val downloads = DownloadRepository(app, settings)
 
     @JvmField
     val accounts = m1_2(settings)

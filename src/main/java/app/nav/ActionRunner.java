@@ -10,16 +10,16 @@ import app.data.Channel;
 import app.data.EpisodeRow;
 import app.core.AppContainer;
 import app.download.DownloadRepository;
-import app.media.PlayerUtils;
+import app.net.LiveWifiLocks;
 import app.playback.OptionsBlock;
 import app.playback.AppSettings;
+import app.playback.PlayerHelpers;
 import app.playback.UpdateCoroutine;
 import app.player.ChannelListViewModel;
 import app.player.FavoritesViewModel;
 import app.player.FilterViewModel;
 import app.player.MovieDetailViewModel;
 import app.player.NavRestoreCallback;
-import app.session.Finisher;
 import app.update.UpdateAvailable;
 import app.update.UpdateManager;
 import app.update.UpdateState;
@@ -90,18 +90,18 @@ public final class ActionRunner implements c4.a_2 {
             }
             case 5: {
                 ExoPlayer player = (ExoPlayer) this.owner;
-                Finisher finisher = (Finisher) this.value;
+                LiveWifiLocks finisher = (LiveWifiLocks) this.value;
                 d0_2 stoppedState = (d0_2) this.state;
                 N1.C_2 playerImpl = (N1.C_2) player;
                 // Steps run in order: K0, F0(null), reset e0 to an empty list, then finish.
-                // stoppedState becomes TRUE only after finisher.finish() returns.
+                // stoppedState becomes TRUE only after finisher.release() returns.
                 playerImpl.K0();
                 playerImpl.F0(null);
                 Object ignoredGroup = G1.c_2.b;
                 B3.X_2 emptyList = B3.X_2.l;
                 long ignoredPosition = playerImpl.k0.s;
                 playerImpl.e0 = new G1.c_2(emptyList);
-                finisher.finish();
+                finisher.release();
                 stoppedState.setValue(Boolean.TRUE);
                 break;
             }
@@ -114,7 +114,7 @@ public final class ActionRunner implements c4.a_2 {
             }
             case 7: {
                 ExoPlayer player = (ExoPlayer) this.owner;
-                PlayerUtils.attach(player, (MovieDetailViewModel) this.value, (d0_2) this.state);
+                PlayerHelpers.saveProgress(player, (MovieDetailViewModel) this.value, (d0_2) this.state);
                 ((E1.g_2) player).C();
                 break;
             }
@@ -137,7 +137,7 @@ public final class ActionRunner implements c4.a_2 {
                 while (it.hasNext()) {
                     ids.add(Integer.valueOf(((EpisodeRow) it.next()).id));
                 }
-                b0.q_2 selected = viewModel.mutex;
+                b0.q_2 selected = viewModel.stateList;
                 // The selection is replaced, not merged. It is cleared and then filled with ids of
                 // rows not yet downloaded, so empty input leaves it empty.
                 selected.clear();

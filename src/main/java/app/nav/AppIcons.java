@@ -17,4 +17,8 @@ public abstract class AppIcons {
     public static final f_2 toggleOff = new f_2("toggleOff");
     public static final f_2 marker = new f_2("marker");
     public static final f_2 actionIcon = new f_2("actionIcon");
+    public static final f_2 check = new f_2("check");
+    public static final f_2 play = new f_2("play");
+    public static final f_2 clearSelection = new f_2("clearSelection");
+    public static final f_2 selectAll = new f_2("selectAll");
 }

@@ -7,13 +7,12 @@
  * the defaults mask, builds a modifier chain, emits a layout node with its children and closes the
  * group. Before returning, each one stores a restart object built from its arguments and the
  * untouched changed and defaults values on the scope from composer.u(). The boolean from
- * ui.TvMode.LocalIsTv resizes several controls, colours come from AppColors, and some controls
+ * ui.TvModeChecker.localTvMode resizes several controls, colours come from AppColors, and some controls
  * call others: TopBar and BadgedIconButton call IconButton, Banner calls FilledButton, and
  * TextField calls OutlinedTextField when not on TV.
  */
 package app.nav;
 
-import B.e1_2;
 import B.s0_2;
 
 import O.p0_2;
@@ -88,16 +87,16 @@ public abstract class MaterialControlsKt {
             }
             // This flag picks a height of 40 instead of 34 and horizontal padding of 18 instead of
             // 14. Further down it also picks the K4.l_2.Q(15) label size over Q(13).
-            boolean isTv = (Boolean) composer.j(ui.TvMode.LocalIsTv);
+            boolean isTv = (Boolean) composer.j(ui.TvModeChecker.localTvMode);
             // The same radius value is reused for the clip shape, the border shape and the first
             // shape passed to a.a_2.h0, so all three outlines match.
             float radius = 20;
-            // The fill and the one-unit border both become AppColors.primary when selected, while
-            // unselected buttons use AppColors.surface with an AppColors.outline border. onClick
+            // The fill and the one-unit border both become AppColors.accent when selected, while
+            // unselected buttons use AppColors.cardColor with an AppColors.divider border. onClick
             // enters the chain through androidx.compose.foundation.a_2.e.
-            d0.r boxModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.e(K4.d_2.t(androidx.compose.foundation.a_2.b(q3.g_2.t(androidx.compose.foundation.layout.a_2.j(a.a_2.h0(modifier,
-                    A.e_2.a(radius), 1.0F, 0.12F, 12), isTv ? 40 : 34), A.e_2.a(radius)), selected ? AppColors.primary : AppColors.surface, k0.D_2.a),
-                    K4.l_2.b(1, selected ? AppColors.primary : AppColors.outline), A.e_2.a(radius)), false, null, onClick, 15), isTv ? (float) 18 : 14,
+            d0.r boxModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.e(K4.d_2.t(androidx.compose.foundation.a_2.b(q3.g_2.t(androidx.compose.foundation.layout.a_2.j(app.tvui.TvUiUtils.applyFocusRing(modifier,
+                    A.e_2.a(radius), 1.0F, 0.12F, 12), isTv ? 40 : 34), A.e_2.a(radius)), selected ? AppColors.accent : AppColors.cardColor, k0.D_2.a),
+                    K4.l_2.b(1, selected ? AppColors.accent : AppColors.divider), A.e_2.a(radius)), false, null, onClick, 15), isTv ? (float) 18 : 14,
                     0.0F, 2);
             A0.S_2 measurePolicy = u.l_2.d(d0.c_2.l, false);
             // Emits the layout node and applies its measure policy, locals and modifier.
@@ -121,8 +120,8 @@ public abstract class MaterialControlsKt {
             R.b_2.x(composer, C0.k_2.d, materialized);
             // Only text's own slot (dirty & 0xe) is forwarded to p0_2.b. Colour, size and weight
             // are derived fresh from selected and isTv on every pass, with AppColors.onPrimary on
-            // a selected fill and AppColors.onSurfaceVariant otherwise.
-            p0_2.b(text, null, selected ? AppColors.onPrimary : AppColors.onSurfaceVariant, isTv ? K4.l_2.Q(15) : K4.l_2.Q(13), selected ? R0.k_2.m : R0.k_2.j,
+            // a selected fill and AppColors.remotePlayback otherwise.
+            p0_2.b(text, null, selected ? AppColors.onPrimary : AppColors.remotePlayback, isTv ? K4.l_2.Q(15) : K4.l_2.Q(13), selected ? R0.k_2.m : R0.k_2.j,
                     null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe, 0, 262058);
             // Closes the node opened by composer.f0(); it must come after the label so the text
             // becomes the box's child.
@@ -229,7 +228,7 @@ public abstract class MaterialControlsKt {
             // composer.q(false) before doing anything else.
             composer.c0(653147850);
             // In TV mode the field is a clickable row that edits the value in a dialog.
-            if (!(Boolean) composer.j(ui.TvMode.LocalIsTv)) {
+            if (!(Boolean) composer.j(ui.TvModeChecker.localTvMode)) {
                 // Every default has already been resolved, so defaults is passed as 0. The mask
                 // 0x7ffffffe drops bit 0 and the sign bit of dirty, and dirty1 & 0xe keeps
                 // compact's slot only.
@@ -270,10 +269,10 @@ public abstract class MaterialControlsKt {
             c4.a_2 onOpen = (c4.a_2) openCallback;
             composer.q(false);
             // onOpen is attached through a.a_2.f0 together with shape and 0.06F. The row fills the
-            // width, is 46 high when compact and 54 otherwise, and uses an AppColors.surface fill
-            // with a one-unit AppColors.outline border.
-            d0.r fieldModifier = K4.d_2.t(androidx.compose.foundation.a_2.b(q3.g_2.t(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.h(a.a_2.f0(modifier,
-                    shape, 0.06F, onOpen), 1.0F), compact ? 46 : 54), shape), AppColors.surface, k0.D_2.a), K4.l_2.b(1, AppColors.outline), shape);
+            // width, is 46 high when compact and 54 otherwise, and uses an AppColors.cardColor fill
+            // with a one-unit AppColors.divider border.
+            d0.r fieldModifier = K4.d_2.t(androidx.compose.foundation.a_2.b(q3.g_2.t(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.h(app.tvui.TvUiUtils.applyRingModifier(modifier,
+                    shape, 0.06F, onOpen), 1.0F), compact ? 46 : 54), shape), AppColors.cardColor, k0.D_2.a), K4.l_2.b(1, AppColors.divider), shape);
             float padding = 16;
             // The end padding drops from 16 to 4 when a trailing slot is given, so the trailing
             // content sits close to the edge.
@@ -330,11 +329,11 @@ public abstract class MaterialControlsKt {
             // The transformed text is computed on every pass, even for an empty value. In that
             // case it is not shown, because the placeholder branch takes over.
             String shownText = visualTransformation.b(new N0.g_2(value)).a.i;
-            // An empty value shows the placeholder in AppColors.onSurfaceVariant. dirty >> 9 & 0xe
+            // An empty value shows the placeholder in AppColors.remotePlayback. dirty >> 9 & 0xe
             // moves placeholder's slot 3 (bits 10–12) into slot 0 of the p0_2.b call.
             if (value.length() == 0) {
                 composer.c0(-859528079);
-                p0_2.b(placeholder, null, AppColors.onSurfaceVariant, K4.l_2.Q(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+                p0_2.b(placeholder, null, AppColors.remotePlayback, K4.l_2.Q(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                         dirty >> 9 & 0xe | 0x6000, 0, 262122);
                 composer.q(false);
             } else {
@@ -422,10 +421,10 @@ public abstract class MaterialControlsKt {
             if (defaultActions) {
                 actions = TopBarDefaults.actions;
             }
-            // The bar fills the width on an AppColors.topBar background, and is 44 high when
+            // The bar fills the width on an AppColors.backgroundDeep background, and is 44 high when
             // ScreenSize.isCompact(composer) is true and 56 otherwise.
             d0.r barModifier = androidx.compose.foundation.layout.a_2.j(u.b_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.h(d0.o_2.b,
-                    1.0F), AppColors.topBar, k0.D_2.a)), ScreenSize.isCompact(composer) ? 44 : 56);
+                    1.0F), AppColors.backgroundDeep, k0.D_2.a)), ScreenSize.isCompact(composer) ? 44 : 56);
             composer.c0(1849434622);
             // The draw callback B.o_2(14) is built only when composer.P() yields the R.n_2.a
             // sentinel. Unlike Shimmer's callback, it has no input check that would force a
@@ -551,10 +550,10 @@ public abstract class MaterialControlsKt {
             if (defaultModifier) {
                 modifier = d0.o_2.b;
             }
-            // Draws a full-width line of height 1 in AppColors.outline through u.l_2.a, which
+            // Draws a full-width line of height 1 in AppColors.divider through u.l_2.a, which
             // takes no children.
             u.l_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.h(modifier,
-                    1.0F), 1), AppColors.outline, k0.D_2.a), composer, 0);
+                    1.0F), 1), AppColors.divider, k0.D_2.a), composer, 0);
         }
         w0_2 scope = composer.u();
         if (scope != null) {
@@ -581,13 +580,13 @@ public abstract class MaterialControlsKt {
             d0.o_2 base = d0.o_2.b;
             // The square size is 54 on TV and 46 otherwise. The box is clipped and bordered with
             // radius 12.
-            d0.r sized = androidx.compose.foundation.layout.a_2.v(a.a_2.h0(base, null, 1.0F, 0.12F, 13),
-                    ((Boolean) composer.j(ui.TvMode.LocalIsTv)).booleanValue() ? 54 : 46);
+            d0.r sized = androidx.compose.foundation.layout.a_2.v(app.tvui.TvUiUtils.applyFocusRing(base, null, 1.0F, 0.12F, 13),
+                    ((Boolean) composer.j(ui.TvModeChecker.localTvMode)).booleanValue() ? 54 : 46);
             float radius = 12;
-            // A selected box fills with k0.q_2.c(0.16F, AppColors.primary) and has a primary
-            // border. An unselected one uses AppColors.surface with an outline border.
+            // A selected box fills with k0.q_2.c(0.16F, AppColors.accent) and has a primary
+            // border. An unselected one uses AppColors.cardColor with an outline border.
             d0.r boxModifier = androidx.compose.foundation.a_2.e(K4.d_2.t(androidx.compose.foundation.a_2.b(q3.g_2.t(sized,
-                    A.e_2.a(radius)), selected ? k0.q_2.c(0.16F, AppColors.primary) : AppColors.surface, k0.D_2.a), K4.l_2.b(1, selected ? AppColors.primary : AppColors.outline),
+                    A.e_2.a(radius)), selected ? k0.q_2.c(0.16F, AppColors.accent) : AppColors.cardColor, k0.D_2.a), K4.l_2.b(1, selected ? AppColors.accent : AppColors.divider),
                     A.e_2.a(radius)), false, null, onClick, 15);
             A0.S_2 measurePolicy = u.l_2.d(d0.c_2.l, false);
             int compositeKeyHash = Long.hashCode(composer.T);
@@ -611,7 +610,7 @@ public abstract class MaterialControlsKt {
             // The icon is fixed at size 22 and is tinted primary when selected and
             // onSurfaceVariant otherwise.
             O.C_2.b(selected ? AppIcons.toggleOn : AppIcons.toggleOff, description, androidx.compose.foundation.layout.a_2.v(base, 22),
-                    selected ? AppColors.primary : AppColors.onSurfaceVariant, composer, 384);
+                    selected ? AppColors.accent : AppColors.remotePlayback, composer, 384);
             composer.q(true);
             modifier = base;
         }
@@ -635,8 +634,8 @@ public abstract class MaterialControlsKt {
             float top = 14;
             float bottom = 6;
             // Padding is applied only above (14) and below (6). The text uses K4.l_2.Q(13) in
-            // AppColors.onSurfaceVariant.
-            p0_2.b(text, androidx.compose.foundation.layout.a_2.s(d0.o_2.b, 0.0F, top, 0.0F, bottom, 5), AppColors.onSurfaceVariant, K4.l_2.Q(13),
+            // AppColors.remotePlayback.
+            p0_2.b(text, androidx.compose.foundation.layout.a_2.s(d0.o_2.b, 0.0F, top, 0.0F, bottom, 5), AppColors.remotePlayback, K4.l_2.Q(13),
                     null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0x6030, 0, 262120);
         }
         w0_2 scope = composer.u();
@@ -726,9 +725,9 @@ public abstract class MaterialControlsKt {
                     background = null;
                 }
                 if ((defaults & 0x40) != 0) {
-                    tint = AppColors.onSurface;
+                    tint = AppColors.textPrimary;
                     // Clearing 0x380000 removes tint's slot, because the value now comes from
-                    // AppColors.onSurface rather than from the caller.
+                    // AppColors.textPrimary rather than from the caller.
                     dirty &= ~0x380000;
                 }
                 if (defaultEnabled) {
@@ -740,7 +739,7 @@ public abstract class MaterialControlsKt {
             // The circle shape A.e_2.a is used for both the first a.a_2.h0 argument and the clip.
             // A background layer is added only for a non-null background, using its field a.
             // enabled and onClick go together into androidx.compose.foundation.a_2.e.
-            d0.r buttonModifier = androidx.compose.foundation.a_2.e(q3.g_2.t(androidx.compose.foundation.layout.a_2.v(a.a_2.h0(modifier,
+            d0.r buttonModifier = androidx.compose.foundation.a_2.e(q3.g_2.t(androidx.compose.foundation.layout.a_2.v(app.tvui.TvUiUtils.applyFocusRing(modifier,
                     shape, 1.0F, 0.12F, 12), size), shape)
                     .c(background != null ? androidx.compose.foundation.a_2.b(base, background.a, k0.D_2.a) : base), enabled, null, onClick, 14);
             A0.S_2 measurePolicy = u.l_2.d(d0.c_2.l, false);
@@ -802,11 +801,11 @@ public abstract class MaterialControlsKt {
                 modifier = d0.o_2.b;
             }
             // The clip radius 6 is given to a.a_2.h0, and onClick goes through
-            // androidx.compose.foundation.a_2.e. The text is drawn in AppColors.primary with
+            // androidx.compose.foundation.a_2.e. The text is drawn in AppColors.accent with
             // weight R0.k_2.l.
             p0_2.b(text,
-                    androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.e(a.a_2.h0(modifier, A.e_2.a(6),
-                    1.0F, 0.0F, 28), false, null, onClick, 15), 0.0F, 8, 1), AppColors.primary, 0L, R0.k_2.l, null, 0L, null, 0L, 0,
+                    androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.e(app.tvui.TvUiUtils.applyFocusRing(modifier, A.e_2.a(6),
+                    1.0F, 0.0F, 28), false, null, onClick, 15), 0.0F, 8, 1), AppColors.accent, 0L, R0.k_2.l, null, 0L, null, 0L, 0,
                     false, 0, 0, null, null, composer, dirty & 0xe | 0x180000, 0, 262072);
         }
         w0_2 scope = composer.u();
@@ -910,10 +909,10 @@ public abstract class MaterialControlsKt {
             }
             d0_2 focused = (d0_2) focusState;
             composer.q(false);
-            // The text is drawn in AppColors.onSurface at size K4.l_2.Q(16), and the alignment
-            // argument follows alignStart. The cursor uses a solid AppColors.primary brush.
-            N0.L_2 style = new N0.L_2(AppColors.onSurface, K4.l_2.Q(16), null, 0L, 0, alignStart ? 1 : 3, 0L, 16711676);
-            k0.J_2 cursorBrush = new k0.J_2(AppColors.primary);
+            // The text is drawn in AppColors.textPrimary at size K4.l_2.Q(16), and the alignment
+            // argument follows alignStart. The cursor uses a solid AppColors.accent brush.
+            N0.L_2 style = new N0.L_2(AppColors.textPrimary, K4.l_2.Q(16), null, 0L, 0, alignStart ? 1 : 3, 0L, 16711676);
+            k0.J_2 cursorBrush = new k0.J_2(AppColors.accent);
             composer.c0(5004770);
             Object focusCallback = composer.P();
             if (focusCallback == empty) {
@@ -979,7 +978,7 @@ public abstract class MaterialControlsKt {
             if (highlighted) {
                 accent = AppColors.highlight;
             } else {
-                accent = AppColors.primary;
+                accent = AppColors.accent;
             }
             d0.r fullWidth = androidx.compose.foundation.layout.a_2.h(modifier, 1.0F);
             float radius = 10;
@@ -988,7 +987,7 @@ public abstract class MaterialControlsKt {
             p0_2.b(text,
                     androidx.compose.foundation.layout.a_2.p(K4.d_2.t(androidx.compose.foundation.a_2.b(q3.g_2.t(fullWidth,
                     A.e_2.a(radius)), k0.q_2.c(0.12F, accent), k0.D_2.a), K4.l_2.b(1, k0.q_2.c(0.3F, accent)), A.e_2.a(radius)), 12, radius),
-                    highlighted ? AppColors.highlight : AppColors.onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe, 0,
+                    highlighted ? AppColors.highlight : AppColors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe, 0,
                     262136);
         }
         w0_2 scope = composer.u();
@@ -1018,9 +1017,9 @@ public abstract class MaterialControlsKt {
             composer.X();
         } else {
             // The tile applies androidx.compose.foundation.layout.a_2.d with 0.6666667F, is
-            // clipped with radius 12 and filled with AppColors.surfaceVariant.
+            // clipped with radius 12 and filled with AppColors.cardHighlight.
             d0.r boxModifier = androidx.compose.foundation.a_2.b(q3.g_2.t(androidx.compose.foundation.layout.a_2.d(modifier,
-                    0.6666667F), A.e_2.a(12)), AppColors.surfaceVariant, k0.D_2.a);
+                    0.6666667F), A.e_2.a(12)), AppColors.cardHighlight, k0.D_2.a);
             A0.S_2 measurePolicy = u.l_2.d(d0.c_2.l, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             r0_2 localMap = composer.l();
@@ -1041,7 +1040,7 @@ public abstract class MaterialControlsKt {
             }
             R.b_2.x(composer, C0.k_2.d, materialized);
             // First letter of the trimmed title, drawn under the optional image.
-            p0_2.b(j4.m_2.V0(j4.m_2.W0(title).toString(), 1), null, AppColors.outline, K4.l_2.Q(44), R0.k_2.m, null, 0L, null, 0L, 0,
+            p0_2.b(j4.m_2.V0(j4.m_2.W0(title).toString(), 1), null, AppColors.divider, K4.l_2.Q(44), R0.k_2.m, null, 0L, null, 0L, 0,
                     false, 0, 0, null, null, composer, 1597440, 0, 262058);
             composer.c0(1695514233);
             // The image is drawn through K4.l_2.a with slot 0 (dirty & 0xe) forwarded. It is
@@ -1054,9 +1053,9 @@ public abstract class MaterialControlsKt {
         }
         w0_2 scope = composer.u();
         if (scope != null) {
-            // The restart object is the shared class e1_2 with selector 3, built from image,
+            // The restart object is the shared RestartLambda with kind 3, built from image,
             // title, modifier and changed.
-            scope.d = new e1_2(image, title, modifier, changed, 3);
+            scope.d = new RestartLambda(image, title, modifier, changed, 0, 3);
         }
     }
 
@@ -1104,10 +1103,10 @@ public abstract class MaterialControlsKt {
                 enabled = true;
             }
             // The height is 54 on TV and 46 otherwise. A disabled button keeps the clickable call
-            // with enabled false and fades its AppColors.primary fill through k0.q_2.c(0.5F, ...).
-            d0.r buttonModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(q3.g_2.t(androidx.compose.foundation.layout.a_2.j(a.a_2.h0(modifier,
-                    null, 1.0F, 0.08F, 13), ((Boolean) composer.j(ui.TvMode.LocalIsTv)).booleanValue() ? (float) 54 : 46), A.e_2.a(12)),
-                    enabled ? AppColors.primary : k0.q_2.c(0.5F, AppColors.primary), k0.D_2.a), enabled, null, onClick, 14);
+            // with enabled false and fades its AppColors.accent fill through k0.q_2.c(0.5F, ...).
+            d0.r buttonModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(q3.g_2.t(androidx.compose.foundation.layout.a_2.j(app.tvui.TvUiUtils.applyFocusRing(modifier,
+                    null, 1.0F, 0.08F, 13), ((Boolean) composer.j(ui.TvModeChecker.localTvMode)).booleanValue() ? (float) 54 : 46), A.e_2.a(12)),
+                    enabled ? AppColors.accent : k0.q_2.c(0.5F, AppColors.accent), k0.D_2.a), enabled, null, onClick, 14);
             // The spacing value 20 is used for both the row's horizontal padding and the icon
             // size.
             float spacing = 20;
@@ -1189,11 +1188,11 @@ public abstract class MaterialControlsKt {
             }
             // The height is 54 on TV and 46 otherwise. The row is then clipped and bordered with
             // radius 12 and padded by 20 horizontally.
-            d0.r sized = androidx.compose.foundation.layout.a_2.j(a.a_2.h0(modifier, null, 1.0F, 0.1F, 13),
-                    ((Boolean) composer.j(ui.TvMode.LocalIsTv)).booleanValue() ? (float) 54 : 46);
+            d0.r sized = androidx.compose.foundation.layout.a_2.j(app.tvui.TvUiUtils.applyFocusRing(modifier, null, 1.0F, 0.1F, 13),
+                    ((Boolean) composer.j(ui.TvModeChecker.localTvMode)).booleanValue() ? (float) 54 : 46);
             float radius = 12;
             d0.r rowModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.e(K4.d_2.t(androidx.compose.foundation.a_2.b(q3.g_2.t(sized,
-                    A.e_2.a(radius)), AppColors.surface, k0.D_2.a), K4.l_2.b(1, AppColors.outline), A.e_2.a(radius)), enabled, null, onClick, 14), 20, 0.0F, 2);
+                    A.e_2.a(radius)), AppColors.cardColor, k0.D_2.a), K4.l_2.b(1, AppColors.divider), A.e_2.a(radius)), enabled, null, onClick, 14), 20, 0.0F, 2);
             u.W_2 rowPolicy = u.V_2.a(u.h_2.d, d0.c_2.r, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.T);
             r0_2 localMap = composer.l();
@@ -1214,10 +1213,10 @@ public abstract class MaterialControlsKt {
             }
             R.b_2.x(composer, C0.k_2.d, materialized);
             R0.k_2 weight = R0.k_2.l;
-            // When disabled, only the text colour changes, to AppColors.onSurfaceVariant. The
-            // AppColors.surface fill and outline border stay the same, and clicks are blocked
+            // When disabled, only the text colour changes, to AppColors.remotePlayback. The
+            // AppColors.cardColor fill and outline border stay the same, and clicks are blocked
             // through the enabled argument.
-            p0_2.b(text, null, enabled ? AppColors.onSurface : AppColors.onSurfaceVariant, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+            p0_2.b(text, null, enabled ? AppColors.textPrimary : AppColors.remotePlayback, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe | 0x180000, 0, 262074);
             composer.q(true);
         }
@@ -1277,10 +1276,10 @@ public abstract class MaterialControlsKt {
                 d0.r dotModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.b_2.a.a(topEnd),
                         0.0F, offset, offset, 0.0F, 9), 11);
                 A.d_2 circle = A.e_2.a;
-                // The 2-wide border in AppColors.topBar separates the AppColors.highlight dot from
+                // The 2-wide border in AppColors.backgroundDeep separates the AppColors.highlight dot from
                 // the icon underneath.
                 u.l_2.a(K4.d_2.t(androidx.compose.foundation.a_2.b(q3.g_2.t(dotModifier, circle), AppColors.highlight, k0.D_2.a),
-                        K4.l_2.b(2, AppColors.topBar), circle), composer, 0);
+                        K4.l_2.b(2, AppColors.backgroundDeep), circle), composer, 0);
             }
             composer.q(false);
             composer.q(true);
@@ -1394,7 +1393,7 @@ public abstract class MaterialControlsKt {
             if (message != null) {
                 // dirty >> 3 & 0xe moves message's slot 1 into slot 0. A top padding of 6
                 // separates it from the title.
-                p0_2.b(message, androidx.compose.foundation.layout.a_2.s(base, 0.0F, 6, 0.0F, 0.0F, 13), AppColors.onSurfaceVariant, 0L, null, null,
+                p0_2.b(message, androidx.compose.foundation.layout.a_2.s(base, 0.0F, 6, 0.0F, 0.0F, 13), AppColors.remotePlayback, 0L, null, null,
                         0L, null, 0L, 0, false, 0, 0, null, null, composer, dirty >> 3 & 0xe | 0x30, 0, 262136);
             }
             composer.q(false);
@@ -1402,7 +1401,7 @@ public abstract class MaterialControlsKt {
             if (hint != null) {
                 // dirty >> 6 & 0xe moves hint's slot 2 into slot 0. The hint is smaller, at
                 // K4.l_2.Q(12), and sits 10 below what precedes it.
-                p0_2.b(hint, androidx.compose.foundation.layout.a_2.s(base, 0.0F, 10, 0.0F, 0.0F, 13), AppColors.onSurfaceVariant, K4.l_2.Q(12),
+                p0_2.b(hint, androidx.compose.foundation.layout.a_2.s(base, 0.0F, 10, 0.0F, 0.0F, 13), AppColors.remotePlayback, K4.l_2.Q(12),
                         null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, dirty >> 6 & 0xe | 0x6030, 0, 262120);
             }
             composer.q(false);

@@ -80,7 +80,7 @@ public final class NavigateAction implements c4.c_2 {
                     int id = catalogDetails.id;
                     // Movies go to "movieplay/<id>". Other items build a play route with the
                     // season, and a null season becomes 0.
-                    String route = catalogDetails.isMovie ? StringHelper.prefixed("movieplay/", id) : StringHelper.buildRoute(id, catalogDetails.season != null ? catalogDetails.season.intValue() : 0, "play/", "?season=");
+                    String route = catalogDetails.isMovie ? StringHelper.prefixed("movieplay/", id) : StringHelper.buildRoute(id, catalogDetails.seasonId != null ? catalogDetails.seasonId.intValue() : 0, "play/", "?season=");
                     S2.B_2.b(navController, route);
                     return unit;
                 }
@@ -95,7 +95,7 @@ public final class NavigateAction implements c4.c_2 {
                 if (episodeDetails != null) {
                     int episodeId = episodeDetails.id;
                     // A null season becomes 0, so id 42 with no season yields "play/42?season=0".
-                    String str = "play/" + episodeId + "?season=" + (episodeDetails.season != null ? episodeDetails.season.intValue() : 0);
+                    String str = "play/" + episodeId + "?season=" + (episodeDetails.seasonId != null ? episodeDetails.seasonId.intValue() : 0);
                     S2.B_2.b(navController, str);
                     return unit;
                 }

@@ -1,19 +1,20 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 
 package app.playback
 
 import android.content.Context
 import android.util.Log
 import android.view.View
-import app.data.ChannelItem
+import app.data.Channel
 import app.data.RepositoryTask
 import app.net.NetworkUtils
 import app.core.AppContainer
-import app.ui.ChannelListState
+import app.player.LiveListViewModel
 import app.ui.PlaybackErrorInfo
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.math.roundToLong
 import kotlinx.coroutines.CoroutineScope
@@ -176,7 +177,7 @@ class PlaybackCoroutine(
                             )
                             // Set before collecting so a suspended collect resumes into branch 1.
                             label = 1
-                            if (flow.b(collector, this) === COROUTINE_SUSPENDED) {
+                            if (suspend { flow.b(collector) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
                         } catch (e: Throwable) {
@@ -282,9 +283,9 @@ class PlaybackCoroutine(
             }
             3 -> {
                 val channels = arg2 as ArrayList<*>
-                val pending = (arg1 as ChannelListState).pendingChannelId
+                val pending = (arg1 as LiveListViewModel).selectedChannelId
                 // A pending id that is null, absent from the list, or paired with an empty list
-                // returns Unit and leaves pendingChannelId set. It is cleared only after the focus
+                // returns Unit and leaves selectedChannelId set. It is cleared only after the focus
                 // step runs.
                 run focus@{
                     var scope: CoroutineScope? = null
@@ -296,7 +297,7 @@ class PlaybackCoroutine(
                             if (value != null && !channels.isEmpty()) {
                                 var index = -1
                                 for (i in 0 until channels.size) {
-                                    if ((channels[i] as ChannelItem).id == value) {
+                                    if ((channels[i] as Channel).channelId == value) {
                                         index = i
                                         break
                                     }
@@ -406,7 +407,7 @@ class PlaybackCoroutine(
                         // States ordered at or before ShuttingDown are rejected. Together with the
                         // close cause and the running check, a recomposer runs at most one job at
                         // a time.
-                        if ((recomposer.t.getValue() as R.y0_2).compareTo(R.y0_2.ShuttingDown) <= 0) {
+                        if ((recomposer.t.value as R.y0_2).compareTo(R.y0_2.ShuttingDown) <= 0) {
                             throw IllegalStateException("Recomposer shut down")
                         }
                         if (recomposer.c != null) {
@@ -563,7 +564,7 @@ class PlaybackCoroutine(
                         // collection ends.
                         state = entry
                         label = 1
-                        if (events.b(collector, this) === COROUTINE_SUSPENDED) {
+                        if (suspend { events.b(collector) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     } catch (e: CancellationException) {

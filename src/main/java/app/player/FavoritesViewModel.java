@@ -32,6 +32,8 @@ public final class FavoritesViewModel extends androidx.lifecycle.N_2 {
     public final R.l0_2 favorite;
     public final R.l0_2 busy;
     public final b0.q_2 stateList;
+    // True while the episode list picks episodes for download (stateList holds the picked ids).
+    public final R.l0_2 selectionMode;
 
     public FavoritesViewModel(AppContainer c, int favoriteSeriesId, int savedSeason) {
         d4.i_2.e(c, "c");
@@ -57,13 +59,24 @@ public final class FavoritesViewModel extends androidx.lifecycle.N_2 {
         this.favorite = R.b_2.t(z);
         this.busy = R.b_2.t(Boolean.FALSE);
         this.stateList = new b0.q_2();
+        this.selectionMode = R.b_2.t(Boolean.FALSE);
         // detail is Loading before the task launched below starts.
         this.detail.setValue(loading);
         m4.y_2.t(androidx.lifecycle.I_2.g(this), null, new ViewModelTask(this, null, 5), 3);
     }
 
+    // Loads the series detail again (retry after a failure), then its season.
+    public final void load() {
+        detail.setValue(Loading.INSTANCE);
+        m4.y_2.t(androidx.lifecycle.I_2.g(this), null, new ViewModelTask(this, null, 5), 3);
+    }
+
     public final LoadResult seasonResult() {
         return (LoadResult) seasonState.getValue();
+    }
+
+    public final boolean isSelectionMode() {
+        return (Boolean) selectionMode.getValue();
     }
 
     public final boolean isBusy() {

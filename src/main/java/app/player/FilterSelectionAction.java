@@ -31,7 +31,7 @@ public final class FilterSelectionAction implements c4.a_2 {
         switch (this.variant) {
             case 0:
                 FavoritesViewModel favoritesViewModel = this.viewModel;
-                b0.q_2 selectedEpisodes = favoritesViewModel.selectedEpisodes;
+                b0.q_2 selectedEpisodes = favoritesViewModel.stateList;
                 Iterable iterable = this.sessions;
                 // Keeps list order and only the sessions whose id is in selectedEpisodes. An empty
                 // selection passes an empty list on.

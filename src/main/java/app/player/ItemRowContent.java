@@ -36,7 +36,7 @@ public final class ItemRowContent implements c4.g_2 {
                           AppContainer controller,
                           SeriesSummary info,
                           LoadSuccess onEvent,
-                          PlaceViewModel state,
+                          FavoritesViewModel state,
                           c4.e_2 callback,
                           int branch) {
         this.branch = branch;
@@ -62,7 +62,7 @@ public final class ItemRowContent implements c4.g_2 {
             int intValue2 = ((Number) changedArg).intValue();
             c4.e_2 biFunction = (c4.e_2) this.callback;
             SeriesSummary seriesSummary = (SeriesSummary) this.info;
-            PlaceViewModel placeViewModel = (PlaceViewModel) this.state;
+            FavoritesViewModel placeViewModel = (FavoritesViewModel) this.state;
             // Changed-argument bits for the item scope and the index
             int dirty = intValue2;
             // The scope takes the values 2 or 4 and the index takes 16 or 32. Each is filled in
@@ -92,8 +92,8 @@ public final class ItemRowContent implements c4.g_2 {
                 String seasonNumber = String.valueOf(((Season) ((LoadSuccess) this.onEvent).data).index);
                 String posterPath = seriesSummary.posterPath;
                 int seriesId = seriesSummary.id;
-                boolean favorite = placeViewModel.isFavorite();
-                boolean contains = placeViewModel.mutex.contains(episodeRow.id);
+                boolean favorite = placeViewModel.isSelectionMode();
+                boolean contains = placeViewModel.stateList.contains(episodeRow.id);
                 boolean downloaded = catalogItem != null;
                 composer.c0(-1224400529);
                 // The non-short-circuit | runs every check call on each pass, so their number and
@@ -172,7 +172,7 @@ public final class ItemRowContent implements c4.g_2 {
         c4.e_2 biFunction2 = (c4.e_2) this.callback;
         SeriesSummary seriesSummary2 = (SeriesSummary) this.info;
         DownloadRepository downloadRepository2 = this.controller.downloads;
-        PlaceViewModel placeViewModel2 = (PlaceViewModel) this.state;
+        FavoritesViewModel placeViewModel2 = (FavoritesViewModel) this.state;
         int dirty = intValue2;
         if ((intValue2 & 6) == 0) {
             dirty = intValue2 | (composer3.f(lazyScope) ? 4 : 2);
@@ -193,8 +193,8 @@ public final class ItemRowContent implements c4.g_2 {
             String seasonNumber = String.valueOf(((Season) ((LoadSuccess) this.onEvent).data).index);
             String posterPath = seriesSummary2.posterPath;
             int seriesId = seriesSummary2.id;
-            boolean favorite = placeViewModel2.isFavorite();
-            boolean contains2 = placeViewModel2.mutex.contains(episodeRow2.id);
+            boolean favorite = placeViewModel2.isSelectionMode();
+            boolean contains2 = placeViewModel2.stateList.contains(episodeRow2.id);
             boolean downloaded = downloadedItem != null;
             composer3.c0(-1224400529);
             boolean changed = composer3.h(placeViewModel2) | composer3.h(downloadedItem) | composer3.f(episodeRow2) | composer3.f(biFunction2);

@@ -1,9 +1,7 @@
 package app.player
 
 import androidx.compose.foundation.layout.BoxMeasurePolicy
-import androidx.compose.foundation.layout.placeInBox
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
@@ -14,32 +12,32 @@ import kotlin.jvm.internal.Ref
 internal fun lazyColumnContent(
     viewModel: ListViewModel,
     container: AppContainer,
-    headerSlot: (Any?) -> Unit,
-    contentSlot: (Any?) -> Unit,
-    footerSlot: (Any?) -> Unit,
-    focusRequester: FocusRequester
+    headerSlot: c4.c_2,
+    contentSlot: c4.c_2,
+    footerSlot: c4.c_2,
+    focusRequester: i0.p_2
 ): LazyListScope.() -> Unit = {
-    if (viewModel.items.value.isNotEmpty()) {
+    if ((viewModel.items.value as List<*>).isNotEmpty()) {
         // Each section is added only when its list is non-empty. The order of these checks sets
-        // the order of sections in the column. The trailing number is passed to ListSection
+        // the order of sections in the column. The trailing number is passed to PlayerListContent
         // unchanged.
-        item { ListSection(viewModel, container, headerSlot, focusRequester, 1) }
+        item(null, null, PlayerListContent(viewModel, container, headerSlot, focusRequester, 1))
     }
 
-    if (viewModel.genres.value.isNotEmpty()) {
-        item { ListSection(viewModel, container, contentSlot, focusRequester, 3) }
+    if ((viewModel.genres.value as List<*>).isNotEmpty()) {
+        item(null, null, PlayerListContent(viewModel, container, contentSlot, focusRequester, 3))
     }
 
-    if (viewModel.sections.value.isNotEmpty()) {
-        item { ListSection(viewModel, container, footerSlot, focusRequester, 4) }
+    if ((viewModel.sections.value as List<*>).isNotEmpty()) {
+        item(null, null, PlayerListContent(viewModel, container, footerSlot, focusRequester, 4))
     }
 
-    if (viewModel.categories.value.isNotEmpty()) {
-        item { ListSection(viewModel, container, headerSlot, focusRequester, 6) }
+    if ((viewModel.categories.value as List<*>).isNotEmpty()) {
+        item(null, null, PlayerListContent(viewModel, container, headerSlot, focusRequester, 6))
     }
 
-    if (viewModel.results.value.isNotEmpty()) {
-        item { ListSection(viewModel, container, contentSlot, focusRequester, 8) }
+    if ((viewModel.results.value as List<*>).isNotEmpty()) {
+        item(null, null, PlayerListContent(viewModel, container, contentSlot, focusRequester, 8))
     }
 }
 
@@ -57,15 +55,12 @@ internal fun placeChildren(
         // This cast throws if any entry is still null, so every child must be measured before
         // placement.
         placeable as Placeable
-        // Placeables and measurables are paired by index, so measurables needs at least as many
-        // entries.
-        placeInBox(
+        // The stand-in's measurables carry no alignment of their own, so each child takes the
+        // box's alignment.
+        place(
             placeable,
-            measurables[index],
-            measureScope.layoutDirection,
-            boxWidth.element,
-            boxHeight.element,
-            measurePolicy.alignment
+            measurePolicy.alignment.horizontal.a(placeable.width, boxWidth.element, measureScope.layoutDirection),
+            measurePolicy.alignment.vertical.a(placeable.height, boxHeight.element)
         )
         index++
     }

@@ -82,7 +82,7 @@ public final class ListBuilderLambda implements c4.c_2 {
         this.handler = onAction;
     }
 
-    public ListBuilderLambda(final SeriesSummary seriesSummary, final List sections, final List favorites, final PlaceViewModel placeViewModel, final AppContainer appContainer, final c4.e_2 onEpisodeClick, final Context context) {
+    public ListBuilderLambda(final SeriesSummary seriesSummary, final List sections, final List favorites, final FavoritesViewModel placeViewModel, final AppContainer appContainer, final c4.e_2 onEpisodeClick, final Context context) {
         this.branch = 3;
         this.sourceValue = seriesSummary;
         this.items = sections;
@@ -146,7 +146,7 @@ public final class ListBuilderLambda implements c4.c_2 {
                 final SeriesSummary seriesSummary = (SeriesSummary) this.sourceValue;
                 final List list = (List) this.items;
                 final Collection favorites = (List) this.callback;
-                final PlaceViewModel placeViewModel = (PlaceViewModel) this.state;
+                final FavoritesViewModel placeViewModel = (FavoritesViewModel) this.state;
                 final AppContainer appContainer = (AppContainer) this.controller;
                 final c4.e_2 onEpisodeClick = (c4.e_2) this.handler;
                 final Context appContext = (Context) this.context;
@@ -169,7 +169,7 @@ public final class ListBuilderLambda implements c4.c_2 {
                     w.h_2.n(lazyListScope3, PlayerLambdas.lambda2);
                     return O3.z_2.a;
                 }
-                final LoadResult currentSeasons = placeViewModel.currentSeasons();
+                final LoadResult currentSeasons = placeViewModel.seasonResult();
                 if (currentSeasons instanceof Loading) {
                     // While loading, lambda3 is added with a count of 5.
                     w.h_2.p(lazyListScope3, 5, PlayerLambdas.lambda3);

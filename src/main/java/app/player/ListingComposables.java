@@ -32,8 +32,8 @@ import app.download.DownloadRepository;
 import app.nav.ActionRunner;
 import app.nav.AppColors;
 import app.nav.AppLocals;
-import app.nav.ButtonKind;
-import app.nav.ButtonStyle;
+import app.nav.BadgeKind;
+import app.nav.AppIcons;
 import app.nav.CaptionContent;
 import app.nav.MaterialControlsKt;
 import app.playback.DefaultValueFactory;
@@ -168,7 +168,7 @@ public abstract class ListingComposables {
                 }
                 c4.a_2 onToggle = (c4.a_2) toggleValue;
                 composer.q(false);
-                MaterialControlsKt.LinkButton(toggleLabel, onToggle, null, composer, 0, 4);
+                MaterialControlsKt.LinkText(toggleLabel, onToggle, null, composer, 0, 4);
             }
             // Closes the c0 group opened before the toggle, then q(true) closes the column node.
             // Both run whether or not the toggle was drawn, which keeps the group and node pairs
@@ -223,7 +223,7 @@ public abstract class ListingComposables {
             R.b_2.x(composer, setModifier, materialized);
             // The block receives 118 through a_2.A and 177 through a_2.j before clipping. These
             // are fixed numbers, so the skeleton keeps one shape whatever the real content is.
-            MaterialControlsKt.SkeletonBlock(q3.g_2.t(androidx.compose.foundation.layout.a_2.j(
+            MaterialControlsKt.Shimmer(q3.g_2.t(androidx.compose.foundation.layout.a_2.j(
                     androidx.compose.foundation.layout.a_2.A(modifierCompanion, 118), 177), A.e_2.a(12)), composer, 0);
             if (!(1.0F > 0.0)) {
                 v.a_2.a("invalid weight; must be greater than zero");
@@ -249,10 +249,10 @@ public abstract class ListingComposables {
             R.b_2.x(composer, setModifier, columnModifier);
             // Upper bar: a_2.h receives 1.0 and a_2.j receives 18. Then comes a spacer given 10.
             // Then the lower bar: a_2.h receives 0.5 and a_2.j receives 14.
-            MaterialControlsKt.SkeletonBlock(androidx.compose.foundation.layout.a_2.j(
+            MaterialControlsKt.Shimmer(androidx.compose.foundation.layout.a_2.j(
                     androidx.compose.foundation.layout.a_2.h(modifierCompanion, 1.0F), 18), composer, 6);
             u.b_2.d(composer, androidx.compose.foundation.layout.a_2.j(modifierCompanion, 10));
-            MaterialControlsKt.SkeletonBlock(androidx.compose.foundation.layout.a_2.j(
+            MaterialControlsKt.Shimmer(androidx.compose.foundation.layout.a_2.j(
                     androidx.compose.foundation.layout.a_2.h(modifierCompanion, 0.5F), spacing), composer, 6);
             // The first q(true) closes the weighted column and the second closes the outer row, in
             // the reverse order they were opened.
@@ -277,7 +277,7 @@ public abstract class ListingComposables {
             R.s_2 composer, int changed) {
         boolean watched = episode.watched;
         String cost = episode.cost;
-        int number = episode.number;
+        int number = episode.index;
         composer.d0(-979512741);
         // Every parameter gets a three-bit group starting at bit 1. composer.f/d/g/h returning
         // true adds the group's higher value (4, 32, 256, …) and false adds the lower one (2, 16,
@@ -297,7 +297,7 @@ public abstract class ListingComposables {
             composer.X();
         } else {
             // container is read on every pass but is used only by the non-selection branch below.
-            AppContainer container = (AppContainer) composer.j(AppLocals.appContainer);
+            AppContainer container = (AppContainer) composer.j(AppLocals.LocalAppContainer);
             u.c_2 arrangementTop = u.h_2.c;
             d0.h_2 start = d0.c_2.t;
             u.q_2 columnPolicy = u.p_2.a(arrangementTop, start, composer, 0);
@@ -354,7 +354,7 @@ public abstract class ListingComposables {
             d0.r numberSize = androidx.compose.foundation.layout.a_2.v(modifierCompanion, 38);
             A.d_2 circle = A.e_2.a;
             d0.r numberClip = q3.g_2.t(numberSize, circle);
-            long badgeColor = AppColors.badgeBackground;
+            long badgeColor = AppColors.cardHighlight;
             k0.C_2 rectangle = k0.D_2.a;
             d0.r numberBackground = androidx.compose.foundation.a_2.b(numberClip, badgeColor, rectangle);
             d0.j_2 center = d0.c_2.l;
@@ -375,7 +375,7 @@ public abstract class ListingComposables {
             }
             R.b_2.x(composer, setModifier, numberModifier);
             String numberText = String.valueOf(number);
-            long mutedText = AppColors.mutedText;
+            long mutedText = AppColors.remotePlayback;
             O.p0_2.b(numberText, null, mutedText, 0L, R0.k_2.m, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     composer, 1572864, 0, 262074);
             composer.q(true);
@@ -441,7 +441,7 @@ public abstract class ListingComposables {
                 composer.c0(485487670);
                 String costLabel = cost.equalsIgnoreCase("paid") ? u0.c_2.K(2131492896, composer) : cost;
                 composer.q(false);
-                MaterialControlsKt.StatusLabel(costLabel, ButtonKind.Cost, null, composer, 48, 4);
+                MaterialControlsKt.Badge(costLabel, BadgeKind.Cost, null, composer, 48, 4);
             }
             composer.q(false);
             composer.c0(485491619);
@@ -464,9 +464,9 @@ public abstract class ListingComposables {
                     D0.P_2.t(watchedKeyHash, composer, watchedKeyHash, setKeyHash);
                 }
                 R.b_2.x(composer, setModifier, watchedModifier);
-                q0.f_2 checkIcon = ButtonStyle.checkIcon;
+                q0.f_2 checkIcon = AppIcons.check;
                 d0.r iconSize = androidx.compose.foundation.layout.a_2.v(modifierCompanion, 14);
-                long successColor = AppColors.successColor;
+                long successColor = AppColors.success;
                 O.C_2.b(checkIcon, null, iconSize, successColor, composer, 432);
                 O.p0_2.b(D0.P_2.j(" ", u0.c_2.K(2131493244, composer)), null, successColor, K4.l_2.Q(12), null, null,
                         0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
@@ -474,14 +474,14 @@ public abstract class ListingComposables {
             }
             composer.q(false);
             composer.q(true);
-            int durationSeconds = episode.durationSeconds;
+            int durationSeconds = episode.durationSec;
             int watchedSeconds;
             float progress;
             // progress is non-zero only for unwatched episodes that have a positive duration and a
             // positive watchedSeconds. The ratio goes through a.a_2.D with bounds 0 and 1.
             // Example: 600 of 1500 seconds gives 0.4. A watched episode, or a durationSeconds of
             // 0, gives 0, and the test also keeps the division from running with a zero divisor.
-            if (durationSeconds > 0 && (watchedSeconds = episode.watchedSeconds) > 0 && !watched) {
+            if (durationSeconds > 0 && (watchedSeconds = episode.elapsed) > 0 && !watched) {
                 progress = a.a_2.D((float) watchedSeconds / durationSeconds, 0.0F, 1.0F);
             } else {
                 progress = 0.0F;
@@ -494,7 +494,7 @@ public abstract class ListingComposables {
                 d0.r trackModifier = androidx.compose.foundation.a_2.b(q3.g_2.t(
                         androidx.compose.foundation.layout.a_2.j(
                                 androidx.compose.foundation.layout.a_2.h(modifierCompanion, 1.0F), barHeight),
-                        A.e_2.a(2)), AppColors.trackColor, rectangle);
+                        A.e_2.a(2)), AppColors.divider, rectangle);
                 A0.S_2 trackPolicy = u.l_2.d(d0.c_2.h, false);
                 int trackKeyHash = Long.hashCode(composer.T);
                 R.r0_2 trackLocals = composer.l();
@@ -528,7 +528,7 @@ public abstract class ListingComposables {
                 d0.r checkModifier = K4.d_2.t(androidx.compose.foundation.a_2.b(
                         q3.g_2.t(androidx.compose.foundation.layout.a_2.v(modifierCompanion, 26), circle),
                         selected ? AppColors.accent : k0.q_2.f, rectangle),
-                        K4.l_2.b(2, selected ? AppColors.accent : downloaded ? AppColors.trackColor : mutedText),
+                        K4.l_2.b(2, selected ? AppColors.accent : downloaded ? AppColors.divider : mutedText),
                         circle);
                 A0.S_2 checkPolicy = u.l_2.d(center, false);
                 int checkKeyHash = Long.hashCode(composer.T);
@@ -551,9 +551,9 @@ public abstract class ListingComposables {
                 // downloaded (tinted successColor), so a downloaded episode keeps its mark while
                 // unselected. horizontalPadding (16) is reused here as the icon's size argument.
                 if (selected || downloaded) {
-                    O.C_2.b(ButtonStyle.checkIcon, null,
+                    O.C_2.b(AppIcons.check, null,
                             androidx.compose.foundation.layout.a_2.v(modifierCompanion, horizontalPadding),
-                            selected ? AppColors.onAccent : AppColors.successColor, composer, 432);
+                            selected ? AppColors.onPrimary : AppColors.success, composer, 432);
                 }
                 composer.q(false);
                 composer.q(true);
@@ -589,7 +589,7 @@ public abstract class ListingComposables {
             }
             composer.q(true);
             // A divider given horizontalPadding 16 closes every row, in both modes.
-            MaterialControlsKt.ListDivider(
+            MaterialControlsKt.Divider(
                     androidx.compose.foundation.layout.a_2.q(modifierCompanion, horizontalPadding, 0.0F, 2), composer,
                     6, 0);
             composer.q(true);
@@ -612,7 +612,7 @@ public abstract class ListingComposables {
     public static final void DetailScreen(FavoritesViewModel state, c4.a_2 onBack, c4.e_2 onPlay, R.s_2 composer,
             int changed) {
         d0.i_2 centerVertically = d0.c_2.r;
-        b0.q_2 selectedEpisodes = state.selectedEpisodes;
+        b0.q_2 selectedEpisodes = state.stateList;
         d0.i_2 top = d0.c_2.q;
         d0.h_2 start = d0.c_2.t;
         composer.d0(-73381056);
@@ -625,7 +625,7 @@ public abstract class ListingComposables {
         if ((dirty & 0x93) == 146 && composer.E()) {
             composer.X();
         } else {
-            AppContainer container = (AppContainer) composer.j(AppLocals.appContainer);
+            AppContainer container = (AppContainer) composer.j(AppLocals.LocalAppContainer);
             Lifecycle.Event resumeEvent = Lifecycle.Event.ON_RESUME;
             composer.c0(5004770);
             boolean resumeChanged = composer.h(state);
@@ -641,7 +641,7 @@ public abstract class ListingComposables {
             c4.a_2 onResume = (c4.a_2) resumeValue;
             composer.t();
             o1.v_2.A(resumeEvent, null, onResume, composer, 6);
-            LoadResult uiState = (LoadResult) state.uiState.getValue();
+            LoadResult uiState = (LoadResult) state.detail.getValue();
             boolean selectionMode = state.isSelectionMode();
             composer.c0(5004770);
             boolean backChanged = composer.h(state);
@@ -699,7 +699,7 @@ public abstract class ListingComposables {
                 } else {
                     barTitle = "";
                 }
-                MaterialControlsKt.BackTopBar(barTitle, onBack, null, composer, dirty & 0x70, 4);
+                MaterialControlsKt.TopBar(barTitle, onBack, null, composer, dirty & 0x70, 4);
             }
             composer.t();
             // Exactly one branch runs. The throw is reached by any LoadResult that is not Loading,
@@ -727,7 +727,7 @@ public abstract class ListingComposables {
                 // through unchanged, and null is possible.
                 String errorText = message == null ? u0.c_2.K(2131493171, composer) : message;
                 composer.t();
-                String details = failed.getError().details;
+                String details = failed.getError().detail;
                 composer.c0(5004770);
                 boolean retryChanged = composer.h(state);
                 Object retryValue = composer.P();
@@ -754,19 +754,19 @@ public abstract class ListingComposables {
                 String title = summary.title;
                 List seasons = ((SeriesDetail) success.getData()).seasons;
                 Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
-                LoadResult seasonState = state.seasonState();
+                LoadResult seasonState = state.seasonResult();
                 LoadSuccess seasonSuccess;
                 if (seasonState instanceof LoadSuccess) {
                     seasonSuccess = (LoadSuccess) seasonState;
                 } else {
                     seasonSuccess = null;
                 }
-                SeasonRef season;
+                Season season;
                 List episodes;
                 // Episodes come from the loaded season. While the season state is anything other
                 // than a LoadSuccess with data, the list falls back to P3.t_2.h, so later
                 // isEmpty() calls never see null.
-                if (seasonSuccess != null && (season = (SeasonRef) seasonSuccess.getData()) != null) {
+                if (seasonSuccess != null && (season = (Season) seasonSuccess.getData()) != null) {
                     episodes = season.episodes;
                 } else {
                     episodes = null;
@@ -804,7 +804,7 @@ public abstract class ListingComposables {
                             | composer.h(state) | (dirty & 0x380) == 256 | composer.h(episodes) | composer.h(context);
                     Object listValue = composer.P();
                     if (listChanged || listValue == empty) {
-                        listValue = new DetailListContent(summary, seasons, episodes, state, container, onPlay, context);
+                        listValue = new ListBuilderLambda(summary, seasons, episodes, state, container, onPlay, context);
                         composer.m0(listValue);
                     }
                     c4.c_2 listContent = (c4.c_2) listValue;
@@ -823,7 +823,7 @@ public abstract class ListingComposables {
                     }
                     d0.r contentModifier = androidx.compose.foundation.layout.a_2.q(
                             androidx.compose.foundation.layout.a_2.i(new LayoutWeightElement(1.0F, true)),
-                            Dimensions.tvHorizontalPadding, 0.0F, 2);
+                            Dimensions.screenPadding, 0.0F, 2);
                     u.W_2 contentPolicy = u.V_2.a(u.h_2.g(32), top, composer, 6);
                     int contentKeyHash = Long.hashCode(R.b_2.p(composer));
                     R.r0_2 contentLocals = composer.z();
@@ -889,9 +889,9 @@ public abstract class ListingComposables {
                         D0.P_2.t(headerKeyHash, composer, headerKeyHash, headerSetKeyHash);
                     }
                     R.b_2.x(composer, C0.k_2.d(), headerMaterialized);
-                    MediaRepository repository = container.media();
+                    MediaRepository repository = container.repository;
                     String posterPath = summary.posterPath;
-                    MaterialControlsKt.PosterImage(repository.imagePreloader.resolveUrl(posterPath), title,
+                    MaterialControlsKt.Heading(repository.imagePreloader.resolveUrl(posterPath), title,
                             androidx.compose.foundation.layout.a_2.A(modifierCompanion, 112), composer, 384);
                     d0.r titleColumnModifier = u.X_2.a(1.0F);
                     u.q_2 titlePolicy = u.p_2.a(arrangementTop, start, composer, 0);
@@ -921,7 +921,7 @@ public abstract class ListingComposables {
                     ArrayList years = new ArrayList<>();
                     Iterator seasonIterator = seasons.iterator();
                     while (seasonIterator.hasNext()) {
-                        Number year = ((Season) seasonIterator.next()).year;
+                        Number year = ((SeasonRef) seasonIterator.next()).year;
                         if (year == null || year.intValue() <= 0) {
                             year = null;
                         }
@@ -940,13 +940,13 @@ public abstract class ListingComposables {
                         // Isolated so the range keeps its order inside right-to-left text.
                         yearText = "\u2066" + firstYear + "\u2013" + lastYear + "\u2069";
                     }
-                    String genre = summary.genre;
+                    String genre = summary.language;
                     // genre is dropped when G0 reports it. A dropped genre becomes null and joins
                     // the other optional parts below.
                     if (j4.m_2.G0(genre)) {
                         genre = null;
                     }
-                    Number rating = summary.rating;
+                    Number rating = summary.imdb;
                     String ratingText;
                     if (rating != null) {
                         // A rating is kept only above 0 and is formatted with one decimal after a
@@ -972,13 +972,13 @@ public abstract class ListingComposables {
                     O.p0_2.b(metaLine,
                             androidx.compose.foundation.layout.a_2.s(modifierCompanion, 0.0F, metaSpacing, 0.0F, 0.0F,
                                     13),
-                            AppColors.secondaryText(), K4.l_2.Q(14), null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            AppColors.getRemotePlayback(), K4.l_2.Q(14), null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             null, composer, 24624, 0, 262120);
                     composer.c0(-1281673817);
                     // The new label appears only when summary.isNew is true. It is offset by
                     // metaSpacing (8), the same as the meta line.
                     if (summary.isNew) {
-                        MaterialControlsKt.StatusLabel(u0.c_2.K(2131492875, composer), ButtonKind.New,
+                        MaterialControlsKt.Badge(u0.c_2.K(2131492875, composer), BadgeKind.New,
                                 androidx.compose.foundation.layout.a_2.s(modifierCompanion, 0.0F, metaSpacing, 0.0F,
                                         0.0F, 13),
                                 composer, 432, 0);
@@ -987,7 +987,7 @@ public abstract class ListingComposables {
                     composer.s();
                     composer.s();
                     u.b_2.d(composer, androidx.compose.foundation.layout.a_2.j(modifierCompanion, 18));
-                    LoadResult pickerSeasonState = state.seasonState();
+                    LoadResult pickerSeasonState = state.seasonResult();
                     u.W_2 actionsPolicy = u.V_2.a(u.h_2.g(10), top, composer, 6);
                     int actionsKeyHash = Long.hashCode(R.b_2.p(composer));
                     R.r0_2 actionsLocals = composer.z();
@@ -1011,11 +1011,11 @@ public abstract class ListingComposables {
                     // one episode. Otherwise a spacer given the same u.X_2.a(1.0F) fills the slot,
                     // so the favorite button is still placed after it.
                     if (pickerSeasonState instanceof LoadSuccess
-                            && !((SeasonRef) (pickerSuccess = (LoadSuccess) pickerSeasonState).getData()).episodes
+                            && !((Season) (pickerSuccess = (LoadSuccess) pickerSeasonState).getData()).episodes
                                     .isEmpty()) {
                         composer.c0(-21127762);
-                        List seasonEpisodes = ((SeasonRef) pickerSuccess.getData()).episodes;
-                        // Prefer an episode started past 10% and not finished, then the first unwatched one,
+                        List seasonEpisodes = ((Season) pickerSuccess.getData()).episodes;
+                        // Prefer an episode started past 10 seconds and not finished, then the first unwatched one,
                         // then the first episode.
                         Iterator resumeIterator = seasonEpisodes.iterator();
                         Object resumeCandidate;
@@ -1027,7 +1027,7 @@ public abstract class ListingComposables {
                             }
                             resumeCandidate = resumeIterator.next();
                             candidate = (EpisodeRow) resumeCandidate;
-                        } while (candidate.progressPercent() <= 10 || candidate.watched);
+                        } while (candidate.elapsed <= 10 || candidate.watched);
                         EpisodeRow target = (EpisodeRow) resumeCandidate;
                         if (target == null) {
                             Iterator unwatchedIterator = seasonEpisodes.iterator();
@@ -1044,24 +1044,24 @@ public abstract class ListingComposables {
                                 target = (EpisodeRow) P3.l_2.r0(seasonEpisodes);
                             }
                         }
-                        // The first resource is used only for an episode past 10% that is not
+                        // The first resource is used only for an episode past 10 seconds that is not
                         // watched. A pick from the fallback steps gets the second resource.
                         // displayNumber() fills the placeholder in either one.
-                        String playLabel = u0.c_2.L(target.progressPercent() > 10 && !target.watched
-                                ? 2131492893 : 2131493134, new Object[]{target.displayNumber()}, composer);
+                        String playLabel = u0.c_2.L(target.elapsed > 10 && !target.watched
+                                ? 2131492893 : 2131493134, new Object[]{target.index}, composer);
                         composer.c0(-1746271574);
                         // Keyed on onPlay's changed value (256), the target and state, so choosing
                         // a different episode builds a new PlayEpisodeAction.
                         boolean playChanged = (dirty & 0x380) == 256 | composer.f(target) | composer.h(state);
                         Object playValue = composer.P();
                         if (playChanged || playValue == empty) {
-                            playValue = new PlayEpisodeAction(onPlay, target, state, 0);
+                            playValue = new SelectedIdAction(onPlay, target, state, 0);
                             composer.m0(playValue);
                         }
                         c4.a_2 playAction = (c4.a_2) playValue;
                         composer.t();
-                        MaterialControlsKt.PrimaryButton(playLabel, playAction, a.a_2.g0(u.X_2.a(1.0F)),
-                                ButtonStyle.playIcon(), false, composer, 0, 16);
+                        MaterialControlsKt.IconTextButton(playLabel, playAction, a.a_2.g0(u.X_2.a(1.0F)),
+                                AppIcons.play, false, composer, 0, 16);
                         composer.t();
                     } else {
                         composer.c0(830619070);
@@ -1080,7 +1080,7 @@ public abstract class ListingComposables {
                     }
                     d4.g_2 toggleFavorite = (d4.g_2) favoriteValue;
                     composer.t();
-                    MaterialControlsKt.FavoriteButton(0, composer, (c4.a_2) toggleFavorite, null, favorite);
+                    MaterialControlsKt.ToggleIconButton(0, composer, (c4.a_2) toggleFavorite, null, favorite);
                     composer.s();
                     composer.c0(686901189);
                     // The description is drawn unless G0 reports it, in textColor at 14 with line
@@ -1129,7 +1129,7 @@ public abstract class ListingComposables {
                         boolean chipsChanged = composer.h(seasons) | composer.h(state);
                         Object chipsValue = composer.P();
                         if (chipsChanged || chipsValue == empty) {
-                            chipsValue = new SeasonChipsContent(seasons, state, 0);
+                            chipsValue = new LazyRowFactory(seasons, state, 0);
                             composer.m0(chipsValue);
                         }
                         c4.c_2 chipsContent = (c4.c_2) chipsValue;
@@ -1175,14 +1175,14 @@ public abstract class ListingComposables {
                                 // four-argument constructor in the selection bar sits on the
                                 // button whose fifth argument is true only while selectedEpisodes
                                 // has entries.
-                                DownloadAllAction downloadAction = new DownloadAllAction(episodes, container, context,
+                                FilterSelectionAction downloadAction = new FilterSelectionAction(episodes, container, context,
                                         state, 1);
                                 composer.m0(downloadAction);
                                 downloadValue = downloadAction;
                             }
                             c4.a_2 downloadAll = (c4.a_2) downloadValue;
                             composer.t();
-                            MaterialControlsKt.SecondaryButton(48, 4, composer, downloadAll, null, downloadAllLabel,
+                            MaterialControlsKt.TextButton(48, 4, composer, downloadAll, null, downloadAllLabel,
                                     false);
                             String selectLabel = u0.c_2.K(2131492934, composer);
                             composer.c0(5004770);
@@ -1194,7 +1194,7 @@ public abstract class ListingComposables {
                             }
                             c4.a_2 startSelection = (c4.a_2) selectValue;
                             composer.t();
-                            MaterialControlsKt.SecondaryButton(48, 4, composer, startSelection, null, selectLabel,
+                            MaterialControlsKt.TextButton(48, 4, composer, startSelection, null, selectLabel,
                                     false);
                             composer.t();
                         } else {
@@ -1203,7 +1203,7 @@ public abstract class ListingComposables {
                             // Example: 3 selected episodes give 3 in the formatted label.
                             String selectedLabel = u0.c_2.L(2131492936, new Object[]{selectedEpisodes.size()},
                                     composer);
-                            long labelColor = AppColors.secondaryText();
+                            long labelColor = AppColors.getRemotePlayback();
                             long labelSize = K4.l_2.Q(14);
                             O.p0_2.b(selectedLabel, null, labelColor, labelSize, null, null, 0L, null, 0L, 0, false,
                                     0, 0, null, null, composer, 24576, 0, 262122);
@@ -1243,7 +1243,7 @@ public abstract class ListingComposables {
                 // child of the screen column.
                 if (state.isSelectionMode()) {
                     d0.r barBase = androidx.compose.foundation.layout.a_2.i(modifierCompanion);
-                    d0.r barModifier = u.b_2.l(androidx.compose.foundation.a_2.c(AppColors.selectionBarColor(),
+                    d0.r barModifier = u.b_2.l(androidx.compose.foundation.a_2.c(AppColors.getCardColor(),
                             barBase));
                     float barSpacing = 8;
                     d0.r paddedBar = androidx.compose.foundation.layout.a_2.p(barModifier, 12, barSpacing);
@@ -1301,14 +1301,14 @@ public abstract class ListingComposables {
                             | composer.h(context);
                     Object downloadSelectedValue = composer.P();
                     if (downloadSelectedChanged || downloadSelectedValue == empty) {
-                        downloadSelectedValue = new DownloadAllAction(container, state, context, episodes);
+                        downloadSelectedValue = new FilterSelectionAction(container, state, context, episodes);
                         composer.m0(downloadSelectedValue);
                     }
                     c4.a_2 downloadSelected = (c4.a_2) downloadSelectedValue;
                     composer.t();
                     // The fifth argument is true only while selectedEpisodes has entries. Example:
                     // with 0 selected it is false, and the label shows 0.
-                    MaterialControlsKt.PrimaryButton(downloadLabel, downloadSelected, null, null,
+                    MaterialControlsKt.IconTextButton(downloadLabel, downloadSelected, null, null,
                             !selectedEpisodes.isEmpty(), composer, 0, 12);
                     composer.s();
                 }
@@ -1333,12 +1333,12 @@ public abstract class ListingComposables {
     public static final void loadSessions(AppContainer container, FavoritesViewModel state, Context context,
             List list) {
         DownloadRepository downloads = container.downloads;
-        // The result of AppLocals.findActivity(context) goes straight to
+        // The result of app.util.ActivityUtils.findActivity(context) goes straight to
         // DownloadRepository.attachActivity, even when no task follows.
-        Activity activity = AppLocals.findActivity(context);
+        Activity activity = app.util.ActivityUtils.findActivity(context);
         DownloadRepository.requestNotificationPermission(activity);
         ReportToast toast = new ReportToast(context);
-        LoadResult uiState = (LoadResult) state.uiState.getValue();
+        LoadResult uiState = (LoadResult) state.detail.getValue();
         LoadSuccess success;
         if (uiState instanceof LoadSuccess) {
             success = (LoadSuccess) uiState;
@@ -1348,17 +1348,17 @@ public abstract class ListingComposables {
         if (success != null) {
             SeriesDetail detail = (SeriesDetail) success.data;
             if (detail != null) {
-                LoadResult seasonState = state.seasonState();
+                LoadResult seasonState = state.seasonResult();
                 LoadSuccess seasonSuccess;
                 if (seasonState instanceof LoadSuccess) {
                     seasonSuccess = (LoadSuccess) seasonState;
                 } else {
                     seasonSuccess = null;
                 }
-                SeasonRef season;
+                Season season;
                 int seasonNumber;
-                if (seasonSuccess != null && (season = (SeasonRef) seasonSuccess.data) != null) {
-                    seasonNumber = season.number;
+                if (seasonSuccess != null && (season = (Season) seasonSuccess.data) != null) {
+                    seasonNumber = season.index;
                 } else {
                     seasonNumber = 0;
                 }
@@ -1367,7 +1367,7 @@ public abstract class ListingComposables {
                 String seasonId = String.valueOf(seasonNumber);
                 // The task gets list, state, detail, seasonId and the toast. It is passed to
                 // m4.y_2.t with state.session.scope, null and 3.
-                m4.y_2.t(state.session.scope, null,
+                m4.y_2.t(androidx.lifecycle.I_2.g(state), null,
                         new DownloadEpisodesTask(list, state, detail, seasonId, toast, null), 3);
             }
         }

@@ -49,7 +49,7 @@ class ListLoadJob(private val viewModel: ListViewModel, completion: Continuation
             val channels = appContext.repository.loadItems()
             // A stored override wins over the channel's own favorite flag.
             viewModel.sections.value = channels.filter {
-                viewModel.appContext.favoriteStore.overrides[it.channelId] ?: it.favorite
+                viewModel.appContext.favoriteStore.overrides[it.channelId] as Boolean? ?: it.favorite
             }
         }
     }

@@ -22,13 +22,13 @@ public final class SelectedIdAction implements c4.a_2 {
         switch (this.variant) {
             case 0: {
                 Integer id = this.session.id;
-                Integer seasonId = this.viewModel.selectedSeasonId.g();
+                Integer seasonId = this.viewModel.season.g();
                 this.onAction.h(id, seasonId);
                 break;
             }
             default: {
                 Integer id = this.session.id;
-                Integer seasonId = this.viewModel.selectedSeasonId.g();
+                Integer seasonId = this.viewModel.season.g();
                 this.onAction.h(id, seasonId);
                 break;
             }

@@ -30,7 +30,6 @@ public final class StateAction implements c4.a_2 {
                 return absUnit;
             case 3:
                 {
-                    List items = ListDefaults.items;
                     state.setValue(Boolean.TRUE);
                     return absUnit;
                 }

@@ -13,15 +13,12 @@ import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontSynthesis
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.input.getSelectedText
-import androidx.compose.ui.text.input.getTextAfterSelection
-import androidx.compose.ui.text.input.getTextBeforeSelection
 import androidx.compose.ui.text.style.BaselineShift
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextGeometricTransform
 import androidx.compose.ui.unit.TextUnit
 import app.clip.ParcelSpanReader
-import app.clip.toClipEntry
+import androidx.compose.ui.platform.ClipEntry
 import app.playback.SelectionHandleState
 
 suspend fun TextFieldSelectionController.cutCoroutine() {
@@ -29,7 +26,7 @@ suspend fun TextFieldSelectionController.cutCoroutine() {
     if (value.selection.collapsed) return
     val clipboard = clipboard
     if (clipboard != null) {
-        clipboard.setClipEntry(value.getSelectedText().toClipEntry())
+        clipboard.setClipEntry(ClipEntry(android.content.ClipData.newPlainText("text", value.getSelectedText().text)))
     }
     // The selection is removed even without a clipboard. For example, "hello" with selection 1..3
     // becomes "hlo" with the cursor at 1.
@@ -63,7 +60,7 @@ suspend fun TextFieldSelectionController.paste_text() {
                 val style = ann.value.toSpanStyle()
                 AnnotatedString.Range(style, start, end)
             }
-            AnnotatedString(charSeq.toString(), spanStyles = allInline)
+            AnnotatedString(charSeq.toString(), allInline)
         } else {
             AnnotatedString(charSeq.toString())
         }
@@ -194,19 +191,19 @@ private fun String.toSpanStyle(): SpanStyle {
     // Font family and locale list are never read and stay null. Fields absent from the data keep
     // Unspecified or null.
     return SpanStyle(
-        color = color,
-        fontSize = fontSize,
-        fontWeight = fontWeight,
-        fontStyle = fontStyle,
-        fontSynthesis = fontSynthesis,
-        fontFamily = null,
-        fontFeatureSettings = fontFeatureSettings,
-        letterSpacing = letterSpacing,
-        baselineShift = baselineShift,
-        textGeometricTransform = textGeometricTransform,
-        localeList = null,
-        background = background,
-        textDecoration = textDecoration,
-        shadow = shadow,
+        color,
+        fontSize,
+        fontWeight,
+        fontStyle,
+        fontSynthesis,
+        null,
+        fontFeatureSettings,
+        letterSpacing,
+        baselineShift,
+        textGeometricTransform,
+        null,
+        background,
+        textDecoration,
+        shadow,
     )
 }

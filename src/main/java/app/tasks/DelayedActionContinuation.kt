@@ -9,7 +9,7 @@ import app.nodes.DispatchNode
 import kotlinx.coroutines.delay
 
 suspend fun Animatable<Offset, AnimationVector2D>.animateToTarget(targetValue: Offset) {
-    animateTo(targetValue, magnifierSpringSpec)
+    animateTo(targetValue, m.a0_2(1f, 1500f, 0))
 }
 
 suspend fun DispatchNode.dispatchCoroutine(value: Long) {

@@ -49,7 +49,6 @@ import N0.K_2;
 import O.p0_2;
 
 import P4.h_2;
-import P4.w_2;
 
 import R.D_2;
 import R.W0_2;
@@ -96,8 +95,6 @@ import b.OnBackPressedDispatcherOwner;
 import d0.Modifier;
 
 import d4.Intrinsics;
-
-import j3.o_2;
 
 import j4.m_2;
 import j4.t_2;
@@ -484,20 +481,6 @@ public abstract class MiscUtils {
     }
 
     /**
-     * defaultsMask bits 4 and 8 replace str and body with null; other bits leave the arguments as
-     * passed.
-     */
-    public static o_2 newRequest(w_2 target, P4.n_2 removeAllHeaders, String str, k3.e_2 body, int defaultsMask) {
-        if ((defaultsMask & 4) != 0) {
-            str = null;
-        }
-        if ((defaultsMask & 8) != 0) {
-            body = null;
-        }
-        return new o_2(target, removeAllHeaders, str, body);
-    }
-
-    /**
      * Shows loading, error or movie content from viewModel.uiState, and registers an ON_RESUME
      * action built from viewModel.
      */
@@ -643,7 +626,7 @@ public abstract class MiscUtils {
                     focusState = R.b_2.t(Boolean.FALSE);
                     composer.m0(focusState);
                 }
-                d0_2 initialFocusDone = (d0_2) focusState;
+                runtime.MutableState initialFocusDone = (runtime.MutableState) focusState;
                 composer.q(false);
                 Boolean effectKey = (Boolean) initialFocusDone.getValue();
                 composer.c0(-1746271574);
@@ -683,7 +666,7 @@ public abstract class MiscUtils {
                 Object content = composer.P();
                 if (contentChanged || content == empty) {
                     LazyListContent listContent = new LazyListContent(movie, viewModel, container, isTv, progress, initialFocusDone,
-                            canResume, onPlay, context, onOpenMovie);
+                            canResume, onPlay::a, context, onOpenMovie::a);
                     composer.m0(listContent);
                     content = listContent;
                 }
@@ -804,7 +787,7 @@ public abstract class MiscUtils {
                 }
                 c4.a_2 onClick = (c4.a_2) clickAction;
                 composer.q(false);
-                Modifier clickable = q3.g_2.t(a.a_2.f0(tabBase, tabShape, 0.1F, onClick), A.e_2.a(smallSpacing));
+                Modifier clickable = q3.g_2.t(app.tvui.TvUiUtils.applyRingModifier((d0.r) tabBase, tabShape, 0.1F, onClick), A.e_2.a(smallSpacing));
                 long highlightColor;
                 // The selected tab is tinted with accent at 0.16 alpha; other tabs get surface at
                 // alpha 0, which is fully transparent.
@@ -858,7 +841,7 @@ public abstract class MiscUtils {
             }
             c4.a_2 onSettingsClick = (c4.a_2) settingsAction;
             composer.q(false);
-            Modifier settingsModifier = androidx.compose.foundation.layout.a_2.p(q3.g_2.t(a.a_2.f0(companion, settingsShape, 0.1F,
+            Modifier settingsModifier = androidx.compose.foundation.layout.a_2.p(q3.g_2.t(app.tvui.TvUiUtils.applyRingModifier(companion, settingsShape, 0.1F,
                     onSettingsClick), A.e_2.a(smallSpacing)), itemPadding, 8);
             W_2 settingsPolicy = V_2.a(u.h_2.a, centerVertically, composer, 48);
             int settingsKey = Long.hashCode(composer.T);

@@ -3,4 +3,6 @@
 package androidx.compose.foundation.lazy;
 
 public interface LazyListScope {
+    /** item(key, contentType, content(scope, composer, changed)) */
+    void item(Object key, Object contentType, Object content);
 }

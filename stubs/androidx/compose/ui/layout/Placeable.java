@@ -5,6 +5,8 @@ package androidx.compose.ui.layout;
 public abstract class Placeable {
     public int x;
     public int y;
+    public int width;
+    public int height;
 
     /** Where a placement block puts placeables. */
     public abstract static class PlacementScope {
