@@ -60,4 +60,9 @@ public final class l_2 {
     public static void m(d0.r modifier, Z.d_2 content, R.s_2 composer, int changed) {
         Emit.node(composer, null, null, modifier, () -> O.MaterialHost.content(content, composer));
     }
+
+    /** The context-menu handler remembered with its close callback. */
+    public static G.h_2 Y(c4.a_2 onClose, R.s_2 composer, int changed) {
+        return Emit.remember(composer, () -> new G.h_2(onClose));
+    }
 }

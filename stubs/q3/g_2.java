@@ -26,4 +26,9 @@ public final class g_2 {
     public static void a(c4.a_2 onDismissRequest, Object properties, Z.d_2 content, R.s_2 composer, int changed, int defaults) {
         Emit.layer(composer, onDismissRequest::b, () -> O.MaterialHost.content(content, composer));
     }
+
+    /** rememberContextMenuState: the context-menu state remembered for the configuration. */
+    public static I.c_2 p(Object configuration, R.s_2 composer, int changed) {
+        return composehost.Emit.remember(composer, I.c_2::new);
+    }
 }

@@ -10,8 +10,8 @@ import app.screens.LeadingContent;
 import app.player.ListViewModel;
 import app.player.LiveListViewModel;
 import app.screens.RowLeadingContent;
-import app.screens.SeriesEntry;
-import app.util.MiscUtils;
+import app.player.ChipItem;
+import app.playback2.StringHelper;
 import drawing.DrawScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -153,7 +153,7 @@ public final class MappingFunction implements Function1 {
                     Intrinsics.checkNotNullParameter(item, "it");
                     // Keys within one lazy list must not repeat. The prefixes "p-", "m-" and "s-"
                     // keep ids from different groups apart.
-                    return MiscUtils.joinPrefix("p-", item.id);
+                    return StringHelper.prefixed("p-", item.id);
                 }
             case 17:
                 {
@@ -163,9 +163,9 @@ public final class MappingFunction implements Function1 {
                 }
             case 18:
                 {
-                    SeriesEntry entry = (SeriesEntry) value;
+                    ChipItem entry = (ChipItem) value;
                     Intrinsics.checkNotNullParameter(entry, "it");
-                    return MiscUtils.withPrefix("s-", entry.id);
+                    return StringHelper.prefixed("s-", entry.id);
                 }
             case 19:
                 {
@@ -177,7 +177,7 @@ public final class MappingFunction implements Function1 {
                 {
                     CatalogItem item = (CatalogItem) value;
                     Intrinsics.checkNotNullParameter(item, "it");
-                    return MiscUtils.joinPrefix("m-", item.id);
+                    return StringHelper.prefixed("m-", item.id);
                 }
             case 21:
                 {
@@ -203,7 +203,7 @@ public final class MappingFunction implements Function1 {
                     Channel channel = (Channel) value;
                     Intrinsics.checkNotNullParameter(channel, "it");
                     // This key carries a "c" prefix. Cases 26 and 28 return the bare channel id.
-                    return MiscUtils.withPrefix("c", channel.id);
+                    return StringHelper.prefixed("c", channel.channelId);
                 }
             case 25:
                 {
@@ -216,7 +216,7 @@ public final class MappingFunction implements Function1 {
                 {
                     Channel channel = (Channel) value;
                     Intrinsics.checkNotNullParameter(channel, "it");
-                    return channel.id;
+                    return channel.channelId;
                 }
             case 27:
                 {
@@ -229,7 +229,7 @@ public final class MappingFunction implements Function1 {
                 {
                     Channel channel = (Channel) value;
                     Intrinsics.checkNotNullParameter(channel, "it");
-                    return channel.id;
+                    return channel.channelId;
                 }
             default:
                 // Halves with truncation: 7 gives 3.

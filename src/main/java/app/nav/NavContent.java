@@ -2,7 +2,7 @@ package app.nav;
 
 import android.os.BaseBundle;
 import animation.ComposableScope;
-import app.ui.Screens;
+import app.tvui.TvUiUtils;
 import app.widgets.Widgets;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -102,7 +102,7 @@ public final class NavContent implements Function4 {
                     }
                     Function0 third = (Function0) value2;
                     composer.endGroup(false);
-                    Screens.listScreen(first, second, third, composer, 0);
+                    TvUiUtils.DownloadsScreen((c4.c_2) first, (c4.c_2) second, (c4.a_2) third, (R.s_2) composer, 0);
                     return Unit.INSTANCE;
                 }
             default:
@@ -141,7 +141,7 @@ public final class NavContent implements Function4 {
                     composer.endGroup(false);
                     // The same remembered callbacks are reused across ids, because their keys do
                     // not include id.
-                    Screens.detailScreen(id, first, second, composer, 0);
+                    TvUiUtils.SeriesEpisodesScreen(id, (c4.a_2) first, (c4.c_2) second, (R.s_2) composer, 0);
                     return Unit.INSTANCE;
                 }
         }

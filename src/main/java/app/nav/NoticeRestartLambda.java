@@ -1,6 +1,6 @@
 package app.nav;
 
-/** Restart lambda of MaterialControlsKt.Notice (kind 0, the only one): composes it again with the same text. */
+/** Restart lambdas of one-text composables: kind 0 MaterialControlsKt.Notice, kind 1 TvUiUtils.SectionHeader. */
 public final class NoticeRestartLambda implements c4.e_2 {
     public final int changed;
     public final int kind;
@@ -14,7 +14,15 @@ public final class NoticeRestartLambda implements c4.e_2 {
 
     @Override
     public final Object h(Object composer, Object flags) {
-        MaterialControlsKt.Notice(text, (R.s_2) composer, R.b_2.A(changed | 1));
+        if (kind == 1) {
+            app.tvui.TvUiUtils.SectionHeader(text, (R.s_2) composer, R.b_2.A(changed | 1));
+            return O3.z_2.a;
+        }
+        if (kind == 2) {
+            app.player.ListingComposables.ExpandToggle(text, (R.s_2) composer, R.b_2.A(changed | 1));
+        } else {
+            MaterialControlsKt.Notice(text, (R.s_2) composer, R.b_2.A(changed | 1));
+        }
         return O3.z_2.a;
     }
 }

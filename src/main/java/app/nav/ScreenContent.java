@@ -2,6 +2,7 @@ package app.nav;
 
 import animation.ComposableScope;
 import app.choice.ChoiceAction;
+import app.tvui.TvUiUtils;
 import app.core.AppContainer;
 import app.data.MediaCard;
 import app.data.MediaRepository;
@@ -9,10 +10,8 @@ import app.data.MovieSummary;
 import app.dialogs.MessageScreen;
 import app.download.CatalogDetails;
 import app.download.CatalogItem;
-import app.format.TextFormat;
 import app.player.ItemClickRunner;
 import app.player.ItemLambda;
-import app.ui.Screens;
 import app.widgets.Widgets;
 import functions.ComposableLambdas;
 import java.util.List;
@@ -142,7 +141,7 @@ public final class ScreenContent implements Function4 {
                         }
                         Function0 onClick = (Function0) value;
                         composer.endGroup(false);
-                        OptionChip.draw(0, 4, composer, onClick, null, label, selected);
+                        MaterialControlsKt.TextButton(0, 4, (R.s_2) composer, (c4.a_2) onClick, null, label, selected);
                         composer.endGroup(false);
                     } else {
                         composer.skipToGroupEnd();
@@ -181,8 +180,8 @@ public final class ScreenContent implements Function4 {
                         if (title == null) {
                             title = "";
                         }
-                        String subtitle = details != null ? details.subtitle : none;
-                        String info = TextFormat.format(item.info);
+                        String subtitle = details != null ? details.poster : none;
+                        String info = F1.d_2.H(item.downloaded);
                         composer.startReplaceGroup(-1633490746);
                         // The click is rebuilt for a new callback or a different item instance.
                         boolean invalid = composer.changed(onItemClick) | composer.changedInstance(item);
@@ -193,9 +192,9 @@ public final class ScreenContent implements Function4 {
                         }
                         Function0 onClick = (Function0) value;
                         composer.endGroup(false);
-                        Screens.catalogCard(title, subtitle, null, info, onClick,
+                        TvUiUtils.PosterCard(title, subtitle, null, info, (c4.a_2) onClick,
                                 ComposableLambdas.rememberLambda(-759335936, new ItemLambda(onItemClick, item, (MutableState) this.third, 1), composer),
-                                composer, 196992);
+                                (R.s_2) composer, 196992);
                         composer.endGroup(false);
                     } else {
                         composer.skipToGroupEnd();
@@ -220,12 +219,11 @@ public final class ScreenContent implements Function4 {
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
                         MovieSummary movie = (MovieSummary) ((List) this.first).get(index);
                         composer.startReplaceGroup(-687275437);
-                        MediaCard card = movie.toCard();
+                        MediaCard card = movie.toMediaCard();
                         MediaRepository repository = ((AppContainer) this.second).repository;
-                        String imageUrl = movie.imageUrl;
-                        // The image state is looked up per imageUrl, so cards with the same URL
-                        // share one lookup key.
-                        Widgets.mediaCard(card, repository.images.stateFor(imageUrl), (Function1) this.third,
+                        String imageUrl = movie.posterPath;
+                        // The image address is resolved per poster path.
+                        Widgets.mediaCard(card, repository.imagePreloader.resolveUrl(imageUrl), (Function1) this.third,
                                 androidx.compose.foundation.layout.a_2.A(ModifierRoot.INSTANCE, 132), composer, 3072);
                         composer.endGroup(false);
                     } else {

@@ -8,10 +8,10 @@ import android.view.View;
 
 import app.keys.KeySelector;
 import app.playback.AppSettings;
-import app.ui.FilterOptions;
 import app.ui.ItemContentLambda;
 import app.ui.ListLambda;
 import app.ui.PairLambda;
+import app.player.ChannelScreensKt;
 import com.jalrono.app.MainActivity;
 
 import java.lang.reflect.Field;
@@ -278,7 +278,7 @@ public final class SwitchLambda implements c4.c_2 {
                w.h_2.n(listScope, new Z.d_2(-306116913, extraItem, true));
             }
 
-            List options = FilterOptions.options;
+            List options = ChannelScreensKt.categories;
             int size = options.size();
             ListLambda contentType = new ListLambda(9, options);
             ItemContentLambda itemContent = new ItemContentLambda(options, model, 1);

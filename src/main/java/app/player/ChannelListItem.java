@@ -61,7 +61,7 @@ public final class ChannelListItem implements c4.g_2 {
             // entity.favorite is used.
             Boolean favorite = (Boolean) ((b0.t_2) this.favorites.k).get(entity.channelId);
             boolean booleanValue = favorite != null ? favorite.booleanValue() : entity.favorite;
-            MediaRepository mediaRepository = this.container.mediaRepository;
+            MediaRepository mediaRepository = this.container.repository;
             LiveListViewModel vm = this.viewModel;
             List list = (List) ((Map) vm.groupedChannels.getValue()).get(entity.channelId);
             long time = this.clock.g();
@@ -94,7 +94,7 @@ public final class ChannelListItem implements c4.g_2 {
             // Each c0 call is closed by one q(false): this one ends the callback group, the one
             // below ends the row group.
             composer.q(false);
-            LiveListScreen.channelItem(entity, localizedName, title, logoUrl, booleanValue, this.onSelect, lambda, composer, 0);
+            ChannelScreensKt.channelItem(entity, localizedName, title, logoUrl, booleanValue, this.onSelect, lambda, composer, 0);
             composer.q(false);
         } else {
             composer.X();

@@ -242,7 +242,7 @@ public abstract class ChannelScreensKt {
             boolean invalid = (dirty & 0x1c00000) == 8388608;
             Object cached = composer.P();
             if (invalid || cached == R.n_2.a) {
-                cached = new B.W_2(2, onToggleFavorite);
+                cached = new FavoriteKeyHandler(onToggleFavorite);
                 composer.m0(cached);
             }
             c4.c_2 onKeyEvent = (c4.c_2) cached;
@@ -366,7 +366,7 @@ public abstract class ChannelScreensKt {
             composer.X();
             content = overlay;
         } else {
-            content = ComposableLambdas.firstComposable;
+            content = ComposableLambdas.lambda1;
             AppContainer container = (AppContainer) composer.j(AppLocals.LocalAppContainer);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             i0.i_2 focusManager = (i0.i_2) composer.j(D0.z0_2.i);
@@ -692,7 +692,7 @@ public abstract class ChannelScreensKt {
                 }
                 c4.a_2 onConfirm = (c4.a_2) confirmCached;
                 composer.q(false);
-                q3.g_2.h(search, onValueChange, placeholder, onDismiss, onConfirm, composer, 27648);
+                SearchDialog.show(search, onValueChange, placeholder, onDismiss, onConfirm, composer, 27648);
             }
             composer.q(false);
             x.v_2 gridState = x.x_2.a(composer);
@@ -735,7 +735,7 @@ public abstract class ChannelScreensKt {
             C0.i_2 setModifier = C0.k_2.d;
             R.b_2.x(composer, setModifier, columnMaterialized);
             d0.r chipsModifier = androidx.compose.foundation.layout.a_2.s(empty, 0.0F, 14, 0.0F, 6, 5);
-            float edgePadding = Dimensions.horizontalPadding;
+            float edgePadding = Dimensions.screenPadding;
             float chipsVertical = 4;
             u.Q_2 chipsPadding = new u.Q_2(edgePadding, chipsVertical, edgePadding, chipsVertical);
             float spacing = 8;
@@ -744,7 +744,7 @@ public abstract class ChannelScreensKt {
             boolean chipsStateChanged = composer.f(filterState);
             Object chipsCached = composer.P();
             if (chipsStateChanged || chipsCached == emptyValue) {
-                chipsCached = new B.w0_2(6, filterState, showSearch);
+                chipsCached = new app.playback.SwitchLambda(6, filterState, showSearch);
                 composer.m0(chipsCached);
             }
             c4.c_2 chips = (c4.c_2) chipsCached;
@@ -828,7 +828,7 @@ public abstract class ChannelScreensKt {
                 if (!scrollChanged && scrollCached != emptyValue) {
                     listGridState = gridState;
                 } else {
-                    B.Q_2 scrollEffect = new B.Q_2(viewModel, list, listGridState = gridState, focusRequester, null, 3);
+                    app.playback.PlaybackCoroutine scrollEffect = new app.playback.PlaybackCoroutine(viewModel, list, listGridState = gridState, focusRequester, null, 3);
                     composer.m0(scrollEffect);
                     scrollCached = scrollEffect;
                 }

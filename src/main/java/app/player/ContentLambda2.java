@@ -114,7 +114,7 @@ implements c4.g_2 {
                     }
                     c4.a_2 callback2 = (c4.a_2)object6;
                     $composer.q(false);
-                    TvUiUtils.EpisodeItem(item, mounted, self, callback, callback2, false, $composer, 8, 32);
+                    TvUiUtils.DownloadRow(item, mounted, self, callback, callback2, false, $composer, 8, 32);
                     $composer.q(false);
                 } else {
                     $composer.X();

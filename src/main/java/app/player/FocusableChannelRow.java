@@ -61,7 +61,7 @@ public final class FocusableChannelRow implements c4.g_2 {
             int id = entity.channelId;
             Boolean favorite = (Boolean) favoriteMap.get(id);
             boolean booleanValue = favorite != null ? favorite.booleanValue() : entity.favorite;
-            MediaRepository mediaRepository = this.container.mediaRepository;
+            MediaRepository mediaRepository = this.container.repository;
             LiveListViewModel vm = this.viewModel;
             List list = (List) ((Map) vm.groupedChannels.getValue()).get(id);
             long time = this.clock.g();
@@ -113,7 +113,7 @@ public final class FocusableChannelRow implements c4.g_2 {
             }
             d4.g_2 functionReference = (d4.g_2) composable3;
             composer.q(false);
-            LiveListScreen.mediaCard(entity, localizedName, title, logoUrl, booleanValue, modifier, lambda, (c4.a_2) functionReference, composer, 0);
+            ChannelScreensKt.mediaCard(entity, localizedName, title, logoUrl, booleanValue, modifier, lambda, (c4.a_2) functionReference, composer, 0);
             // Closes the group opened by c0(328980927); both inner groups were closed above.
             composer.q(false);
         } else {

@@ -48,7 +48,7 @@ public final class ItemCard implements c4.g_2 {
             i0.p_2 focusRequester = this.focusRequester;
             d0.r then = h.c(z ? androidx.compose.ui.focus.a_2.a(modifierCompanion, focusRequester) : modifierCompanion);
             float f = 10;
-            d0.r t = q3.g_2.t(a.a_2.h0(then, A.e_2.a(f), 1.03f, 0.0f, 28), A.e_2.a(f));
+            d0.r t = q3.g_2.t(app.tvui.TvUiUtils.applyFocusRing(then, A.e_2.a(f), 1.03f, 0.0f, 28), A.e_2.a(f));
             d0.r c = z ? androidx.compose.foundation.a_2.b(modifierCompanion, k0.q_2.c(0.16f, AppColors.accent), k0.D_2.a) : modifierCompanion;
             composer.c0(-1633490746);
             c4.c_2 composableAction = this.onSelect;

@@ -4,7 +4,7 @@ import app.download.CatalogItem;
 import app.tvui.TvUiUtils;
 
 /**
- * Recomposition callback that renders a single {@code TvUiUtils.EpisodeItem}.
+ * Recomposition callback that renders a single {@code TvUiUtils.DownloadRow}.
  */
 public final class ItemCardContent implements c4.e_2 {
     public final CatalogItem item;
@@ -37,7 +37,7 @@ public final class ItemCardContent implements c4.e_2 {
     public final Object h(Object composerArg, Object changedArg) {
         R.s_2 composer = (R.s_2) composerArg;
         ((Integer) changedArg).intValue();
-        TvUiUtils.EpisodeItem(item, selected, enabled, onClick, onLongClick, expanded, composer,
+        TvUiUtils.DownloadRow(item, selected, enabled, onClick, onLongClick, expanded, composer,
                 R.b_2.A(flags | 1), changed);
         return O3.z_2.a;
     }

@@ -1,13 +1,13 @@
 package app.player;
 
-import app.data.ChannelInfo;
+import app.data.Channel;
 
 /**
- * Forwards the captured card data to ListScreens.ItemCard with the composer from obj. The changed
+ * Forwards the captured card data to ChannelScreensKt.channelItem with the composer from obj. The changed
  * value is always R.b_2.A(1).
  */
 public final class ItemQueryAction implements c4.e_2 {
-    public final ChannelInfo channel;
+    public final Channel channel;
     public final String title;
     public final String poster;
     public final String tags;
@@ -15,7 +15,7 @@ public final class ItemQueryAction implements c4.e_2 {
     public final c4.c_2 action;
     public final c4.a_2 callback;
 
-    public ItemQueryAction(ChannelInfo channel, String title, String poster, String tags, boolean favorite, c4.c_2 action, c4.a_2 callback, int flags) {
+    public ItemQueryAction(Channel channel, String title, String poster, String tags, boolean favorite, c4.c_2 action, c4.a_2 callback, int flags) {
         this.channel = channel;
         this.title = title;
         this.poster = poster;
@@ -27,7 +27,7 @@ public final class ItemQueryAction implements c4.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        ChannelInfo channelInfo = this.channel;
+        Channel channelInfo = this.channel;
         String str = this.title;
         String str2 = this.poster;
         String str3 = this.tags;
@@ -35,7 +35,7 @@ public final class ItemQueryAction implements c4.e_2 {
         c4.c_2 onAction = this.action;
         c4.a_2 onCallback = this.callback;
         int changed = R.b_2.A(1);
-        ListScreens.ItemCard(channelInfo, str, str2, str3, z, onAction, onCallback, (R.s_2) obj, changed);
+        ChannelScreensKt.channelItem(channelInfo, str, str2, str3, z, onAction, onCallback, (R.s_2) obj, changed);
         return O3.z_2.a;
     }
 }

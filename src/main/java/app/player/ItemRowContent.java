@@ -157,7 +157,7 @@ public final class ItemRowContent implements c4.g_2 {
                 }
                 c4.a_2 actionCallbackValue = (c4.a_2) actionRemembered;
                 composer.q(false);
-                TvUiUtils.EpisodeItem(catalogItem, booleanValue, booleanValue2, clickCallback, actionCallbackValue, false, composer, 196616, 0);
+                TvUiUtils.DownloadRow(catalogItem, booleanValue, booleanValue2, clickCallback, actionCallbackValue, false, composer, 196616, 0);
                 composer.q(false);
             } else {
                 composer.X();

@@ -1,13 +1,13 @@
 package app.player;
 
-import app.data.ChannelInfo;
+import app.data.Channel;
 
 /**
- * Forwards the captured tile data to ListScreens.ItemTile. flags | 1 sets the lowest bit of the
+ * Forwards the captured tile data to ChannelScreensKt.mediaCard. flags | 1 sets the lowest bit of the
  * changed value, so for example flags 6 gives R.b_2.A(7).
  */
 public final class ItemSearchAction implements c4.e_2 {
-    public final ChannelInfo channel;
+    public final Channel channel;
     public final String title;
     public final String poster;
     public final String tags;
@@ -17,7 +17,7 @@ public final class ItemSearchAction implements c4.e_2 {
     public final c4.a_2 callback;
     public final int flags;
 
-    public ItemSearchAction(ChannelInfo channelInfo, String title, String poster, String tags, boolean favorite, d0.r modifier, c4.a_2 action, c4.a_2 callback, int flags) {
+    public ItemSearchAction(Channel channelInfo, String title, String poster, String tags, boolean favorite, d0.r modifier, c4.a_2 action, c4.a_2 callback, int flags) {
         this.channel = channelInfo;
         this.title = title;
         this.poster = poster;
@@ -31,7 +31,7 @@ public final class ItemSearchAction implements c4.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        ChannelInfo channelInfo = this.channel;
+        Channel channelInfo = this.channel;
         String str = this.title;
         String str2 = this.poster;
         String str3 = this.tags;
@@ -40,7 +40,7 @@ public final class ItemSearchAction implements c4.e_2 {
         c4.a_2 onAction = this.action;
         c4.a_2 onCallback = this.callback;
         int changed = R.b_2.A(this.flags | 1);
-        ListScreens.ItemTile(channelInfo, str, str2, str3, z, rVar, onAction, onCallback, (R.s_2) obj, changed);
+        ChannelScreensKt.mediaCard(channelInfo, str, str2, str3, z, rVar, onAction, onCallback, (R.s_2) obj, changed);
         return O3.z_2.a;
     }
 }

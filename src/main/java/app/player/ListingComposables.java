@@ -34,7 +34,7 @@ import app.nav.AppColors;
 import app.nav.AppLocals;
 import app.nav.BadgeKind;
 import app.nav.AppIcons;
-import app.nav.CaptionContent;
+import app.nav.NoticeRestartLambda;
 import app.nav.MaterialControlsKt;
 import app.playback.DefaultValueFactory;
 import app.playback.EpisodeListContent;
@@ -178,9 +178,9 @@ public abstract class ListingComposables {
         }
         R.w0_2 scope = composer.u();
         if (scope != null) {
-            // CaptionContent keeps the caller's changed value, code 2 and text. These are the
+            // NoticeRestartLambda keeps the caller's changed value, code 2 and text. These are the
             // original arguments, not dirty.
-            scope.d = new CaptionContent(changed, 2, text);
+            scope.d = new NoticeRestartLambda(changed, 2, text);
         }
     }
 
@@ -328,7 +328,7 @@ public abstract class ListingComposables {
             // factor 1.02 and the constant 28. horizontalPadding (16) and cornerRadius (10) are
             // then reused as the two padding values.
             d0.r clickableRow = androidx.compose.foundation.a_2.e(
-                    a.a_2.h0(fullWidth, A.e_2.a(cornerRadius), 1.02F, 0.0F, 28), false, null, onClick, 15);
+                    app.tvui.TvUiUtils.applyFocusRing(fullWidth, A.e_2.a(cornerRadius), 1.02F, 0.0F, 28), false, null, onClick, 15);
             float horizontalPadding = 16;
             d0.r paddedRow = androidx.compose.foundation.layout.a_2.p(clickableRow, horizontalPadding, cornerRadius);
             d0.i_2 centerVertically = d0.c_2.r;
@@ -1060,7 +1060,7 @@ public abstract class ListingComposables {
                         }
                         c4.a_2 playAction = (c4.a_2) playValue;
                         composer.t();
-                        MaterialControlsKt.IconTextButton(playLabel, playAction, a.a_2.g0(u.X_2.a(1.0F)),
+                        MaterialControlsKt.IconTextButton(playLabel, playAction, app.tvui.TvUiUtils.applyDefaultFocus(u.X_2.a(1.0F)),
                                 AppIcons.play, false, composer, 0, 16);
                         composer.t();
                     } else {
@@ -1368,7 +1368,7 @@ public abstract class ListingComposables {
                 // The task gets list, state, detail, seasonId and the toast. It is passed to
                 // m4.y_2.t with state.session.scope, null and 3.
                 m4.y_2.t(androidx.lifecycle.I_2.g(state), null,
-                        new DownloadEpisodesTask(list, state, detail, seasonId, toast, null), 3);
+                        new NetworkSearchJob(list, state, detail, seasonId, toast, null), 3);
             }
         }
     }

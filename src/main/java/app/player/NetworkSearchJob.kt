@@ -7,6 +7,9 @@ import app.data.SeriesDetail
 import app.download.DownloadRepository
 import app.download.DownloadRequest
 import app.player.ReportToast
+import functions.BiFunction
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -17,7 +20,12 @@ class NetworkSearchJob(
     private val series: SeriesDetail,
     private val query: String,
     private val toast: ReportToast,
-) {
+    completion: Continuation<*>?,
+) : BiFunction {
+    /** Launched by Java code as a coroutine block (scope, continuation): it runs [run]. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? = ::run.startCoroutineUninterceptedOrReturn(scope as CoroutineScope, continuation as Continuation<Unit>)
+
     suspend fun run(scope: CoroutineScope) {
         val repository = favorites.container
         var queued = 0

@@ -284,7 +284,7 @@ public abstract class PlayerUi {
             } else {
                 channel = null;
             }
-            K4.l_2.j(6, composer, true);
+            SystemBarsEffect.hideSystemBars(true, composer, 6);
             boolean isTvMode = (Boolean) composer.j(TvModeChecker.localTvMode);
             Object[] saveInputs = new Object[0];
             composer.c0(5004770);

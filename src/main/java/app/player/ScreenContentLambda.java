@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Calls TvUiUtils.ConfirmationDialog with the values captured at creation.
+ * Calls TvUiUtils.ConfirmDialog with the values captured at creation.
  */
 public final class ScreenContentLambda implements Function2 {
     public final String $title;
@@ -34,7 +34,7 @@ public final class ScreenContentLambda implements Function2 {
         // The flags come from the captured $$dirty with bit 1 set, not from changedArg, which is
         // read and then dropped.
         int $changed$iv = R.b_2.A($$dirty | 1);
-        TvUiUtils.ConfirmationDialog($title, $content, $actions, $defaultMenuBackdrop, $composer, $changed$iv, $rememberedValue);
+        TvUiUtils.ConfirmDialog($title, (c4.a_2) $content, (c4.a_2) $actions, $defaultMenuBackdrop, $composer, $changed$iv, $rememberedValue);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.player;
 import app.tvui.TvUiUtils;
 
 /**
- * Recomposition callback that renders a single {@code TvUiUtils.MovieCard}.
+ * Recomposition callback that renders a single {@code TvUiUtils.PosterCard}.
  */
 public final class TextFieldContent implements c4.e_2 {
     public final String label;
@@ -34,7 +34,7 @@ public final class TextFieldContent implements c4.e_2 {
     public final Object h(Object composerArg, Object changedArg) {
         R.s_2 composer = (R.s_2) composerArg;
         ((Integer) changedArg).intValue();
-        TvUiUtils.MovieCard(label, placeholder, supportingText, prefix, onValueChange, colors,
+        TvUiUtils.PosterCard(label, placeholder, supportingText, prefix, onValueChange, colors,
                 composer, R.b_2.A(flags | 1));
         return O3.z_2.a;
     }

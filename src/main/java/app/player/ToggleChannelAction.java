@@ -35,7 +35,7 @@ public final class ToggleChannelAction extends d4.g_2 implements c4.a_2 {
                 Channel entity2 = (Channel) this.argument;
                 Context appRoute2 = (Context) this.provider;
 
-                List list = LiveListScreen.categories;
+                List list = ChannelScreensKt.categories;
                 tvListViewModel.toggleFavorite(entity2, new ContextCallback(appRoute2, 1));
 
                 return O3.z_2.a;

@@ -962,7 +962,7 @@ public abstract class TvUiUtils {
     }
 
     public static r applyRingModifier(r $this$tvRing, A.d_2 shape, float padding, c4.a_2 onClick) {
-        return d0.a_2.a($this$tvRing, new ui.PaintedClickableModifier(shape, padding, onClick));
+        return d0.a_2.a($this$tvRing, new ui.PaintedClickableModifier(shape, padding, onClick != null ? onClick::b : null));
     }
 
     /**
@@ -1522,13 +1522,13 @@ public abstract class TvUiUtils {
             long dialogColor = app.nav.AppColors.cardColor;
             O.d0_2.a(onDismiss, Z.j_2.d(-1522901390, new ScaffoldContent(onConfirm, 0), composer), null,
                     Z.j_2.d(-2067773964, new ScaffoldContent(onDismiss, 1), composer),
-                    Z.j_2.d(1682320758, new app.player.DialogText(text, 0), composer),
-                    Z.j_2.d(1409884471, new app.player.DialogText(title, 1), composer), null, dialogColor, 0L, 0L, 0L, 0.0F,
+                    Z.j_2.d(1682320758, new app.player.TitleContent(text, 0), composer),
+                    Z.j_2.d(1409884471, new app.player.TitleContent(title, 1), composer), null, dialogColor, 0L, 0L, 0L, 0.0F,
                     null, composer, 1772598, 16020);
         }
         w0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.player.ConfirmDialogRestart(title, onConfirm, onDismiss, text, changed, defaults);
+            scope.d = new app.player.ScreenContentLambda(title, onConfirm, onDismiss, text, changed, defaults);
         }
     }
 
@@ -1560,7 +1560,7 @@ public abstract class TvUiUtils {
             Object cachedKeyHandler = composer.P();
             // The key handler is rebuilt when isTv flips, since isTv is captured in it.
             if (tvChanged || cachedKeyHandler == empty) {
-                cachedKeyHandler = new app.player.TvKeyHandler(menuOpen, isTv);
+                cachedKeyHandler = new app.player.KeyEventHandler2((runtime.MutableState) menuOpen, isTv);
                 composer.m0(cachedKeyHandler);
             }
             c4.c_2 onKeyEvent = (c4.c_2) cachedKeyHandler;
@@ -1609,7 +1609,7 @@ public abstract class TvUiUtils {
             // dirty2 << 3 & 0x70 moves title's change bits from the first parameter slot to the
             // second, matching title's place in PosterImage's arguments. Reordering either
             // signature means changing this shift.
-            app.nav.MaterialControlsKt.Heading(container.catalog.images.imageUrl(posterPath), title,
+            app.nav.MaterialControlsKt.Heading(container.repository.imagePreloader.resolveUrl(posterPath), title,
                     androidx.compose.foundation.layout.a_2.h(modifier, 1.0F), composer, dirty2 << 3 & 0x70 | 0x180);
             composer.c0(-1051926048);
             if (badge != null) {
@@ -1688,7 +1688,7 @@ public abstract class TvUiUtils {
         }
         w0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.player.PosterCardRestart(title, posterPath, badge, subtitle, onClick, menuContent, changed);
+            scope.d = new app.player.TextFieldContent(title, posterPath, badge, subtitle, onClick, menuContent, changed);
         }
     }
 
@@ -1696,7 +1696,7 @@ public abstract class TvUiUtils {
      * Row for one download: poster or episode-number circle, titles, status line, progress bar and
      * menu. defaults bit 0x20 marks showPoster as omitted, in which case it is true.
      */
-    public static final void DownloadRow(I3.DownloadItem item, boolean queued, boolean waiting, c4.a_2 onClick,
+    public static final void DownloadRow(app.download.CatalogItem item, boolean queued, boolean waiting, c4.a_2 onClick,
             c4.a_2 onDelete, boolean showPoster, s_2 composer, int changed, int defaults) {
         d0.j_2 topStart = d0.c_2.h;
         composer.d0(-697982040);
@@ -1716,9 +1716,9 @@ public abstract class TvUiUtils {
                 showPoster = true;
             }
             app.core.AppContainer container = (app.core.AppContainer) composer.j(app.nav.AppLocals.LocalAppContainer);
-            I3.MediaInfo media = item.media;
-            long sizeBytes = item.sizeBytes;
-            float progress = item.progress;
+            app.download.CatalogDetails media = item.details;
+            long sizeBytes = item.downloaded;
+            float progress = item.percent;
             composer.c0(1849434622);
             Object cachedMenuState = composer.P();
             X_2 empty = R.n_2.a;
@@ -1731,7 +1731,7 @@ public abstract class TvUiUtils {
             d0.o_2 modifier = d0.o_2.b;
             r rowModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.e(applyFocusRing(
                     androidx.compose.foundation.layout.a_2.h(modifier, 1.0F), A.e_2.a(10), 1.03F, 0.0F, 28),
-                    item.isCompleted(), null, onClick, 14), 0.0F, 4, 1);
+                    item.isDone(), null, onClick, 14), 0.0F, 4, 1);
             d0.i_2 centerVertically = d0.c_2.r;
             W_2 rowPolicy = u.V_2.a(u.h_2.g(12), centerVertically, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
@@ -1757,9 +1757,9 @@ public abstract class TvUiUtils {
             k0.C_2 rectangle = k0.D_2.a;
             if (showPoster) {
                 composer.c0(1624125848);
-                H3.CatalogRepository catalog = container.catalog;
-                String posterPath = media != null ? media.posterPath : null;
-                String posterUrl = catalog.images.imageUrl(posterPath);
+                app.data.MediaRepository catalog = container.repository;
+                String posterPath = media != null ? media.poster : null;
+                String posterUrl = catalog.imagePreloader.resolveUrl(posterPath);
                 String posterTitle;
                 // Missing media or a null title gives an empty posterTitle.
                 if (media == null || (posterTitle = media.title) == null) {
@@ -1839,7 +1839,7 @@ public abstract class TvUiUtils {
             // title and the season/episode text with " · " after dropping parts that satisfy G0.
             if (showPoster && media != null && !media.isMovie) {
                 Iterable parts = K4.d_2.L(new String[]{media.seriesTitle,
-                        u0.c_2.L(2131493152, new Object[]{media.season, media.episode}, composer)});
+                        u0.c_2.L(2131493152, new Object[]{media.seasonIndex, media.episode}, composer)});
                 ArrayList nonBlankParts = new ArrayList<>();
                 for (Object part : parts) {
                     if (!j4.m_2.G0((String) part)) {
@@ -1855,7 +1855,7 @@ public abstract class TvUiUtils {
             // progress, so a paused item reads paused even when queued is true. Progress is
             // truncated, not rounded: 42.9 shows as 42.
             String status;
-            if (item.isCompleted()) {
+            if (item.isDone()) {
                 composer.c0(1517894083);
                 status = u0.c_2.L(2131492912, new Object[]{F1.d_2.H(sizeBytes)}, composer);
                 composer.q(false);
@@ -1884,13 +1884,13 @@ public abstract class TvUiUtils {
                 composer.q(false);
             }
             p0_2.b(status, androidx.compose.foundation.layout.a_2.h(modifier, 1.0F),
-                    item.isCompleted() ? app.nav.AppColors.success : item.isFailed() ? app.nav.AppColors.error : app.nav.AppColors.remotePlayback,
+                    item.isDone() ? app.nav.AppColors.success : item.isFailed() ? app.nav.AppColors.error : app.nav.AppColors.remotePlayback,
                     K4.l_2.Q(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24624, 0, 262120);
             composer.c0(1517915393);
             // The bar is hidden for completed and failed items. Its fill is progress / 100 clamped
             // to [0.02, 1], so 0% still shows a 2% sliver. The accent colour is used only while
             // the item is neither paused, queued nor waiting.
-            if (!item.isCompleted() && !item.isFailed()) {
+            if (!item.isDone() && !item.isFailed()) {
                 r trackModifier = androidx.compose.foundation.a_2.b(q3.g_2.t(androidx.compose.foundation.layout.a_2.j(
                         androidx.compose.foundation.layout.a_2.h(modifier, 1.0F), barHeight), A.e_2.a(2)),
                         app.nav.AppColors.divider, rectangle);
@@ -1967,7 +1967,7 @@ public abstract class TvUiUtils {
         }
         w0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.player.DownloadRowRestart(item, queued, waiting, onClick, onDelete, showPoster, changed, defaults);
+            scope.d = new app.player.ItemCardContent(item, queued, waiting, onClick, onDelete, showPoster, changed, defaults);
         }
     }
 
@@ -2348,7 +2348,7 @@ public abstract class TvUiUtils {
             composer.c0(1298736669);
             if (!isTv) {
                 app.nav.MaterialControlsKt.TopBar(u0.c_2.K(2131492938, composer), null,
-                        Z.j_2.d(1523778501, new app.player.SettingsButton(onSettings, 1), composer), composer, 384, 2);
+                        Z.j_2.d(1523778501, new app.player.TopBarLambda(onSettings, 1), composer), composer, 384, 2);
             }
             composer.q(false);
             x.a_2 columns = new x.a_2(isTv ? 120 : 130);
@@ -2551,7 +2551,7 @@ public abstract class TvUiUtils {
         }
         w0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new K3.SectionHeaderRestart(changed, 1, text);
+            scope.d = new app.nav.NoticeRestartLambda(changed, 1, text);
         }
     }
 }
