@@ -2,7 +2,6 @@ package ui;
 
 import animation.FrameTransition;
 
-import app.compose.util.AppUtils;
 
 import core.Unit;
 
@@ -62,7 +61,7 @@ public final class AnimatedScaleBlock implements ComposableAction {
                     // 2.0, 100 ms elapsed counts as 50 ms. With zero the division is skipped and
                     // zero is passed on as a flag.
                     if (durationScale != 0.0f) {
-                        playTime = AppUtils.roundToLong((double) playTime / durationScale);
+                        playTime = kotlin.math.MathKt.roundToLong((double) playTime / durationScale);
                     }
                     transition.setPlayTimeNanos(playTime);
                     transition.updatePlayTime(playTime, durationScale == 0.0f);

@@ -73,7 +73,7 @@ public final class DrawWithBorderBlock implements ComposableAction {
             ((DrawTransform) canvasScope.drawParams.transform).translate(offset, offset);
             try {
                 Outline enlargedOutline = shape.createOutline(enlargedSize, drawScope.getLayoutDirection(), drawScope);
-                long errorColor = AppColors.errorColor;
+                long errorColor = AppColors.textPrimary;
                 // The stroke width is cornerRadius converted to pixels.
                 Outline.drawOutline(drawScope, enlargedOutline, Colors.withAlpha(((Number) mutableStringState.getValue()).floatValue(), errorColor), new StrokeStyle(drawScope.toPx(this.cornerRadius), 0.0f, 0, 0, 30), 52);
             } finally {

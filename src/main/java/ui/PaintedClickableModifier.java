@@ -53,7 +53,7 @@ public final class PaintedClickableModifier implements ComposableLambda {
         InteractionSource interactionSource = (InteractionSource) remembered;
         // Each startReplaceGroup must be closed by end, in matching order.
         composer.end(false);
-        Modifier modifierApplyFocusRing = TvUiUtils.applyFocusRing(modifier, this.painter, 1.0f, this.cornerRadius, 12);
+        Modifier modifierApplyFocusRing = TvUiUtils.applyFocusRing((d0.r) modifier, (k0.H_2) this.painter, 1.0f, this.cornerRadius, 12);
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Callback callback = this.onClick;
         // Without onClick, the other branch is built with the same interaction source.

@@ -78,7 +78,7 @@ public final class SettingsRowBlock implements BiFunction {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // The clip is applied before the background, so the fill follows the rounded shape of
             // 16.
-            Modifier columnModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.h(modifierCompanion, 1.0f).then(ClipModifiers.clip(modifierCompanion, RoundedShapes.rounded(16))), AppColors.backgroundColor, Outline.rectangleShape), 22);
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.h(modifierCompanion, 1.0f).then(ClipModifiers.clip(modifierCompanion, RoundedShapes.rounded(16))), AppColors.cardColor, Outline.rectangleShape), 22);
             MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.defaultVertical, Alignments.horizontalStart, composer2, 0);
             int hashCode = Long.hashCode(composer2.compoundKeyHash);
             CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
@@ -103,21 +103,21 @@ public final class SettingsRowBlock implements BiFunction {
                 MutableInstant.updateKeyHash(hashCode, composer2, hashCode, keyHashSetter);
             }
             Updater.set(composer2, NodeSetters.setModifier, materializedModifier);
-            long titleColor = AppColors.errorColor;
+            long titleColor = AppColors.textPrimary;
             long fontSize = TextUnits.sp(20);
             TextWeight titleWeight = TextWeight.title;
             TextComponents.text(this.title, null, titleColor, fontSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 1597440, 0, 262058);
             Modifier summaryModifier = androidx.compose.foundation.layout.a_2.s(modifierCompanion, 0.0f, 8, 0.0f, 20, 5);
-            long summaryColor = AppColors.surfaceColor;
+            long summaryColor = AppColors.remotePlayback;
             TextComponents.text(this.summary, summaryModifier, summaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 262136);
             // The detail button carries the default-focus modifier.
             Modifier detailModifier = TvUiUtils.applyDefaultFocus(androidx.compose.foundation.layout.a_2.h(modifierCompanion, 1.0f));
-            MaterialControlsKt.IconTextButton(this.detail, this.onClick, detailModifier, null, false, composer2, 0, 24);
+            MaterialControlsKt.IconTextButton(this.detail, this.onClick, (d0.r) detailModifier, null, false, (R.s_2) composer2, 0, 24);
             Spacers.spacer(composer2, androidx.compose.foundation.layout.a_2.j(modifierCompanion, 10));
             Modifier hintModifier = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 1.0f);
             // The arguments follow the callee's own order: flags, composer, onLongClick, modifier,
             // hint.
-            MaterialControlsKt.FilledButton(384, 8, composer2, this.onLongClick, hintModifier, this.hint, false);
+            MaterialControlsKt.FilledButton(384, 8, (R.s_2) composer2, this.onLongClick, (d0.r) hintModifier, this.hint, false);
             composer2.end(true);
         }
         return Unit.INSTANCE;

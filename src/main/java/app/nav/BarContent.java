@@ -30,7 +30,7 @@ public final class BarContent implements Function2 {
                     } else {
                         // The content gets 0 flags, so it works out its own change state.
                         Integer changed = 0;
-                        content.invoke(composer, changed);
+                        ((c4.e_2) (Object) content).h(composer, changed);
                     }
                     return Unit.INSTANCE;
                 }

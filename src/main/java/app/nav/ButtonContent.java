@@ -55,7 +55,7 @@ public final class ButtonContent implements c4.e_2 {
                         textComposer.m0(rememberedAction);
                     }
                     textComposer.q(false);
-                    MaterialControlsKt.LinkButton(label, (c4.a_2) rememberedAction, androidx.compose.foundation.layout.a_2.q(d0.o_2.b, 10, 0.0f, 2), textComposer, 384, 0);
+                    MaterialControlsKt.LinkText(label, (c4.a_2) rememberedAction, androidx.compose.foundation.layout.a_2.q(d0.o_2.b, 10, 0.0f, 2), textComposer, 384, 0);
                 } else {
                     textComposer.X();
                 }

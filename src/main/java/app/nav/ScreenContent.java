@@ -187,7 +187,7 @@ public final class ScreenContent implements Function4 {
                         boolean invalid = composer.changed(onItemClick) | composer.changedInstance(item);
                         Object value = composer.rememberedValue();
                         if (invalid || value == ComposerEmpty.EMPTY) {
-                            value = new ItemClickRunner(onItemClick, item, 1);
+                            value = new ItemClickRunner((c4.c_2) onItemClick, item, 1);
                             composer.updateRememberedValue(value);
                         }
                         Function0 onClick = (Function0) value;

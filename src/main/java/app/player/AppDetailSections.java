@@ -54,7 +54,7 @@ public final class AppDetailSections implements c4.f_2 {
                 A.d_2 shape = A.e_2.a(radius);
                 // The same radius 14 is used for the clip shape and the border shape, so the
                 // outline follows the clipped edge.
-                O.p0_2.b(category, a_2.p(K4.d_2.t(androidx.compose.foundation.a_2.b(q3.g_2.t(d0.o_2.b, shape), AppColors.chipBackground, k0.D_2.a), K4.l_2.b(1, AppColors.dividerColor), A.e_2.a(radius)), 12, 3), AppColors.surfaceColor, K4.l_2.Q(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262120);
+                O.p0_2.b(category, a_2.p(K4.d_2.t(androidx.compose.foundation.a_2.b(q3.g_2.t(d0.o_2.b, shape), AppColors.chipBackground, k0.D_2.a), K4.l_2.b(1, AppColors.dividerColor), A.e_2.a(radius)), 12, 3), AppColors.remotePlayback, K4.l_2.Q(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262120);
             }
         }
     }
@@ -89,7 +89,7 @@ public final class AppDetailSections implements c4.f_2 {
             composer.c0(-1921399671);
             N0.d_2 builder = new N0.d_2();
             composer.c0(-1921398073);
-            N0.D_2 style = new N0.D_2(AppColors.errorColor, 0L, R0.k_2.m, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530);
+            N0.D_2 style = new N0.D_2(AppColors.textPrimary, 0L, R0.k_2.m, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530);
             StringBuilder text = builder.h;
             // The style range opens at the current text length, so it covers only what is appended
             // before builder.b(index).
@@ -111,7 +111,7 @@ public final class AppDetailSections implements c4.f_2 {
             appended.append(P3.l_2.x0(P3.l_2.H0(10, info.people), ", ", null, null, null, 62));
             N0.g_2 annotated = builder.c();
             composer.q(false);
-            O.p0_2.c(annotated, a_2.s(a_2.h(d0.o_2.b, 1.0F), 16, 12, 16, 0.0F, 8), AppColors.surfaceColor, K4.l_2.Q(13), 0L, K4.l_2.Q(20), 0, false, 0, 0, null, null, null, composer, 24576);
+            O.p0_2.c(annotated, a_2.s(a_2.h(d0.o_2.b, 1.0F), 16, 12, 16, 0.0F, 8), AppColors.remotePlayback, K4.l_2.Q(13), 0L, K4.l_2.Q(20), 0, false, 0, 0, null, null, null, composer, 24576);
         }
     }
 }

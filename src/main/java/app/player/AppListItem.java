@@ -134,7 +134,7 @@ public final class AppListItem implements c4.f_2 {
             }
             String country = appInfo.country;
             String metaStr = P3.l_2.x0(P3.k_2.w0(new String[]{yearText, languageText, durationText, ratingText, imdbText, !j4.m_2.G0(country) ? country : null}), "  ·  ", null, null, null, 62);
-            O.p0_2.b(metaStr, a_2.s(a_2.h(d0.o_2.b, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13), AppColors.surfaceColor, K4.l_2.Q(13), null, null, 0L, null, K4.l_2.Q(19), 0, false, 0, 0, null, null, composer, 24624, 48, 260072);
+            O.p0_2.b(metaStr, a_2.s(a_2.h(d0.o_2.b, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13), AppColors.remotePlayback, K4.l_2.Q(13), null, null, 0L, null, K4.l_2.Q(19), 0, false, 0, 0, null, null, composer, 24624, 48, 260072);
             d0.r modifierS = a_2.s(d0.o_2.b, 0.0F, 8, 0.0F, 12, 5);
             u.W_2 measurePolicyA2 = u.V_2.a(u.h_2.g(8), verticalAlignment, composer, 6);
             int compositeKeyHash3 = Long.hashCode(composer.T);

@@ -32,7 +32,7 @@ public final class ScaffoldContent implements c4.e_2 {
                     composer2.X();
                     return O3.z_2.a;
                 }
-                d0.r g02 = a.a_2.g0(d0.o_2.b);
+                d0.r g02 = app.tvui.TvUiUtils.applyDefaultFocus(d0.o_2.b);
                 Z.d_2 content2 = ComposableSingletons.lambda10;
                 O.d0_2.c(this.onClick, g02, false, null, null, null, content2, composer2, 805306368, 508);
                 return O3.z_2.a;

@@ -114,7 +114,7 @@ public final class SeriesMenuContent implements Function3 {
                 Function0 onResume = (Function0) rememberedValue;
                 composer.q(false);
                 // Bits 2 and 4 are set, so the 0L color is ignored in favour of
-                // AppColors.errorColor, and the row is enabled.
+                // AppColors.textPrimary, and the row is enabled.
                 menuItem(this.$expanded, stringResource2, 0L, onResume, composer, 0, 6);
 
                 String stringResource4 = u0.c_2.K(2131492908, composer);
@@ -146,7 +146,7 @@ public final class SeriesMenuContent implements Function3 {
                     label = u0.c_2.L(2131492915, new Object[]{selectedIndex}, composer) + "  \u00b7  " + DurationFormatter.format(durationMins);
                 }
                 composer.q(false);
-                menuItem(this.$expanded, label, AppColors.surfaceColor, null, composer, 384, 8);
+                menuItem(this.$expanded, label, AppColors.remotePlayback, null, composer, 384, 8);
 
                 String resume;
                 Object onPlay;
@@ -200,14 +200,14 @@ public final class SeriesMenuContent implements Function3 {
     // Bits of $changed$1 mark the parameters that were left at their defaults.
     public static final void menuItem(final R.d0_2 merged$expanded, final String text, final long textColor, Function0 onClick, R.s_2 composer, final int merged$$dirty, final int $changed$1) {
         // Callers pass 8 for text-only rows (disabled, default handler), 4 for enabled rows in
-        // their own color, and 6 for enabled rows in AppColors.errorColor.
+        // their own color, and 6 for enabled rows in AppColors.textPrimary.
         composer.c0(-1189943718);
 
         long actualTextColor;
         boolean actualEnabled;
         Function0 actualOnClick;
         if (($changed$1 & 2) != 0) {
-            actualTextColor = AppColors.errorColor;
+            actualTextColor = AppColors.textPrimary;
         } else {
             actualTextColor = textColor;
         }

@@ -32,7 +32,7 @@ public final class TitleContent implements functions.BiFunction {
                     // A null label falls back to the string resource, read inside its own replace
                     // group.
                     if (title == null) {
-                        title = MiscUtils.getStringResource(2131492910, composer);
+                        title = MiscUtils.getStringResource(2131492910, (R.s_2) composer);
                     }
                     composer.endReplaceGroup(false);
                     BasicTextComponent.Text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -45,7 +45,7 @@ public final class TitleContent implements functions.BiFunction {
                 } else {
                     // This mask differs from case 0 only in bit 2 (262138 vs 262142), so the color
                     // argument is passed and not defaulted.
-                    BasicTextComponent.Text(this.label, null, AppColors.surfaceColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262138);
+                    BasicTextComponent.Text(this.label, null, AppColors.remotePlayback, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262138);
                 }
                 return core.Unit.INSTANCE;
         }

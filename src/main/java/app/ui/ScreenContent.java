@@ -157,7 +157,7 @@ public final class ScreenContent implements c4.e_2 {
                                 0.82F), 0.0F, 340, 1);
                         // The same 16 sets the A.e_2 shape argument and all four Q_2 insets.
                         float padding = 16;
-                        r m2 = androidx.compose.foundation.a_2.b(q3.g_2.t(m1, A.e_2.a(padding)), AppColors.backgroundColor, D_2.a);
+                        r m2 = androidx.compose.foundation.a_2.b(q3.g_2.t(m1, A.e_2.a(padding)), AppColors.cardColor, D_2.a);
                         Q_2 paddings = new Q_2(padding, padding, padding, padding);
                         float spacing = 8;
                         u.f_2 vertical = h_2.g(spacing);
@@ -189,7 +189,7 @@ public final class ScreenContent implements c4.e_2 {
                     } else {
                         o_2 modifier = o_2.b;
                         r m1 = androidx.compose.foundation.a_2.b(q3.g_2.t(androidx.compose.foundation.layout.a_2.h(modifier,
-                                1.0F), A.e_2.a(16)), AppColors.backgroundColor, D_2.a);
+                                1.0F), A.e_2.a(16)), AppColors.cardColor, D_2.a);
                         float padding = 20;
                         r m2 = androidx.compose.foundation.layout.a_2.o(m1, padding);
                         // Here first and second are texts and third and fourth are actions. The
@@ -232,7 +232,7 @@ public final class ScreenContent implements c4.e_2 {
                             s = u0.c_2.L(2131493143, new Object[]{secondText}, composer);
                         }
                         composer.q(false);
-                        p0_2.b(s, androidx.compose.foundation.layout.a_2.s(modifier, 0.0F, 8, 0.0F, padding, 5), AppColors.surfaceColor, 0L, null,
+                        p0_2.b(s, androidx.compose.foundation.layout.a_2.s(modifier, 0.0F, 8, 0.0F, padding, 5), AppColors.remotePlayback, 0L, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262136);
                         Controls.styledButton(u0.c_2.L(2131493145, new Object[]{secondText}, composer), action,
                                 a.a_2.g0(androidx.compose.foundation.layout.a_2.h(modifier, 1.0F)), ButtonStyle.PRIMARY, false, composer, 0, 16);
@@ -277,7 +277,7 @@ public final class ScreenContent implements c4.e_2 {
                         R.b_2.f(composer, effect, unit);
                         o_2 modifier = o_2.b;
                         r m1 = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(q3.g_2.t(androidx.compose.foundation.layout.a_2.h(modifier,
-                                1.0F), A.e_2.a(16)), AppColors.backgroundColor, D_2.a), 20);
+                                1.0F), A.e_2.a(16)), AppColors.cardColor, D_2.a), 20);
                         // Here second is the action and third is text, unlike the mapping in
                         // variant 2.
                         String firstText = (String) this.first;
