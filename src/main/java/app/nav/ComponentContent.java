@@ -1,5 +1,6 @@
 package app.nav;
 
+import app.tvui.TvUiUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

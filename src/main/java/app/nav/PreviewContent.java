@@ -1,5 +1,6 @@
 package app.nav;
 
+import app.tvui.TvUiUtils;
 import frame.Frames;
 import functions.ComposableLambda;
 import kotlin.Unit;

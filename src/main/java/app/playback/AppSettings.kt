@@ -42,5 +42,10 @@ class AppSettings(context: Context) {
         preferences.edit().putString("tvMode", mode).apply()
     }
 
+    /** The player's playback-speed toggle. */
+    var speedToggled: Boolean
+        get() = preferences.getBoolean("speedToggled", false)
+        set(value) = preferences.edit().putBoolean("speedToggled", value).apply()
+
     fun getString(id: Int, vararg args: Any?): String = if (args.isEmpty()) app.getString(id) else app.getString(id, *args)
 }

@@ -81,14 +81,14 @@ class PlaybackCoroutine(
         pointerScope: w0.v_2?,
         onPress: Function3<Any?, Any?, Any?, Any?>?,
         onTap: Function1<Any?, Any?>?,
-        pressState: q.U_2?,
+        pressState: Any?,
         completion: Continuation<Any?>?,
     ) : this(null, pointerScope, onPress as SuspendLambda?, onTap, pressState, completion, 10)
 
     constructor(
-        requester: z.b_2?,
+        requester: Any?,
         value: S0.v_2?,
-        textState: TextFieldState?,
+        textState: Any?,
         layout: TextLayoutHolder?,
         mapping: S0.o_2?,
         completion: Continuation<Any?>?,
@@ -105,9 +105,9 @@ class PlaybackCoroutine(
         val copy: PlaybackCoroutine = when (caseId) {
             0 -> PlaybackCoroutine(state, arg1, arg2, arg3, arg4, continuation, 0)
             1 -> PlaybackCoroutine(
-                arg1 as z.b_2?,
+                arg1,
                 arg2 as S0.v_2?,
-                state as TextFieldState?,
+                state,
                 arg3 as TextLayoutHolder?,
                 arg4 as S0.o_2?,
                 continuation,
@@ -137,7 +137,7 @@ class PlaybackCoroutine(
                 arg1 as w0.v_2?,
                 arg2 as Function3<Any?, Any?, Any?, Any?>?,
                 arg3 as Function1<Any?, Any?>?,
-                arg4 as q.U_2?,
+                arg4,
                 continuation,
             ).also { it.state = value }
         }
@@ -158,129 +158,6 @@ class PlaybackCoroutine(
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
         when (caseId) {
-            0 -> {
-                val textState = state as TextFieldState
-                when (label) {
-                    0 -> {
-                        result.getOrThrow()
-                        // Release must run on every exit: normal completion, a failure before the
-                        // first suspension, and a failure delivered on resume. This gives
-                        // try/finally behaviour across the suspension point.
-                        try {
-                            val flow = R.b_2.y(StateReader(arg1 as R.d0_2, 1))
-                            val collector = InputSessionCollector(
-                                textState,
-                                arg2 as S0.w_2,
-                                arg3 as M.X_2,
-                                arg4 as S0.j_2,
-                                0,
-                            )
-                            // Set before collecting so a suspended collect resumes into branch 1.
-                            label = 1
-                            if (suspend { flow.b(collector) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
-                                return COROUTINE_SUSPENDED
-                            }
-                        } catch (e: Throwable) {
-                            TextInputSessions.release(textState)
-                            throw e
-                        }
-                    }
-                    1 -> {
-                        try {
-                            result.getOrThrow()
-                        } catch (e: Throwable) {
-                            TextInputSessions.release(textState)
-                            throw e
-                        }
-                    }
-                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-                TextInputSessions.release(textState)
-                return Unit
-            }
-            1 -> {
-                var outcome: Any? = Unit
-                when (label) {
-                    0 -> {
-                        result.getOrThrow()
-                        val requester = arg1 as z.b_2
-                        val value = arg2 as S0.v_2
-                        val delegate = (state as TextFieldState).textDelegate
-                        val layoutResult = (arg3 as TextLayoutHolder).layoutResult
-                        val mapping = arg4 as S0.o_2
-                        // The label is set before the request is made, so a suspended request
-                        // resumes into branch 1 and returns its result.
-                        label = 1
-                        val offset = mapping.v(N0.K_2.e(value.b))
-                        val rect: j0.c_2
-                        // An offset inside the text uses that character's rect. An offset at the
-                        // end of non-empty text uses the previous character, so length 5 and
-                        // offset 5 give the rect of character 4. Only offset 0 on empty text
-                        // reaches the default-line branch.
-                        if (offset < layoutResult.a.a.i.length) {
-                            rect = layoutResult.b(offset)
-                        } else if (offset != 0) {
-                            rect = layoutResult.b(offset - 1)
-                        } else {
-                            // Empty text: use the height of a default line.
-                            val height = (TextSizes.computeSize(
-                                delegate.style,
-                                delegate.density,
-                                delegate.fontFamilyResolver,
-                            ) and 0xffffffffL).toInt().toFloat()
-                            rect = j0.c_2(0.0f, 0.0f, 1.0f, height)
-                        }
-                        if (requester.a(rect, this) === COROUTINE_SUSPENDED) {
-                            outcome = COROUTINE_SUSPENDED
-                        }
-                    }
-                    1 -> result.getOrThrow()
-                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-                return outcome
-            }
-            2 -> {
-                val holder = arg3 as K.a_2
-                val node = arg1 as D0.a0_2
-                when (label) {
-                    0 -> {
-                        result.getOrThrow()
-                        val scope = state as CoroutineScope
-                        val view: View = node.h
-                        val manager = K.j_2(view)
-                        val session = K.o_2(node.h, K3.E_2(arg4 as K.k_2), manager)
-                        if (J.c_2.a) {
-                            scope.launch(
-                                block = SessionWatcher(holder, manager, null, 7) as suspend CoroutineScope.() -> Unit,
-                            )
-                        }
-                        (arg2 as Function1<Any?, Any?>?)?.invoke(session)
-                        // The session is visible through holder.c only while the body runs; both
-                        // exits below reset it to null.
-                        holder.c = session
-                        try {
-                            label = 1
-                            node.a(session, this)
-                            return COROUTINE_SUSPENDED
-                        } catch (e: Throwable) {
-                            holder.c = null
-                            throw e
-                        }
-                    }
-                    1 -> {
-                        try {
-                            result.getOrThrow()
-                            // Resuming normally still throws, so this body only ever ends by
-                            // throwing. The catch then always clears holder.c.
-                            throw I0.e_2(0)
-                        } catch (e: Throwable) {
-                            holder.c = null
-                            throw e
-                        }
-                    }
-                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-            }
             3 -> {
                 val channels = arg2 as ArrayList<*>
                 val pending = (arg1 as LiveListViewModel).selectedChannelId
@@ -588,242 +465,10 @@ class PlaybackCoroutine(
                 }
                 return Unit
             }
-            7 -> {
-                if (label != 0) {
-                    if (label != 1) {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    }
-                    return result.getOrThrow()
-                }
-                result.getOrThrow()
-                val request = state as u3.g_2
-                val interceptors = (arg1 as g3.r).c.a
-                // The chain starts at interceptor index 0 with the request as both the original
-                // and current request. The last argument is whether arg4 is non-null.
-                val chain = m3.i_2(
-                    request,
-                    interceptors,
-                    0,
-                    request,
-                    arg2 as v3.h_2,
-                    arg3 as g3.f_2,
-                    (arg4 as g3.j_2?) != null,
-                )
-                label = 1
-                // Returned as-is, so COROUTINE_SUSPENDED propagates; a later resume at label 1
-                // returns the chain's result.
-                return chain.a(this)
-            }
-            8 -> {
-                val endVelocity = m.Y_2.s
-                val transition = arg4 as m.p0_2
-                var startVelocity = m.Y_2.r
-                val target = arg3
-                val seekState = arg2 as m.Y_2
-                run settled@{
-                    run composed@{
-                        run framed@{
-                            val mutex: u4.c_2
-                            val locked: m.Y_2
-                            when (label) {
-                                0 -> {
-                                    result.getOrThrow()
-                                    val previous = seekState.b.getValue()
-                                    // Only a new target resets the seek fraction to 0 and
-                                    // retargets the transition, remembering the previous target.
-                                    if (target != previous) {
-                                        m.Y_2.m0(seekState)
-                                        seekState.v0(0.0f)
-                                        transition.p(target)
-                                        transition.n(0L)
-                                        seekState.j0(previous)
-                                        seekState.b.setValue(target)
-                                    }
-                                    mutex = seekState.j
-                                    state = mutex
-                                    arg1 = seekState
-                                    label = 1
-                                    if (mutex.e(this) === COROUTINE_SUSPENDED) {
-                                        return COROUTINE_SUSPENDED
-                                    }
-                                    locked = seekState
-                                }
-                                1 -> {
-                                    locked = arg1 as m.Y_2
-                                    mutex = state as u4.c_2
-                                    result.getOrThrow()
-                                }
-                                2 -> {
-                                    result.getOrThrow()
-                                    return@framed
-                                }
-                                3 -> {
-                                    result.getOrThrow()
-                                    return@composed
-                                }
-                                4 -> {
-                                    result.getOrThrow()
-                                    return@settled
-                                }
-                                5 -> {
-                                    result.getOrThrow()
-                                    seekState.v0(0.0f)
-                                    return Unit
-                                }
-                                else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                            }
-                            // The mutex is released in finally, so it is unlocked even if reading
-                            // the value throws.
-                            val current = try {
-                                locked.d
-                            } finally {
-                                mutex.g(null)
-                            }
-                            // When the target is already current, the frame wait is skipped.
-                            if (target == current) {
-                                return@composed
-                            }
-                            // References are dropped before suspending so the mutex and state are
-                            // not held across the wait.
-                            state = null
-                            arg1 = null
-                            label = 2
-                            // Long.MIN_VALUE in l means no frame time has been recorded, so the
-                            // code waits on the context's frame clock.
-                            val waited = if (seekState.l == Long.MIN_VALUE) {
-                                R.b_2.q(context).h(seekState.o, this)
-                            } else {
-                                seekState.q0(this)
-                            }
-                            if (waited === COROUTINE_SUSPENDED) {
-                                return COROUTINE_SUSPENDED
-                            }
-                        }
-                        label = 3
-                        if (m.Y_2.p0(seekState, this) === COROUTINE_SUSPENDED) {
-                            return COROUTINE_SUSPENDED
-                        }
-                    }
-                    val currentState = seekState.c
-                    val fraction = seekState.h
-                    // Already at the target: nothing to animate.
-                    if (currentState.getValue() == target) {
-                        return Unit
-                    }
-                    if (fraction.g() < 1.0f) {
-                        var animation = seekState.n
-                        // The animation is rebuilt when there is none or when the existing one has
-                        // a spec. An existing animation without a spec is kept unchanged.
-                        if (animation == null || animation.b != null) {
-                            val spec: m.v0_2? = animation?.b
-                            if (spec != null) {
-                                val running = animation!!
-                                startVelocity = spec.d(
-                                    running.a,
-                                    running.e,
-                                    endVelocity,
-                                    running.f ?: startVelocity,
-                                ) as m.l_2
-                            } else if (animation != null && animation.a != 0L) {
-                                val duration = animation.g
-                                // Durations are in nanoseconds, and Long.MIN_VALUE falls back to
-                                // seekState.f. For 500_000_000 ns, seconds = 0.5 and the start
-                                // velocity is 2.0.
-                                val seconds = (if (duration == Long.MIN_VALUE) seekState.f else duration) / 1E09f
-                                // A zero or negative duration keeps the default velocity instead
-                                // of dividing by it.
-                                if (!(seconds <= 0.0f)) {
-                                    startVelocity = m.l_2(1.0f / seconds)
-                                }
-                            }
-                            if (animation == null) {
-                                animation = m.Q_2()
-                            }
-                            val velocity = animation.e
-                            animation.b = null
-                            animation.c = false
-                            animation.d = fraction.g()
-                            velocity.e(fraction.g(), 0)
-                            val totalDuration = seekState.f
-                            animation.g = totalDuration
-                            animation.a = 0L
-                            animation.f = startVelocity
-                            // Remaining time scales with the unseeked part. Fraction 0.25 with a
-                            // total of 400_000_000 gives 300_000_000.
-                            animation.h = ((1.0 - fraction.g()) * totalDuration).roundToLong()
-                            seekState.n = animation
-                        }
-                    }
-                    state = null
-                    arg1 = null
-                    label = 4
-                    if (m.Y_2.n0(seekState, this) === COROUTINE_SUSPENDED) {
-                        return COROUTINE_SUSPENDED
-                    }
-                }
-                // The target is committed before the final step. The fraction is reset to 0
-                // whether that step completes at once or on resume at label 5.
-                seekState.j0(target)
-                label = 5
-                if (m.Y_2.o0(seekState, this) === COROUTINE_SUSPENDED) {
-                    return COROUTINE_SUSPENDED
-                }
-                seekState.v0(0.0f)
-                return Unit
-            }
-            9 -> {
-                val start = arg3 as q.d_2
-                val node = arg2 as q.h_2
-                val dragState = arg1 as q.z0_2
-                if (label != 0) {
-                    if (label != 1) {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    }
-                    result.getOrThrow()
-                } else {
-                    result.getOrThrow()
-                    val gestureScope = state as q.j0_2
-                    // The drag start is recorded in dragState before the update and end handlers
-                    // are created.
-                    dragState.e = q.h_2.I0(node, start)
-                    val onUpdate = GestureUpdateHandler(node, dragState, arg4 as Job, gestureScope)
-                    val onEnd = K3.F_2(node, dragState, start, 12)
-                    label = 1
-                    if (dragState.a(onUpdate, onEnd, this) === COROUTINE_SUSPENDED) {
-                        return COROUTINE_SUSPENDED
-                    }
-                }
-                return Unit
-            }
-            else -> {
-                if (label != 0) {
-                    if (label != 1) {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    }
-                    result.getOrThrow()
-                } else {
-                    result.getOrThrow()
-                    val scope = state as CoroutineScope
-                    val pointerScope = arg1 as w0.v_2
-                    val onPress = arg2 as SuspendLambda
-                    val onTap = arg3 as Function1<Any?, Any?>?
-                    val pressState = arg4 as q.U_2
-                    // The press handler gets the gesture scope, so the press callback can launch
-                    // work in it.
-                    val handler = q.s0_2(
-                        scope,
-                        onPress as Function3<Any?, Any?, Any?, Any?>,
-                        onTap,
-                        pressState,
-                        null,
-                    )
-                    label = 1
-                    if (q.F_2.c(pointerScope, handler, this) === COROUTINE_SUSPENDED) {
-                        return COROUTINE_SUSPENDED
-                    }
-                }
-                return Unit
-            }
+            // Cases 0, 1, 2 and 7 to 10 were library bodies merged into this class (Compose text input,
+            // gestures and seekable transitions, Coil's interceptor chain). Nothing in the app creates
+            // them and their library classes are not here, so they fail like an unknown state.
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
     }
 }

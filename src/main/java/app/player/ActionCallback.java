@@ -102,7 +102,7 @@ public final class ActionCallback implements c4.a_2 {
     }
 
     Object invoke4() {
-        ((LiveListViewModel) item).toggleFavorite((Channel) left, new ContextCallback((Context) target, 0));
+        ((LiveListViewModel) item).toggleFavorite((Channel) left, new NavRestoreCallback((Context) target, 0));
         return O3.z_2.a;
     }
 

@@ -54,7 +54,7 @@ public final class AppDetailSections implements c4.f_2 {
                 A.d_2 shape = A.e_2.a(radius);
                 // The same radius 14 is used for the clip shape and the border shape, so the
                 // outline follows the clipped edge.
-                O.p0_2.b(category, a_2.p(K4.d_2.t(androidx.compose.foundation.a_2.b(q3.g_2.t(d0.o_2.b, shape), AppColors.chipBackground, k0.D_2.a), K4.l_2.b(1, AppColors.dividerColor), A.e_2.a(radius)), 12, 3), AppColors.remotePlayback, K4.l_2.Q(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262120);
+                O.p0_2.b(category, a_2.p(K4.d_2.t(androidx.compose.foundation.a_2.b(q3.g_2.t(d0.o_2.b, shape), AppColors.cardColor, k0.D_2.a), K4.l_2.b(1, AppColors.divider), A.e_2.a(radius)), 12, 3), AppColors.remotePlayback, K4.l_2.Q(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262120);
             }
         }
     }
@@ -64,7 +64,7 @@ public final class AppDetailSections implements c4.f_2 {
         if ((changed & 0x11) == 16 && composer.E()) {
             composer.X();
         } else {
-            ListingComposables.DescriptionText(info.description, composer, 0);
+            ListingComposables.ExpandToggle(info.description, composer, 0);
         }
     }
 

@@ -5,14 +5,13 @@ import android.content.Context;
 import androidx.compose.foundation.layout.a_2;
 import app.actions.AppInstallAction;
 import app.core.AppContainer;
-import app.core.SwitchTask;
 import app.data.MovieSummary;
 import app.download.DownloadRepository;
 import app.nav.AppColors;
+import app.nav.AppIcons;
 import app.nav.BadgeKind;
-import app.nav.Icons;
 import app.nav.MaterialControlsKt;
-import app.playback.SelectionToggle;
+import app.playback.StateCallback;
 import app.tvui.TvUiUtils;
 
 import java.util.Arrays;
@@ -94,7 +93,7 @@ public final class AppListItem implements c4.f_2 {
             String title = appInfo.title;
             // The poster width is 150 in compact mode and 118 otherwise. The title below uses 24
             // and 20 to match.
-            MaterialControlsKt.Heading(store.mediaRepository.imagePreloader.resolveUrl(appInfo.posterPath), title, a_2.A(d0.o_2.b, compact ? 150 : 118), composer, 0);
+            MaterialControlsKt.Heading(store.repository.imagePreloader.resolveUrl(appInfo.posterPath), title, a_2.A(d0.o_2.b, compact ? 150 : 118), composer, 0);
             d0.r weightModifier = u.X_2.a(1.0F);
             u.q_2 measurePolicyB = u.p_2.a(u.h_2.c, d0.c_2.t, composer, 0);
             int compositeKeyHash2 = Long.hashCode(composer.T);
@@ -156,7 +155,7 @@ public final class AppListItem implements c4.f_2 {
             // inside is emitted.
             composer.c0(406229017);
             if (appInfo.isNew) {
-                MaterialControlsKt.StatusLabel(u0.c_2.K(2131492875, composer), BadgeKind.New, null, composer, 48, 4);
+                MaterialControlsKt.Badge(u0.c_2.K(2131492875, composer), BadgeKind.New, null, composer, 48, 4);
             }
             composer.q(false);
             composer.c0(406232478);
@@ -169,7 +168,7 @@ public final class AppListItem implements c4.f_2 {
                 // The suffix is added only for a positive price. A null, zero or negative price
                 // leaves the label as is.
                 String suffix = price != null && price.intValue() > 0 ? D0.P_2.i(" · ", price.intValue()) : null;
-                MaterialControlsKt.StatusLabel(upperCase.concat(suffix == null ? "" : suffix), BadgeKind.Cost, null, composer, 48, 4);
+                MaterialControlsKt.Badge(upperCase.concat(suffix == null ? "" : suffix), BadgeKind.Cost, null, composer, 48, 4);
             }
             composer.q(false);
             composer.q(true);
@@ -179,7 +178,7 @@ public final class AppListItem implements c4.f_2 {
             Object focusCallback = composer.P();
             R.X_2 empty = R.n_2.a;
             if (focusCallback == empty) {
-                focusCallback = new SelectionToggle(selectedState, 14);
+                focusCallback = new StateCallback((runtime.MutableState) selectedState, 14);
                 composer.m0(focusCallback);
             }
             c4.c_2 onFocusChanged = (c4.c_2) focusCallback;
@@ -210,26 +209,26 @@ public final class AppListItem implements c4.f_2 {
             boolean clickInvalid = composer.f(onClick) | composer.h(appInfo);
             Object clickValue = composer.P();
             if (clickInvalid || clickValue == empty) {
-                clickValue = new SwitchTask(14, onClick, appInfo);
+                clickValue = new A4.g_2(14, onClick, appInfo);
                 composer.m0(clickValue);
             }
             c4.a_2 clickAction = (c4.a_2) clickValue;
             composer.q(false);
-            MaterialControlsKt.IconTextButton(buttonText, clickAction, TvUiUtils.focusHighlight(u.X_2.a(1.0F)), Icons.primary, false, composer, 0, 16);
+            MaterialControlsKt.IconTextButton(buttonText, clickAction, TvUiUtils.applyDefaultFocus(u.X_2.a(1.0F)), AppIcons.play, false, composer, 0, 16);
             AppViewModel appViewModel = downloadState;
-            boolean refreshing = (Boolean) appViewModel.isRefreshing.getValue();
+            boolean refreshing = (Boolean) appViewModel.refreshing.getValue();
             composer.c0(-1633490746);
             // The chip action is rebuilt when the view model or context changes. The chip state
             // itself is read fresh from isRefreshing above.
             boolean invalid = composer.h(appViewModel) | composer.h(context);
             Object toggleValue = composer.P();
             if (invalid || toggleValue == empty) {
-                toggleValue = new SwitchTask(15, appViewModel, context);
+                toggleValue = new A4.g_2(15, appViewModel, context);
                 composer.m0(toggleValue);
             }
             c4.a_2 callback = (c4.a_2) toggleValue;
             composer.q(false);
-            MaterialControlsKt.SelectableChip(0, composer, callback, null, refreshing);
+            MaterialControlsKt.ToggleIconButton(0, composer, callback, null, refreshing);
             int videoId = appInfo.id;
             store.downloads.getClass();
             // The key passed below is derived from appInfo.id alone.
@@ -253,7 +252,7 @@ public final class AppListItem implements c4.f_2 {
             if (progress > 0.0F) {
                 d0.r trackModifier = a_2.h(a_2.s(d0.o_2.b, 0.0F, 10, 0.0F, 0.0F, 13), 1.0F);
                 d0.r modifierJ = q3.g_2.t(a_2.j(trackModifier, 3), A.e_2.a(2));
-                long trackColor = AppColors.dividerColor;
+                long trackColor = AppColors.divider;
                 k0.C_2 shape = k0.D_2.a;
                 d0.r modifierB2 = androidx.compose.foundation.a_2.b(modifierJ, trackColor, shape);
                 A0.S_2 measurePolicyD = u.l_2.d(d0.c_2.h, false);
@@ -272,7 +271,7 @@ public final class AppListItem implements c4.f_2 {
                     D0.P_2.t(compositeKeyHash5, composer, compositeKeyHash5, setKeyHash);
                 }
                 R.b_2.x(composer, setModifier, nodeModifier5);
-                u.l_2.a(androidx.compose.foundation.a_2.b(a_2.j(a_2.h(d0.o_2.b, progress), 3), AppColors.textColor, shape), composer, 0);
+                u.l_2.a(androidx.compose.foundation.a_2.b(a_2.j(a_2.h(d0.o_2.b, progress), 3), AppColors.textPrimary, shape), composer, 0);
                 composer.q(true);
             }
             composer.q(false);

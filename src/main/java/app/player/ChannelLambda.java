@@ -29,14 +29,14 @@ public final class ChannelLambda implements c4.c_2 {
                 // Each run bumps pollCounter and sets installPermitted to true before returning
                 // the DisposeCallback built with kind 5.
                 updateManager.pollCounter++;
-                p4.J_2 permitted = updateManager.installPermitted;
+                kotlinx.coroutines.flow.MutableStateFlow permitted = updateManager.installPermitted;
                 Boolean value = Boolean.TRUE;
-                permitted.j(null, value);
+                permitted.setValue(value);
                 return new DisposeCallback(5, update);
             default:
                 Channel entity = (Channel) obj;
                 d4.i_2.e(entity, "it");
-                MediaRepository loader = this.container.mediaRepository;
+                MediaRepository loader = this.container.repository;
                 return loader.localizedName(entity);
         }
     }

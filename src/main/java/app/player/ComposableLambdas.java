@@ -11,9 +11,9 @@ public abstract class ComposableLambdas {
     static {
         ListContent source = ListContent.composableLambda1;
         lambda1 = new Z.d_2(-1272611104, source, false);
-        ListItemContent source2 = ListItemContent.composableLambda2;
+        ListItemContent source2 = ListItemContent.speedLabelContent;
         lambda2 = new Z.d_2(-1671180374, source2, false);
-        ListItemContent source4 = ListItemContent.composableLambda3;
+        ListItemContent source4 = ListItemContent.spacerContent;
         lambda3 = new Z.d_2(1326135086, source4, false);
     }
 }

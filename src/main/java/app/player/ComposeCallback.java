@@ -52,7 +52,7 @@ public final class ComposeCallback implements functions.BiFunction {
                 functions.Callback callback = (functions.Callback) this.fourth;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                app.compose.util.AppUtils.RenderContentBlock(mediaCard2, str2, modifier2, callback, composer2, runtime.Updater.updateChangedFlags(this.changed | 1));
+                app.compose.util.AppUtils.mediaCardItem(mediaCard2, str2, (d0.r) modifier2, callback, (R.s_2) composer2, runtime.Updater.updateChangedFlags(this.changed | 1));
                 break;
             case 2:
                 functions.Callback callback2 = (functions.Callback) this.first;

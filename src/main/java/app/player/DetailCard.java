@@ -6,8 +6,8 @@ import app.data.EpgSlot;
 import app.nav.AppColors;
 import app.nav.AppIcons;
 import app.nav.BadgeKind;
-import app.nav.Badges;
-import app.theme.Dimens;
+import app.nav.MaterialControlsKt;
+import ui.Dimensions;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.Locale;
 
@@ -45,7 +45,7 @@ public final class DetailCard implements c4.f_2 {
         d4.i_2.e(AnimatedVisibility, "$this$AnimatedVisibility");
         d0.o_2 modifierCompanion = d0.o_2.b;
         d0.r fillMaxWidth = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 1.0f);
-        float f = Dimens.horizontalPadding;
+        float f = Dimensions.screenPadding;
         float f2 = 18;
         // Padding is applied before the clip and the background, so the 18-unit rounded background
         // sits inside the horizontal padding and the 36-unit vertical padding.
@@ -79,7 +79,7 @@ public final class DetailCard implements c4.f_2 {
         // colour.
         d0.r m = androidx.compose.foundation.layout.a_2.w(modifierCompanion, 96, 60);
         float f4 = 10;
-        d0.r background2 = androidx.compose.foundation.a_2.b(q3.g_2.t(m, A.e_2.a(f4)), AppColors.surface, k0.D_2.a);
+        d0.r background2 = androidx.compose.foundation.a_2.b(q3.g_2.t(m, A.e_2.a(f4)), AppColors.cardColor, k0.D_2.a);
         A0.S_2 d = u.l_2.d(d0.c_2.l, false);
         int keyHash2 = Long.hashCode(composer.T);
         R.r0_2 locals2 = composer.l();
@@ -164,19 +164,19 @@ public final class DetailCard implements c4.f_2 {
             // Locale.ROOT makes the badge text the same whatever the device locale is.
             String upperCase = costLabel.toUpperCase(Locale.ROOT);
             d4.i_2.d(upperCase, "toUpperCase(...)");
-            Badges.badge(upperCase, BadgeKind.Cost, null, composer, 48, 4);
+            MaterialControlsKt.Badge(upperCase, BadgeKind.Cost, null, composer, 48, 4);
         }
         composer.q(false);
         composer.q(true);
         EpgSlot epgSlot = this.epgSlot;
         // Without an EPG slot, neither the current nor the next programme line is shown.
-        EpgItem epgItem = epgSlot != null ? epgSlot.current : null;
+        EpgItem epgItem = epgSlot != null ? epgSlot.now : null;
         composer.c0(2025339152);
         if (epgItem != null) {
             long i2 = epgItem.end;
             long j2 = epgItem.start;
             // Produces "start – end   title", with both times formatted by TimeFormat.
-            String str2 = TimeFormat.format(j2) + " – " + TimeFormat.format(i2) + "   " + epgItem.title;
+            String str2 = PlayerUi.formatTime(j2) + " – " + PlayerUi.formatTime(i2) + "   " + epgItem.title;
             long textColor = AppColors.textPrimary;
             O.p0_2.b(str2, null, textColor, K4.l_2.Q(15), null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 24576, 24960, 241642);
             // Elapsed time divided by programme length. For example, start 1000, end 5000 and now
@@ -194,7 +194,7 @@ public final class DetailCard implements c4.f_2 {
             float f6 = 2;
             d0.r q = androidx.compose.foundation.layout.a_2.q(fillMaxWidth2, f3, f6, 1);
             d0.r t4 = q3.g_2.t(androidx.compose.foundation.layout.a_2.j(q, f7), A.e_2.a(f6));
-            long j4 = AppColors.track;
+            long j4 = AppColors.divider;
             k0.C_2 shape = k0.D_2.a;
             d0.r background3 = androidx.compose.foundation.a_2.b(t4, j4, shape);
             A0.S_2 d2 = u.l_2.d(d0.c_2.h, false);
@@ -224,13 +224,13 @@ public final class DetailCard implements c4.f_2 {
         EpgItem next = epgSlot != null ? (EpgItem) P3.l_2.s0(epgSlot.upcoming) : null;
         composer.c0(2025357214);
         if (next != null) {
-            String valueOf2 = u0.c_2.K(2131493225, composer) + "  " + TimeFormat.format(next.start) + "  " + next.title;
-            long j5 = AppColors.textSecondary;
+            String valueOf2 = u0.c_2.K(2131493225, composer) + "  " + PlayerUi.formatTime(next.start) + "  " + next.title;
+            long j5 = AppColors.remotePlayback;
             O.p0_2.b(valueOf2, null, j5, K4.l_2.Q(13), null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 24576, 24960, 241642);
         }
         composer.q(false);
         String hint = u0.c_2.K(2131493211, composer);
-        long j6 = AppColors.textSecondary;
+        long j6 = AppColors.remotePlayback;
         O.p0_2.b(hint, null, j6, K4.l_2.Q(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
         composer.q(true);
         composer.q(true);

@@ -41,7 +41,7 @@ public final class DisposableEffectFactory implements c4.c_2 {
                 }
                 // The disposer receives the same observer, ref and container that the sync calls
                 // use.
-                return new LifecycleSyncDisposer(lifecycleOwner, lifecycleObserverAction, valueRef, appContainer);
+                return new LifecycleObserverDisposer((androidx.lifecycle.u_2) lifecycleOwner, lifecycleObserverAction, valueRef, appContainer);
             }
             default: {
                 // In this variant, owner holds a nav entry and isTv becomes the flag that means

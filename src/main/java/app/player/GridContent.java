@@ -3,9 +3,9 @@ package app.player;
 import app.core.AppContainer;
 import app.lists.ItemsTypeGetter;
 import app.nav.MappingFunction;
-import app.nav.MovieRowContent;
+import app.nav.ScreenContent;
 import app.playback.ItemKeyGetter;
-import app.playback.ItemsGetter;
+import app.playback.KeyFactory;
 import app.playback.SectionContent;
 import java.util.List;
 
@@ -51,7 +51,7 @@ public final class GridContent implements c4.c_2 {
         x.h_2 itemsFavorites = (x.h_2) obj;
         d4.i_2.e(itemsFavorites, "$this$LazyVerticalGrid");
         MappingFunction summarySpan = new MappingFunction(13);
-        SummaryItems summaryItems = new SummaryItems(this.progressItems, this.timestamp, this.appContainer);
+        StorageInfoItem summaryItems = new StorageInfoItem(this.progressItems, this.timestamp, this.appContainer);
         // The summary and chips sections are always added, even when every list is empty.
         x.h_2.n(itemsFavorites, "summary", summarySpan, new Z.d_2(-202116450, summaryItems, true), 4);
         MappingFunction chipsSpan = new MappingFunction(14);
@@ -69,10 +69,10 @@ public final class GridContent implements c4.c_2 {
             MappingFunction progressKey = new MappingFunction(16);
             ItemKeyGetter itemKeyGetter = new ItemKeyGetter(3, (byte) 0);
             int size = items.size();
-            ItemsGetter itemsGetter = new ItemsGetter(6, progressKey, items);
+            KeyFactory itemsGetter = new KeyFactory(6, progressKey, items);
             ItemsTypeGetter itemsTypeGetter = new ItemsTypeGetter(3, itemKeyGetter, items);
-            ListItemGetter listItemGetter = new ListItemGetter(4, items);
-            ItemCardsContent itemCardsContent = new ItemCardsContent(items, composableAction, this.appContainer, this.primaryState, this.secondaryState);
+            SpacedArrangement listItemGetter = new SpacedArrangement(4, items);
+            ContentLambda2 itemCardsContent = new ContentLambda2(items, composableAction, this.appContainer, this.primaryState, this.secondaryState);
             // Only the progress section passes an item-type getter. The series and movies sections
             // pass null.
             itemsFavorites.o(size, itemsGetter, itemsTypeGetter, listItemGetter, new Z.d_2(-1117249557, itemCardsContent, true));
@@ -86,10 +86,10 @@ public final class GridContent implements c4.c_2 {
             x.h_2.n(itemsFavorites, "h-series", new MappingFunction(17), ComposableSingletons.lambda1, 4);
             MappingFunction seriesKey = new MappingFunction(18);
             int size2 = series.size();
-            ItemsGetter itemsGetter2 = new ItemsGetter(7, seriesKey, series);
-            ListItemGetter listItemGetter2 = new ListItemGetter(5, series);
+            KeyFactory itemsGetter2 = new KeyFactory(7, seriesKey, series);
+            SpacedArrangement listItemGetter2 = new SpacedArrangement(5, series);
             // Series and movie rows share dialogState, so either one can drive the same dialog.
-            SeriesRowContent seriesRowContent = new SeriesRowContent(series, this.onSeriesOpen, this.appContainer, mutableState);
+            ItemsListContent seriesRowContent = new ItemsListContent(series, this.onSeriesOpen, this.appContainer, mutableState);
             itemsFavorites.o(size2, itemsGetter2, null, listItemGetter2, new Z.d_2(-1117249557, seriesRowContent, true));
         }
         boolean z2 = this.showMovies;
@@ -98,9 +98,9 @@ public final class GridContent implements c4.c_2 {
             x.h_2.n(itemsFavorites, "h-movies", new MappingFunction(19), ComposableSingletons.lambda3, 4);
             MappingFunction moviesKey = new MappingFunction(20);
             int size3 = movies.size();
-            ItemsGetter itemsGetter3 = new ItemsGetter(5, moviesKey, movies);
-            ListItemGetter listItemGetter3 = new ListItemGetter(3, movies);
-            MovieRowContent movieRowContent = new MovieRowContent(movies, composableAction, mutableState, 2);
+            KeyFactory itemsGetter3 = new KeyFactory(5, moviesKey, movies);
+            SpacedArrangement listItemGetter3 = new SpacedArrangement(3, movies);
+            ScreenContent movieRowContent = new ScreenContent(movies, composableAction, mutableState, 2);
             itemsFavorites.o(size3, itemsGetter3, null, listItemGetter3, new Z.d_2(-1117249557, movieRowContent, true));
         }
         // This tests list contents, not the show flags. So when series or movies are hidden but

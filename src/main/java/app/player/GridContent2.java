@@ -8,7 +8,8 @@ import java.util.ArrayList;
 
 import app.core.AppContainer;
 import app.net.LiveWifiLocks;
-import app.ui.ItemKeyFunction;
+import app.nav.MappingFunction;
+import app.playback.KeyFactory;
 
 /**
  * kind 0 fills a LazyVerticalGrid with one item per list entry. kind 1 adds a listener to the
@@ -57,13 +58,13 @@ public final class GridContent2 implements c4.c_2 {
                 ArrayList arrayList = (ArrayList) this.items;
                 x.h_2 gridScope = (x.h_2) obj;
                 d4.i_2.e(gridScope, "$this$LazyVerticalGrid");
-                ItemKeyFunction keyFunction = new ItemKeyFunction(26);
+                MappingFunction keyFunction = new MappingFunction(26);
                 // The item count is taken from the list now. The key and content-type functions
                 // capture the same list.
                 int size = arrayList.size();
-                B.e0_2 key = new B.e0_2(11, keyFunction, arrayList);
-                GridContentType contentType = new GridContentType(1, arrayList);
-                GridItemContent itemContent = new GridItemContent(arrayList, (C0.p_2) this.viewModel, (AppContainer) this.state, (LiveListViewModel) this.focus, (i0.p_2) this.content, (c4.c_2) this.clock, this.context, (R.j0_2) this.onClick);
+                KeyFactory key = new KeyFactory(11, keyFunction, arrayList);
+                SpacedArrangement contentType = new SpacedArrangement(1, arrayList);
+                FocusableChannelRow itemContent = new FocusableChannelRow(arrayList, (C0.p_2) this.viewModel, (AppContainer) this.state, (LiveListViewModel) this.focus, (i0.p_2) this.content, (c4.c_2) this.clock, this.context, (R.j0_2) this.onClick);
                 gridScope.o(size, key, null, contentType, new Z.d_2(-1117249557, itemContent, true));
                 return O3.z_2.a;
             default:

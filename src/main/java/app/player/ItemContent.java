@@ -65,7 +65,7 @@ public final class ItemContent implements c4.g_2 {
                     composer.q(false);
                     int id = seasonInfo2.id;
                     FavoritesViewModel viewModel = this.viewModel;
-                    boolean selected = id == viewModel.store.g();
+                    boolean selected = id == viewModel.season.g();
                     composer.c0(-1633490746);
                     boolean inputsChanged = composer.h(viewModel) | composer.f(seasonInfo2);
                     Object remembered = composer.P();
@@ -115,7 +115,7 @@ public final class ItemContent implements c4.g_2 {
                     composer2.q(false);
                     int id = season.id;
                     FavoritesViewModel viewModel = this.viewModel;
-                    boolean selected = id == viewModel.store.g();
+                    boolean selected = id == viewModel.season.g();
                     composer2.c0(-1633490746);
                     boolean inputsChanged = composer2.h(viewModel) | composer2.f(season);
                     Object remembered = composer2.P();

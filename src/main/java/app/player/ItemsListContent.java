@@ -4,7 +4,6 @@ import app.common.ItemCallback;
 import app.core.AppContainer;
 import app.download.DownloadFile;
 import app.tvui.TvUiUtils;
-import app.ui.Chips;
 import app.ui.SelectAction;
 import app.util.UiHelpers;
 import java.util.Iterator;
@@ -62,7 +61,7 @@ public final class ItemsListContent implements c4.g_2 {
                     // Only the chip equal to selected gets the highlighted modifier; all others
                     // keep d0.o_2.b.
                     if (d4.i_2.a(item, selected)) {
-                        modifier = TvUiUtils.highlighted(modifier);
+                        modifier = TvUiUtils.applyDefaultFocus(modifier);
                     }
                     $composer.c0(-1746271574);
                     c4.c_2 onClick = this.onItemClick;
@@ -76,7 +75,7 @@ public final class ItemsListContent implements c4.g_2 {
                     }
                     c4.a_2 callback = (c4.a_2) objP;
                     $composer.q(false);
-                    Chips.selectableChip(0, 0, $composer, callback, modifier, numText, isSelected);
+                    app.nav.MaterialControlsKt.TextButton(0, 0, $composer, callback, modifier, numText, isSelected);
                 } else {
                     $composer.X();
                 }

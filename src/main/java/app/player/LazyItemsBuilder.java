@@ -51,12 +51,12 @@ public final class LazyItemsBuilder implements c4.c_2 {
                 c4.c_2 secondary = (c4.c_2) this.secondary;
                 w.h_2 lazyScope = (w.h_2) p1;
                 d4.i_2.e(lazyScope, "$this$LazyColumn");
-                ItemKeySelector keySelector = new ItemKeySelector(1);
+                app.nav.MappingFunction keySelector = new app.nav.MappingFunction(26);
                 // Size is read once per call. ItemCard gets the same list, value, state and both
                 // callbacks.
                 int size = list.size();
-                B.e0_2 keyFactory = new B.e0_2(12, keySelector, list);
-                ListItemGetter contentType = new ListItemGetter(10, list);
+                app.playback.KeyFactory keyFactory = new app.playback.KeyFactory(12, keySelector, list);
+                SpacedArrangement contentType = new SpacedArrangement(10, list);
                 ItemCard itemCard = new ItemCard(list, this.value, state, primary, secondary);
                 lazyScope.o(size, keyFactory, contentType, new Z.d_2(802480018, itemCard, true));
                 return O3.z_2.a;

@@ -56,7 +56,7 @@ public final class LazyListContent implements functions.ComposableAction {
         // The separator and the related list are added together, and only when the view model
         // holds items. With no items, neither appears.
         if (!((List) this.viewModel.items.getValue()).isEmpty()) {
-            LazyListScope.addItem(lazyListScope, OverlayLambdas.secondLambda);
+            LazyListScope.addItem(lazyListScope, OverlayLambdas.lambda2);
             LazyListScope.addItem(lazyListScope, new ContentLambda(233440993, new ItemLambda(this.viewModel, this.container, this.onBack, 2), true));
         }
         return core.Unit.INSTANCE;

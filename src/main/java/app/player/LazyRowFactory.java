@@ -2,7 +2,7 @@ package app.player;
 
 import java.util.List;
 
-import app.playback.LazyItemsBlock;
+import app.playback.KeyFactory;
 
 /**
  * Builds lazy row content. The variants differ only in the kind numbers passed to the key, block
@@ -30,8 +30,8 @@ public final class LazyRowFactory implements c4.c_2 {
                 // The item count is taken from the list at build time, and items are read from
                 // that same list.
                 int size = list.size();
-                LazyItemsBlock lazyItemsBlock = new LazyItemsBlock(16, itemKeyProvider, list);
-                ListItemGetter listItemGetter = new ListItemGetter(14, list);
+                KeyFactory lazyItemsBlock = new KeyFactory(16, itemKeyProvider, list);
+                SpacedArrangement listItemGetter = new SpacedArrangement(14, list);
                 ItemContent itemContent = new ItemContent(list, this.viewModel, 1);
                 lazyListScope.o(size, lazyItemsBlock, listItemGetter, new Z.d_2(802480018, itemContent, true));
                 return O3.z_2.a;
@@ -41,8 +41,8 @@ public final class LazyRowFactory implements c4.c_2 {
                 ItemKeyProvider itemKeyProvider2 = new ItemKeyProvider(8);
                 List list2 = this.items;
                 int size2 = list2.size();
-                LazyItemsBlock lazyItemsBlock2 = new LazyItemsBlock(14, itemKeyProvider2, list2);
-                ListItemGetter listItemGetter2 = new ListItemGetter(12, list2);
+                KeyFactory lazyItemsBlock2 = new KeyFactory(14, itemKeyProvider2, list2);
+                SpacedArrangement listItemGetter2 = new SpacedArrangement(12, list2);
                 ItemContent itemContent2 = new ItemContent(list2, this.viewModel, 0);
                 lazyListScope2.o(size2, lazyItemsBlock2, listItemGetter2, new Z.d_2(802480018, itemContent2, true));
                 return O3.z_2.a;

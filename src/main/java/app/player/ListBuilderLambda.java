@@ -1,7 +1,6 @@
 package app.player;
 
 import android.content.Context;
-import app.common.ExhaustiveError;
 import app.core.AppContainer;
 import app.data.Failed;
 import app.data.LoadResult;
@@ -12,9 +11,8 @@ import app.data.SeriesSummary;
 import app.input.KeyboardHandler;
 import app.nav.MappingFunction;
 import app.playback.FavoritesRow;
-import app.playback.ItemKeyLambda;
+import app.playback.KeyFactory;
 import app.playback.SeriesDescription;
-import app.ui.PlayerCallback;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -41,7 +39,7 @@ public final class ListBuilderLambda implements c4.c_2 {
 
     public final int branch;
 
-    public ListBuilderLambda(final ArrayList list, final PlayerCallback playerCallback, final AppContainer appContainer, final LiveListViewModel liveListViewModel, final c4.c_2 composableAction, final Context appContext, final R.j0_2 stateHolder) {
+    public ListBuilderLambda(final ArrayList list, final C0.p_2 playerCallback, final AppContainer appContainer, final LiveListViewModel liveListViewModel, final c4.c_2 composableAction, final Context appContext, final R.j0_2 stateHolder) {
         this.branch = 1;
         this.sourceValue = list;
         this.items = playerCallback;
@@ -121,7 +119,7 @@ public final class ListBuilderLambda implements c4.c_2 {
                     w.h_2.n(lazyListScope, ComposableSingletons.lambda12);
                 }
                 final MappingFunction mappingFunction = new MappingFunction(12);
-                lazyListScope.o(list.size(), new ItemKeyLambda(4, mappingFunction, list), new SpacedArrangement(1, list), new Z.d_2(802480018, new ItemRowContent(list, (c4.c_2) this.callback, (AppContainer) this.controller, (R.W0_2) this.state, (R.W0_2) this.handler, (R.d0_2) this.context), true));
+                lazyListScope.o(list.size(), new KeyFactory(4, mappingFunction, list), new SpacedArrangement(1, list), new Z.d_2(802480018, new ItemRowContent(list, (c4.c_2) this.callback, (AppContainer) this.controller, (R.W0_2) this.state, (R.W0_2) this.handler, (R.d0_2) this.context), true));
                 // The footer is added after all rows and only when footerItems has entries.
                 if (!footerItems.isEmpty()) {
                     w.h_2.n(lazyListScope, new Z.d_2(127990551, new ContentSlotLambda(2, footerItems, (R.d0_2) this.context), true));
@@ -135,7 +133,7 @@ public final class ListBuilderLambda implements c4.c_2 {
                 d4.i_2.e(lazyListScope2, "$this$LazyColumn");
                 final MappingFunction mappingFunction2 = new MappingFunction(28);
                 // No placeholder is added for an empty list; the block simply has 0 items.
-                lazyListScope2.o(list.size(), new ItemKeyLambda(10, mappingFunction2, list), new IndexedItemGetter(0, list), new Z.d_2(802480018, new ChannelListItem(list, (PlayerCallback) this.items, (AppContainer) this.controller, (LiveListViewModel) this.state, (c4.c_2) this.callback, (Context) this.handler, (R.j0_2) this.context), true));
+                lazyListScope2.o(list.size(), new KeyFactory(10, mappingFunction2, list), new IndexedItemGetter(0, list), new Z.d_2(802480018, new ChannelListItem(list, (C0.p_2) this.items, (AppContainer) this.controller, (LiveListViewModel) this.state, (c4.c_2) this.callback, (Context) this.handler, (R.j0_2) this.context), true));
                 return O3.z_2.a;
             }
             case 2:
@@ -182,7 +180,7 @@ public final class ListBuilderLambda implements c4.c_2 {
                 // Any other LoadResult subtype throws ExhaustiveError instead of rendering
                 // nothing.
                 if (!(currentSeasons instanceof LoadSuccess)) {
-                    throw new ExhaustiveError(0);
+                    throw new I0.e_2(0);
                 }
                 final LoadSuccess loadSuccess = (LoadSuccess) currentSeasons;
                 final Season season = (Season) loadSuccess.data;
@@ -191,10 +189,10 @@ public final class ListBuilderLambda implements c4.c_2 {
                     return O3.z_2.a;
                 }
                 final List episodes = season.episodes;
-                final EpisodeKeyMapper episodeKeyMapper = new EpisodeKeyMapper(4);
+                final ItemKeyProvider episodeKeyMapper = new ItemKeyProvider(4);
                 // ItemRowContent branch 0 casts loadSuccess.data back to Season for the season
                 // number, matching the cast made here.
-                lazyListScope3.o(episodes.size(), new ItemKeyLambda(15, episodeKeyMapper, episodes), new SpacedArrangement(13, episodes), new Z.d_2(802480018, new ItemRowContent(episodes, appContainer, seriesSummary, loadSuccess, placeViewModel, onEpisodeClick, 0), true));
+                lazyListScope3.o(episodes.size(), new KeyFactory(15, episodeKeyMapper, episodes), new SpacedArrangement(13, episodes), new Z.d_2(802480018, new ItemRowContent(episodes, appContainer, seriesSummary, loadSuccess, placeViewModel, onEpisodeClick, 0), true));
                 return O3.z_2.a;
             }
             default: {

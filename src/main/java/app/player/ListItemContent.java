@@ -1,6 +1,6 @@
 package app.player;
 
-import static ui.Placeholders.LoadingIndicator;
+import static app.nav.MaterialControlsKt.Shimmer;
 
 /**
  * Placeholder content for list items. The kind selects one of six layouts built only from
@@ -66,9 +66,9 @@ public final class ListItemContent implements c4.g_2 {
                     // height 14 at fraction 0.8 with 8 passed to the padding call.
                     float f = 1.0f;
                     float f2 = 210;
-                    LoadingIndicator(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.h(modifierCompanion2, f), f2), composer, 6);
+                    Shimmer(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.h(modifierCompanion2, f), f2), composer, 6);
                     float f3 = 14;
-                    LoadingIndicator(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.s(modifierCompanion2, 0.0F, 8, 0.0F, 0.0F, 13), 0.8f), f3), composer, 6);
+                    Shimmer(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.s(modifierCompanion2, 0.0F, 8, 0.0F, 0.0F, 13), 0.8f), f3), composer, 6);
                     // Each branch that calls f0() ends with q(true) after its children.
                     composer.q(true);
                 }
@@ -85,7 +85,7 @@ public final class ListItemContent implements c4.g_2 {
                     // This is a single indicator with fixed sizes 130, 5, fraction 1.0 and 180,
                     // none derived from the item.
                     d0.r modifier2 = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.A(d0.o_2.b, 130), 5), 1.0f), 0.0F, 0.0F, 0.0F, 180, 7);
-                    LoadingIndicator(modifier2, composer2, 6);
+                    Shimmer(modifier2, composer2, 6);
                 }
                 return O3.z_2.a;
             case 2:
@@ -120,9 +120,9 @@ public final class ListItemContent implements c4.g_2 {
                     R.b_2.x(composer3, C0.k_2.d, outerMeasurablePlacementModifier);
                     // This draws a 56 by 44 block with corner 8, then a bar at fraction 0.5 and
                     // height 14, with 14 passed to the padding call.
-                    LoadingIndicator(q3.g_2.t(androidx.compose.foundation.layout.a_2.w(d0.o_2.b, 56, 44), A.e_2.a(8)), composer3, 0);
+                    Shimmer(q3.g_2.t(androidx.compose.foundation.layout.a_2.w(d0.o_2.b, 56, 44), A.e_2.a(8)), composer3, 0);
                     float f4 = 14;
-                    LoadingIndicator(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.s(d0.o_2.b, f4, 0.0F, 0.0F, 0.0F, 14), 0.5f), f4), composer3, 6);
+                    Shimmer(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.s(d0.o_2.b, f4, 0.0F, 0.0F, 0.0F, 14), 0.5f), f4), composer3, 6);
                     composer3.q(true);
                 }
                 return O3.z_2.a;
@@ -137,7 +137,7 @@ public final class ListItemContent implements c4.g_2 {
                 } else {
                     // The spacer is one block of height 100 with corner 12 at fraction 1.0.
                     d0.r modifier3 = androidx.compose.foundation.layout.a_2.h(d0.o_2.b, 1.0f);
-                    LoadingIndicator(q3.g_2.t(androidx.compose.foundation.layout.a_2.j(modifier3, 100), A.e_2.a(12)), composer4, 0);
+                    Shimmer(q3.g_2.t(androidx.compose.foundation.layout.a_2.j(modifier3, 100), A.e_2.a(12)), composer4, 0);
                 }
                 return O3.z_2.a;
             case 4:
@@ -173,9 +173,9 @@ public final class ListItemContent implements c4.g_2 {
                     // This is a square of 38 clipped with A.e_2.a, followed by a bar at fraction
                     // 0.6 and height 14.
                     d0.r imgModifier = q3.g_2.t(androidx.compose.foundation.layout.a_2.v(d0.o_2.b, f6), A.e_2.a);
-                    LoadingIndicator(imgModifier, composer5, 0);
+                    Shimmer(imgModifier, composer5, 0);
                     d0.r modifier4 = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.s(d0.o_2.b, 12, 0.0F, 0.0F, 0.0F, 14), 0.6f);
-                    LoadingIndicator(androidx.compose.foundation.layout.a_2.j(modifier4, 14), composer5, 6);
+                    Shimmer(androidx.compose.foundation.layout.a_2.j(modifier4, 14), composer5, 6);
                     composer5.q(true);
                 }
                 return O3.z_2.a;
@@ -208,9 +208,9 @@ public final class ListItemContent implements c4.g_2 {
                     }
                     R.b_2.x(composer6, C0.k_2.d, modifiedElement);
                     d0.r imgModifier2 = q3.g_2.t(androidx.compose.foundation.layout.a_2.v(d0.o_2.b, 38), A.e_2.a);
-                    LoadingIndicator(imgModifier2, composer6, 0);
+                    Shimmer(imgModifier2, composer6, 0);
                     d0.r modifier6 = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.s(d0.o_2.b, 12, 0.0F, 0.0F, 0.0F, 14), 0.6f);
-                    LoadingIndicator(androidx.compose.foundation.layout.a_2.j(modifier6, 14), composer6, 6);
+                    Shimmer(androidx.compose.foundation.layout.a_2.j(modifier6, 14), composer6, 6);
                     composer6.q(true);
                 }
                 return O3.z_2.a;

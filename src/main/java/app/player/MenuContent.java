@@ -230,7 +230,7 @@ public final class MenuContent implements c4.f_2 {
                         }
                         C0.i_2 setModifier = C0.k_2.d;
                         R.b_2.x(composer, setModifier, headerModifier);
-                        MediaRepository repository = service.mediaRepository;
+                        MediaRepository repository = service.repository;
                         String posterPath = summary.posterPath;
                         String title = summary.title;
                         MaterialControlsKt.PosterImage(repository.imagePreloader.resolveUrl(posterPath), title,
@@ -357,7 +357,7 @@ public final class MenuContent implements c4.f_2 {
                         }
                         C0.i_2 setRowModifier = C0.k_2.d;
                         R.b_2.x(composer, setRowModifier, metaModifier);
-                        O.p0_2.b(subtitle, null, AppColors.textSecondary, K4.l_2.Q(13), null, null, 0L, null, 0L, 0,
+                        O.p0_2.b(subtitle, null, AppColors.remotePlayback, K4.l_2.Q(13), null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 24576, 0, 262122);
                         composer.c0(1145696131);
                         // The gap and badge appear only for new series, inside the meta row after
@@ -371,7 +371,7 @@ public final class MenuContent implements c4.f_2 {
                         // Closes the meta row node. The badge group above was already closed by
                         // q(false).
                         composer.q(true);
-                        LoadResult loadResult = viewModel.seasonState();
+                        LoadResult loadResult = viewModel.seasonResult();
                         u.W_2 actionsPolicy = u.V_2.a(u.h_2.g(smallGap), verticalAlignment, composer, 6);
                         int actionsHash = Long.hashCode(composer.T);
                         R.r0_2 actionsLocals = composer.l();
@@ -455,7 +455,7 @@ public final class MenuContent implements c4.f_2 {
                         // Read on every recomposition. The toggle below is a reference to
                         // toggleFavorite on this view model, remembered until the view model
                         // changes.
-                        boolean favorite = (Boolean) viewModel.isFavorite.getValue();
+                        boolean favorite = (Boolean) viewModel.favorite.getValue();
                         composer.c0(5004770);
                         boolean viewModelChanged = composer.h(viewModel);
                         Object rememberedToggle = composer.P();

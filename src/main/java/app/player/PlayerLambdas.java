@@ -20,13 +20,13 @@ public abstract class PlayerLambdas {
         lambda1 = new Z.d_2(-466145891, source1, false);
         PlayerContent source2 = PlayerContent.playerLambda2;
         lambda2 = new Z.d_2(1272724742, source2, false);
-        ListItemContent source3 = ListItemContent.playerLambda3;
+        ListItemContent source3 = ListItemContent.optionContent;
         lambda3 = new Z.d_2(1169283388, source3, false);
         PlayerContent source4 = PlayerContent.playerLambda4;
         lambda4 = new Z.d_2(1039025442, source4, false);
         PlayerContent source5 = PlayerContent.playerLambda5;
         lambda5 = new Z.d_2(-1827393065, source5, false);
-        ListItemContent source6 = ListItemContent.playerLambda6;
+        ListItemContent source6 = ListItemContent.optionAltContent;
         lambda6 = new Z.d_2(-1999783155, source6, false);
         PlayerContent source7 = PlayerContent.playerLambda7;
         lambda7 = new Z.d_2(-339837965, source7, false);

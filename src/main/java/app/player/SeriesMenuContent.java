@@ -82,9 +82,9 @@ public final class SeriesMenuContent implements Function3 {
             String durLabel = u0.c_2.L(2131492912, new Object[]{DurationFormatter.format(durationMins)}, composer);
             // Passing 8 leaves the row disabled with the default click handler, so it only shows
             // text in AppColors.iconColor.
-            menuItem(this.$expanded, durLabel, AppColors.iconColor, null, composer, 384, 8);
+            menuItem(this.$expanded, durLabel, AppColors.remotePlayback, null, composer, 384, 8);
             String stringResource = u0.c_2.K(2131492908, composer);
-            long highlightColor = AppColors.highlightColor;
+            long highlightColor = AppColors.accent;
 
             // The StateValueThunk is made once and then reused, because it captures nothing that
             // the change checks track.
@@ -118,7 +118,7 @@ public final class SeriesMenuContent implements Function3 {
                 menuItem(this.$expanded, stringResource2, 0L, onResume, composer, 0, 6);
 
                 String stringResource4 = u0.c_2.K(2131492908, composer);
-                long stopColor3 = AppColors.highlightColor;
+                long stopColor3 = AppColors.accent;
                 composer.c0(-1633490746);
                 boolean var18 = composer.h(this.$viewModel) | composer.f(this.$title);
                 Object rememberedValue2 = composer.P();
@@ -180,7 +180,7 @@ public final class SeriesMenuContent implements Function3 {
 
                 // The cancel row uses mode 8 here and mode 5 in the active branch.
                 String cancelLabel = u0.c_2.K(2131492908, composer);
-                long stopColor4 = AppColors.highlightColor;
+                long stopColor4 = AppColors.accent;
                 composer.c0(-1633490746);
                 boolean it = composer.h(this.$viewModel) | composer.f(this.$title);
                 Object onCancelValue = composer.P();

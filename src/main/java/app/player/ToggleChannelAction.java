@@ -36,7 +36,7 @@ public final class ToggleChannelAction extends d4.g_2 implements c4.a_2 {
                 Context appRoute2 = (Context) this.provider;
 
                 List list = ChannelScreensKt.categories;
-                tvListViewModel.toggleFavorite(entity2, new ContextCallback(appRoute2, 1));
+                tvListViewModel.toggleFavorite(entity2, new NavRestoreCallback(appRoute2, 1));
 
                 return O3.z_2.a;
             default:

@@ -21,6 +21,6 @@ public final class ToggleClickListener implements View.OnClickListener {
         // The shared state is flipped first, then its new value is passed to playback, so both
         // hold the same value after each click.
         mutableState.setValue(!StateValues.readBoolean(mutableState));
-        this.controller.playback.setSpeedToggled(StateValues.readBoolean(mutableState));
+        this.controller.settings.setSpeedToggled(StateValues.readBoolean(mutableState));
     }
 }

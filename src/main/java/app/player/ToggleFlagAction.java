@@ -24,12 +24,12 @@ public final class ToggleFlagAction implements c4.a_2 {
             case 0:
                 this.state.setValue(!StateValues.readBoolean(this.state));
                 // The state is read again after setValue, so the value saved is the flipped one.
-                this.appContext.preferences.saveFlag(StateValues.readBoolean(this.state));
+                this.appContext.settings.setSpeedToggled(StateValues.readBoolean(this.state));
                 break;
             default:
                 Boolean bool = Boolean.FALSE;
                 this.state.setValue(bool);
-                this.appContext.preferences.saveFlag(false);
+                this.appContext.settings.setSpeedToggled(false);
                 break;
         }
         return O3.z_2.a;

@@ -1,6 +1,6 @@
 package app.player;
 
-import ui.AppIcons;
+import app.nav.AppIcons;
 import app.nav.MaterialControlsKt;
 
 public final class TopBarLambda implements c4.f_2 {
@@ -26,7 +26,7 @@ public final class TopBarLambda implements c4.f_2 {
                 // This is the negation of the skip test. Content is emitted unless bit 16 is set,
                 // bit 1 is clear and E() holds.
                 if ((num & 17) != 16 || !composer.E()) {
-                    MaterialControlsKt.TopBarAction(this.onClick, null, composer, 0);
+                    MaterialControlsKt.BadgedIconButton(this.onClick, null, composer, 0);
                 } else {
                     composer.X();
                 }
@@ -37,7 +37,7 @@ public final class TopBarLambda implements c4.f_2 {
                 int num2 = ((Number) obj3).intValue();
                 d4.i_2.e(x_22, "$this$AppTopBar");
                 if ((num2 & 17) != 16 || !composer2.E()) {
-                    MaterialControlsKt.TopBarAction(this.onClick, null, composer2, 0);
+                    MaterialControlsKt.BadgedIconButton(this.onClick, null, composer2, 0);
                 } else {
                     composer2.X();
                 }
@@ -48,7 +48,7 @@ public final class TopBarLambda implements c4.f_2 {
                 int num3 = ((Number) obj3).intValue();
                 d4.i_2.e(x_23, "$this$AppTopBar");
                 if ((num3 & 17) != 16 || !composer3.E()) {
-                    MaterialControlsKt.TopBarAction(this.onClick, null, composer3, 0);
+                    MaterialControlsKt.BadgedIconButton(this.onClick, null, composer3, 0);
                 } else {
                     composer3.X();
                 }

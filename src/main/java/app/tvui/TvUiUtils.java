@@ -2554,4 +2554,40 @@ public abstract class TvUiUtils {
             scope.d = new app.nav.NoticeRestartLambda(changed, 1, text);
         }
     }
+
+    /** A whole-screen frame: the app background filling the screen behind content. */
+    public static final void screenFrame(functions.ComposableLambda content, runtime.Composer c, int changed) {
+        s_2 composer = (s_2) c;
+        composer.d0(-1790420351);
+        d0.r fill = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.c, app.nav.AppColors.background, k0.D_2.a);
+        composehost.Emit.node(composer, null, u.l_2.d(d0.c_2.h, false), fill, () -> content.invoke(null, composer, changed & 14));
+        composer.q(false);
+        w0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.nav.PreviewContent(content, changed, 0);
+        }
+    }
+
+    /**
+     * One tab's button (the tab rail's and bars' item): its icon and label, in the accent colour
+     * when selected; a click calls onClick while enabled.
+     */
+    public static final void targetButton(app.nav.MainTab tab, boolean enabled, boolean selected, kotlin.jvm.functions.Function0 onClick,
+            runtime.Composer c, int changed) {
+        s_2 composer = (s_2) c;
+        composer.d0(-1117402862);
+        long color = selected ? app.nav.AppColors.accent : app.nav.AppColors.remotePlayback;
+        d0.r clickable = androidx.compose.foundation.a_2.e(d0.o_2.b, enabled, null, (c4.a_2) () -> onClick.invoke(), 6);
+        composehost.Emit.node(composer, null, u.V_2.a(u.h_2.g(6), d0.c_2.r, composer, 54),
+                androidx.compose.foundation.layout.a_2.p(clickable, 14, 8), () -> {
+                    O.C_2.b(tab.icon, null, androidx.compose.foundation.layout.a_2.v(d0.o_2.b, 22), color, composer, 432);
+                    p0_2.b(u0.c_2.K(tab.labelRes, composer), null, color, K4.l_2.Q(15), null, null, 0L, null, 0L, 0, false, 0, 0,
+                            null, null, composer, 0, 0, 0x2 | 0x40 | 0x80 | 0x100 | 0x400 | 0x800 | 0x4000 | 0x20000);
+                });
+        composer.q(false);
+        w0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.nav.ComponentContent(tab, enabled, selected, onClick, changed, 0);
+        }
+    }
 }

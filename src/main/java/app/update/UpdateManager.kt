@@ -26,8 +26,12 @@ class UpdateManager(
     private val latestUpdate = MutableStateFlow<UpdateInfo?>(null)
     val latestUpdateView: StateFlow<UpdateInfo?> = latestUpdate
 
-    private val installPermitted = MutableStateFlow(false)
+    /** Set while a screen that may start an install is shown (see DisposeCallback). */
+    @JvmField val installPermitted = MutableStateFlow(false)
     val installPermittedView: StateFlow<Boolean> = installPermitted
+
+    /** How many shown screens hold installPermitted set. */
+    @JvmField var pollCounter = 0
 
     @JvmField val httpClient: OkHttpClient =
         OkHttpClient.Builder()

@@ -121,6 +121,41 @@ public final class AppUtils {
         });
     }
 
+    /**
+     * A card: the title, a subtitle and a body, which open it (leadingAction); under them the footer
+     * as a link (footerAction) and a "more" button (trailingAction). A null subtitle, body or footer
+     * is left out. ui.TextItemBlock composes it again.
+     */
+    public static void ActionCard(String title, String subtitle, String body, String footer, functions.Callback leadingAction,
+            functions.Callback trailingAction, functions.Callback footerAction, runtime.Composer c, int changed) {
+        R.s_2 composer = (R.s_2) c;
+        composer.d0(-1925170344);
+        d0.r card = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.h(d0.o_2.b, 1),
+                AppColors.cardColor, A.e_2.a(16)), 22);
+        column(composer, card, () -> {
+            column(composer, androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.h(d0.o_2.b, 1), true, null, leadingAction, 6), () -> {
+                text(composer, title, AppColors.textPrimary, 20);
+                if (subtitle != null) {
+                    text(composer, subtitle, AppColors.remotePlayback, 14);
+                }
+                if (body != null) {
+                    text(composer, body, AppColors.textPrimary, 14);
+                }
+            });
+            composehost.Emit.node(composer, null, u.V_2.a(u.h_2.e, d0.c_2.r, composer, 54), androidx.compose.foundation.layout.a_2.h(d0.o_2.b, 1), () -> {
+                if (footer != null) {
+                    MaterialControlsKt.LinkText(footer, footerAction, null, composer, 0, 4);
+                }
+                MaterialControlsKt.IconButton(app.nav.AppIcons.more, title, trailingAction, null, 0, null, 0L, false, composer, 0, 248);
+            });
+        });
+        composer.q(false);
+        R.w0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ui.TextItemBlock(title, subtitle, body, footer, leadingAction, trailingAction, footerAction, changed);
+        }
+    }
+
     private static void text(R.s_2 composer, String value, long color, int size) {
         O.p0_2.b(value, null, color, K4.l_2.Q(size), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                 0x2 | 0x40 | 0x80 | 0x100 | 0x400 | 0x800 | 0x4000 | 0x20000);
