@@ -150,7 +150,7 @@ public final class RouteContent implements c4.ComposableListLambda {
                 }
                 c4.ComposableAction composableAction3 = (c4.ComposableAction) objP4;
                 composer.endGroup(false);
-                PlayerUi.renderPlayerScreen(channelListViewModel, (c4.a_2) callback, (c4.c_2) composableAction3, composer, 0);
+                PlayerUi.renderPlayerScreen(channelListViewModel, (c4.a_2) callback, (c4.c_2) composableAction3, (R.s_2) composer, 0);
                 return O3.Unit.INSTANCE;
             case 1:
                 l.AnimatedScope animatedScope2 = (l.AnimatedScope) obj;
@@ -745,7 +745,7 @@ public final class RouteContent implements c4.ComposableListLambda {
                 }
                 c4.Callback callback8 = (c4.Callback) objP37;
                 composer9.endGroup(false);
-                ChannelScreensKt.channelsScreen(liveListViewModel, (c4.c_2) composableAction28, (c4.a_2) callback8, null, composer9, 0);
+                ChannelScreensKt.channelsScreen(liveListViewModel, (c4.c_2) composableAction28, (c4.a_2) callback8, null, (R.s_2) composer9, 0);
                 return O3.Unit.INSTANCE;
         }
     }
