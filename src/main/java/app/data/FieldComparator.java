@@ -1,17 +1,17 @@
 package app.data;
 
 import F1.d_2;
-import app.playback.FieldAccessor;
+import app.json.JsonUtils;
 import kotlinx.serialization.json.JsonObject;
 
 import java.util.Comparator;
 
 // Orders items by descending value of the selected field.
 public final class FieldComparator implements Comparator {
-    public final FieldAccessor accessor;
+    public final JsonUtils accessor;
     public final int sortKind;
 
-    public FieldComparator(FieldAccessor fieldAccessor, int sortKind) {
+    public FieldComparator(JsonUtils fieldAccessor, int sortKind) {
         this.sortKind = sortKind;
         this.accessor = fieldAccessor;
     }

@@ -13,11 +13,11 @@ public final class ItemComparator implements java.util.Comparator {
         // uses the Y2.n_2 rules below.
         switch (this.kind) {
             case 0:
-                return F1.d_2.B(((ScheduledEntry) obj).start, ((ScheduledEntry) obj2).start);
+                return F1.d_2.B(((EpgItem) obj).start, ((EpgItem) obj2).start);
             case 1:
-                return F1.d_2.B(((NumberedEntry) obj).index, ((NumberedEntry) obj2).index);
+                return F1.d_2.B(((EpisodeRow) obj).index, ((EpisodeRow) obj2).index);
             case 2:
-                return F1.d_2.B(((PositionedEntry) obj).index, ((PositionedEntry) obj2).index);
+                return F1.d_2.B(((SeasonRef) obj).index, ((SeasonRef) obj2).index);
             case 3:
                 return F1.d_2.B(((Q4.g_2) obj).a, ((Q4.g_2) obj2).a);
             default:

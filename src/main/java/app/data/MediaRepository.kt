@@ -3,7 +3,7 @@ package app.data
 import android.os.SystemClock
 import app.json.JsonUtils
 import app.playback.AppSettings
-import com.jalrono.app.R
+import app.playback.SubtitleActionCoroutine
 import java.nio.ByteBuffer
 import java.nio.charset.CharacterCodingException
 import java.nio.charset.Charset
@@ -191,10 +191,10 @@ class MediaRepository(@JvmField val context: AppSettings) {
     }
 
     /** The channel's stream URL, decrypted from its launcher. */
-    suspend fun resolveUrl(channel: Channel): String = withContext(Dispatchers.IO) {
-        if (channel.launcher.isBlank()) throw FailureException(context.getString(R.string.server_no_config), FailureKind.SERVER)
-        runCatching { AesDecryptor.decrypt(channel.launcher, channel.source) }.getOrNull()?.ifBlank { null }
-            ?: throw FailureException(context.getString(R.string.server_decrypt_failed), FailureKind.SERVER)
+    suspend fun resolveUrl(channel: Channel): String {
+        @Suppress("UNCHECKED_CAST")
+        val block = SubtitleActionCoroutine(channel, this, null, 1) as suspend CoroutineScope.() -> Any?
+        return withContext(Dispatchers.IO, block) as String
     }
 
     fun localizedName(channel: Channel): String = pickLocalized(channel.titleEn, channel.titleAr)
@@ -250,11 +250,10 @@ class MediaRepository(@JvmField val context: AppSettings) {
     }
 
     /** The playable links: each path decrypted, a link whose path gives nothing dropped. */
-    private fun links(items: JsonArray): List<StreamLink> = items.mapNotNull(JsonUtils::asObjectOrNull).mapNotNull { link ->
-        runCatching {
-            val url = AesDecryptor.decrypt(JsonUtils.optString(link, "path") ?: "", "")
-            if (url.isBlank()) null else StreamLink(url, JsonUtils.optString(link, "pathRTSP")?.let { AesDecryptor.decrypt(it, "") } ?: "", JsonUtils.optString(link, "quality") ?: "")
-        }.getOrNull()
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun links(items: JsonArray): List<StreamLink> {
+        val block = ActionContinuation(ArrayList(items.mapNotNull(JsonUtils::asObjectOrNull)), null, 0) as suspend CoroutineScope.() -> Any?
+        return withContext(Dispatchers.Default, block) as List<StreamLink>
     }
 
     private fun str(obj: JsonObject, key: String) = JsonUtils.optString(obj, key) ?: ""

@@ -26,6 +26,9 @@ object JsonUtils {
     @JvmStatic
     fun optBoolean(obj: JsonObject, key: String): Boolean? = optPrimitive(obj, key)?.booleanOrNull
 
+    /** A number field as a Double (what FieldComparator sorts by), or null. */
+    fun getField(obj: JsonObject, key: String): Double? = optDouble(obj, key)
+
     /** The array under key, or an empty one. */
     @JvmStatic
     fun optArray(obj: JsonObject, key: String): JsonArray = obj[key] as? JsonArray ?: JsonArray(emptyList())
