@@ -12,7 +12,6 @@ import app.input.KeyboardHandler;
 import app.nav.MappingFunction;
 import app.playback.FavoritesRow;
 import app.playback.KeyFactory;
-import app.playback.SeriesDescription;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;

@@ -16,7 +16,7 @@ import app.data.SeriesSummary;
 import app.download.CatalogItem;
 import app.nav.AppColors;
 import app.nav.BadgeKind;
-import app.nav.ButtonVariant;
+import app.nav.AppIcons;
 import app.nav.MaterialControlsKt;
 import app.tvui.TvUiUtils;
 
@@ -93,7 +93,7 @@ public final class MenuContent implements c4.f_2 {
                         boolean finished = catalogItem.isDone();
                         R.X_2 empty = R.n_2.a;
                         if (finished) {
-                            Z.d_2 firstLabel = ComposableSingletons.firstEntryLabel;
+                            Z.d_2 firstLabel = ComposableSingletons.lambda4;
                             composer.c0(-1633490746);
                             // The click action is rebuilt only when onFirstEntry changes or
                             // nothing has been stored yet (the slot still holds the empty marker).
@@ -112,10 +112,10 @@ public final class MenuContent implements c4.f_2 {
                         }
                         composer.q(false);
                         composer.c0(581028607);
-                        boolean canStart = catalogItem.canStart();
+                        boolean canStart = catalogItem.isFailed();
                         AppContainer container = service;
                         if (canStart) {
-                            Z.d_2 secondLabel = ComposableSingletons.secondEntryLabel;
+                            Z.d_2 secondLabel = ComposableSingletons.lambda7;
                             composer.c0(-1746271574);
                             // Keyed on both the container and the item. | is used instead of || so
                             // both h checks always run, because each check consumes a slot in the
@@ -125,7 +125,7 @@ public final class MenuContent implements c4.f_2 {
                             if (inputsChanged || remembered == empty) {
                                 // The last argument picks the DownloadAction2 action: 0 for this
                                 // entry, 2 (resume) for the paused entry, 1 (pause) for the running entry.
-                                remembered = new DownloadAction2(container, catalogItem, expanded, 0);
+                                remembered = new DownloadAction2(container, catalogItem, (runtime.MutableState) expanded, 0);
                                 composer.m0(remembered);
                             }
                             c4.a_2 onClick = (c4.a_2) remembered;
@@ -136,12 +136,12 @@ public final class MenuContent implements c4.f_2 {
                         composer.c0(581033515);
                         // Shown only for a paused item that is not also running.
                         if (catalogItem.isPaused() && !catalogItem.isRunning()) {
-                            Z.d_2 thirdLabel = ComposableSingletons.thirdEntryLabel;
+                            Z.d_2 thirdLabel = ComposableSingletons.lambda8;
                             composer.c0(-1746271574);
                             boolean inputsChanged = composer.h(container) | composer.h(catalogItem);
                             Object remembered = composer.P();
                             if (inputsChanged || remembered == empty) {
-                                remembered = new DownloadAction2(container, catalogItem, expanded, 2);
+                                remembered = new DownloadAction2(container, catalogItem, (runtime.MutableState) expanded, 2);
                                 composer.m0(remembered);
                             }
                             c4.a_2 onClick = (c4.a_2) remembered;
@@ -153,12 +153,12 @@ public final class MenuContent implements c4.f_2 {
                         // Shown only while running and not yet finished, so it never appears
                         // alongside the first entry.
                         if (catalogItem.isRunning() && !catalogItem.isDone()) {
-                            Z.d_2 fourthLabel = ComposableSingletons.fourthEntryLabel;
+                            Z.d_2 fourthLabel = ComposableSingletons.lambda11;
                             composer.c0(-1746271574);
                             boolean inputsChanged = composer.h(container) | composer.h(catalogItem);
                             Object remembered = composer.P();
                             if (inputsChanged || remembered == empty) {
-                                remembered = new DownloadAction2(container, catalogItem, expanded, 1);
+                                remembered = new DownloadAction2(container, catalogItem, (runtime.MutableState) expanded, 1);
                                 composer.m0(remembered);
                             }
                             c4.a_2 onClick = (c4.a_2) remembered;
@@ -168,7 +168,7 @@ public final class MenuContent implements c4.f_2 {
                         composer.q(false);
                         // The last entry has no condition and is present in every state of the
                         // item.
-                        Z.d_2 lastLabel = ComposableSingletons.lastEntryLabel;
+                        Z.d_2 lastLabel = ComposableSingletons.lambda5;
                         composer.c0(-1633490746);
                         boolean actionChanged = composer.f(onLastEntry);
                         Object remembered = composer.P();
@@ -233,7 +233,7 @@ public final class MenuContent implements c4.f_2 {
                         MediaRepository repository = service.repository;
                         String posterPath = summary.posterPath;
                         String title = summary.title;
-                        MaterialControlsKt.PosterImage(repository.imagePreloader.resolveUrl(posterPath), title,
+                        MaterialControlsKt.Heading(repository.imagePreloader.resolveUrl(posterPath), title,
                                 androidx.compose.foundation.layout.a_2.A(baseModifier, 118), composer, 384);
                         if (!(1.0F > 0.0)) {
                             v.a_2.a("invalid weight; must be greater than zero");
@@ -286,11 +286,11 @@ public final class MenuContent implements c4.f_2 {
                             Comparable lastYear = P3.l_2.B0(years);
                             yearText = firstYear + "\u2013" + lastYear;
                         }
-                        String country = summary.country;
+                        String country = summary.language;
                         if (j4.m_2.G0(country)) {
                             country = null;
                         }
-                        Number rating = summary.rating;
+                        Number rating = summary.imdb;
                         String ratingText;
                         if (rating != null) {
                             // Zero, negative and NaN ratings are dropped, since !(x > 0.0) also
@@ -309,7 +309,7 @@ public final class MenuContent implements c4.f_2 {
                         } else {
                             ratingText = null;
                         }
-                        Number seasonCount = summary.seasonCount;
+                        Number seasonCount = summary.seasons;
                         // A missing or non-positive count produces no season text at all.
                         if (seasonCount == null || seasonCount.intValue() <= 0) {
                             seasonCount = null;
@@ -442,8 +442,8 @@ public final class MenuContent implements c4.f_2 {
                             }
                             c4.a_2 onPlay = (c4.a_2) rememberedPlay;
                             composer.q(false);
-                            MaterialControlsKt.PlayButton(playLabel, onPlay, TvUiUtils.applyDefaultFocus(u.X_2.a(1.0F)),
-                                    ButtonVariant.PRIMARY, false, composer, 0, 16);
+                            MaterialControlsKt.IconTextButton(playLabel, onPlay, TvUiUtils.applyDefaultFocus(u.X_2.a(1.0F)),
+                                    AppIcons.play, false, composer, 0, 16);
                             composer.q(false);
                         } else {
                             composer.c0(336100704);
@@ -467,7 +467,7 @@ public final class MenuContent implements c4.f_2 {
                         }
                         d4.g_2 onToggleFavorite = (d4.g_2) rememberedToggle;
                         composer.q(false);
-                        MaterialControlsKt.FavoriteButton(0, composer, (c4.a_2) onToggleFavorite, null, favorite);
+                        MaterialControlsKt.ToggleIconButton(0, composer, (c4.a_2) onToggleFavorite, null, favorite);
                         // These three closings end the actions row, the details column and the
                         // outer header row, in that order. They must match the three node starts
                         // above.

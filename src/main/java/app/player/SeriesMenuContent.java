@@ -4,9 +4,7 @@ import android.content.Context;
 
 import app.core.AppContainer;
 import app.download.CatalogItem;
-import app.format.DurationFormatter;
 import app.playback.DefaultValueFactory;
-import app.playback.MenuTitleContent;
 import app.playback.StateValueThunk;
 import app.nav.AppColors;
 import kotlin.Unit;
@@ -73,13 +71,13 @@ public final class SeriesMenuContent implements Function3 {
 
         // Narrowed to int. This count, not a position, is the number the series and default labels
         // show.
-        final int selectedIndex = (int) s.episodeCount;
-        final long durationMins = s.duration;
-        boolean isWatched = s.isFinished();
+        final int selectedIndex = (int) s.percent;
+        final long durationMins = s.downloaded;
+        boolean isWatched = s.isDone();
         R.X_2 empty = R.n_2.a;
         if (isWatched) {
             composer.c0(-3284309);
-            String durLabel = u0.c_2.L(2131492912, new Object[]{DurationFormatter.format(durationMins)}, composer);
+            String durLabel = u0.c_2.L(2131492912, new Object[]{F1.d_2.H(durationMins)}, composer);
             // Passing 8 leaves the row disabled with the default click handler, so it only shows
             // text in AppColors.iconColor.
             menuItem(this.$expanded, durLabel, AppColors.remotePlayback, null, composer, 384, 8);
@@ -99,7 +97,7 @@ public final class SeriesMenuContent implements Function3 {
             menuItem(this.$expanded, stringResource, highlightColor, onCancel, composer, 3072, 4);
             composer.q(false);
         } else {
-            if (s.isActive()) {
+            if (s.isFailed()) {
                 composer.c0(-3012191);
                 String stringResource2 = u0.c_2.K(2131492932, composer);
                 composer.c0(-1224400529);
@@ -108,7 +106,7 @@ public final class SeriesMenuContent implements Function3 {
                 boolean var11 = composer.h(this.$viewModel) | composer.f(this.$title) | composer.h(this.$context) | composer.h(this.$scope) | composer.h(this.$onDismiss);
                 Object rememberedValue = composer.P();
                 if (var11 || rememberedValue == empty) {
-                    rememberedValue = new ServiceAction(this.$viewModel, this.$title, this.$context, this.$scope, this.$isFavorite, this.$onDismiss);
+                    rememberedValue = new ServiceAction(this.$viewModel, this.$title, this.$context, this.$scope, this.$isFavorite, (c4.c_2) this.$onDismiss);
                     composer.m0(rememberedValue);
                 }
                 Function0 onResume = (Function0) rememberedValue;
@@ -133,7 +131,7 @@ public final class SeriesMenuContent implements Function3 {
             } else {
                 composer.c0(-2756162);
                 String label;
-                if (s.isSeries()) {
+                if (s.isPaused()) {
                     composer.c0(554101308);
                     label = u0.c_2.L(2131492927, new Object[]{selectedIndex}, composer);
                 } else if ((Boolean) this.$isLoaded.getValue()) {
@@ -143,7 +141,7 @@ public final class SeriesMenuContent implements Function3 {
                     composer.c0(554105232);
                     // For example, with a count of 12 the text is the formatted count, then two
                     // spaces, a middle dot, two spaces, and the formatted duration.
-                    label = u0.c_2.L(2131492915, new Object[]{selectedIndex}, composer) + "  \u00b7  " + DurationFormatter.format(durationMins);
+                    label = u0.c_2.L(2131492915, new Object[]{selectedIndex}, composer) + "  \u00b7  " + F1.d_2.H(durationMins);
                 }
                 composer.q(false);
                 menuItem(this.$expanded, label, AppColors.remotePlayback, null, composer, 384, 8);
@@ -152,7 +150,7 @@ public final class SeriesMenuContent implements Function3 {
                 Object onPlay;
                 // Series and non-series items get different labels and DownloadAction modes 6 and
                 // 7 for the same row.
-                if (s.isSeries()) {
+                if (s.isPaused()) {
                     composer.c0(554110920);
                     resume = u0.c_2.K(2131492931, composer);
                     composer.c0(-1633490746);
@@ -237,7 +235,7 @@ public final class SeriesMenuContent implements Function3 {
         if (clickChanged != 0 || clickHandler$iv$iv == empty) {
             // The handler captures actualOnClick together with merged$expanded. Both stay fixed
             // until clickChanged is 1 again.
-            clickHandler$iv$iv = new FlagResetAction(actualOnClick, merged$expanded, 0);
+            clickHandler$iv$iv = new FlagResetAction((c4.a_2) actualOnClick, merged$expanded, 0);
             composer.m0(clickHandler$iv$iv);
         }
         Function0 clickHandler$iv = (Function0) clickHandler$iv$iv;
