@@ -207,22 +207,7 @@ public final class DetailHost {
 
     /** A column node (Column's inlined body) holding what content emits. */
     private static void column(R.s_2 composer, d0.r modifier, Runnable content) {
-        u.q_2 policy = u.p_2.a(u.h_2.c, d0.c_2.t, composer, 0);
-        int hash = Long.hashCode(composer.T);
-        R.r0_2 locals = composer.l();
-        d0.r materialized = d0.a_2.c(composer, modifier);
-        composer.f0();
-        if (composer.S_3) {
-            composer.k(C0.k_2.b);
-        } else {
-            composer.p0();
-        }
-        R.b_2.x(composer, C0.k_2.f, policy);
-        R.b_2.x(composer, C0.k_2.e, locals);
-        if (composer.S_3 || !d4.i_2.a(composer.P(), hash)) {
-            D0.P_2.t(hash, composer, hash, C0.k_2.g);
-        }
-        R.b_2.x(composer, C0.k_2.d, materialized);
+        app.dialogs.MessageScreen.open(composer, u.p_2.a(u.h_2.c, d0.c_2.t, composer, 0), modifier);
         content.run();
         composer.q(true);
     }

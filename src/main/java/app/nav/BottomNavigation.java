@@ -52,21 +52,7 @@ public abstract class BottomNavigation {
     }
 
     private static void node(R.s_2 composer, Object policy, d0.r modifier, Runnable content) {
-        int compositeKey = Long.hashCode(composer.T);
-        R.r0_2 localMap = composer.l();
-        d0.r materialized = d0.a_2.c(composer, modifier);
-        composer.f0();
-        if (composer.S_3) {
-            composer.k(C0.k_2.b);
-        } else {
-            composer.p0();
-        }
-        R.b_2.x(composer, C0.k_2.f, policy);
-        R.b_2.x(composer, C0.k_2.e, localMap);
-        if (composer.S_3 || !d4.i_2.a(composer.P(), compositeKey)) {
-            D0.P_2.t(compositeKey, composer, compositeKey, C0.k_2.g);
-        }
-        R.b_2.x(composer, C0.k_2.d, materialized);
+        app.dialogs.MessageScreen.open(composer, policy, modifier);
         content.run();
         composer.q(true);
     }
