@@ -176,6 +176,7 @@ class MediaRepository(@JvmField val context: AppSettings) {
     }
 
     /** Reports that the channel is being watched. */
+    @Throws(FailureException::class)
     suspend fun watchChannel(id: Int) {
         call(Category.LIVE, "Channels/Watch/$id", method = "POST", anonymous = false)
     }

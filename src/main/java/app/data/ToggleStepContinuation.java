@@ -15,7 +15,7 @@ public final class ToggleStepContinuation extends U3.c_2 {
     }
 
     @Override
-    public final Object p(Object $result) {
+    public final Object p(Object $result) throws FailureException {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
         return this.this$0.watchChannel(0, this);

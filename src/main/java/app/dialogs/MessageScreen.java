@@ -40,14 +40,7 @@ public abstract class MessageScreen {
         R.X_2 empty = R.n_2.a;
         if (invalid || cached == empty) {
             cached = (c4.a_2) () -> {
-                String name = ((String) user.getValue()).trim();
-                String secret = (String) password.getValue();
-                // One sign-in at a time, and only with both fields filled.
-                if (!(Boolean) busy.getValue() && !name.isEmpty() && !secret.isEmpty()) {
-                    busy.setValue(Boolean.TRUE);
-                    error.setValue(null);
-                    m4.y_2.t(scope, null, new SignInTask(container.repository, name, secret, busy, error, confirm, null), 3);
-                }
+                signIn(scope, user, password, busy, error, container, confirm);
                 return O3.z_2.a;
             };
             composer.m0(cached);
@@ -110,6 +103,22 @@ public abstract class MessageScreen {
                 show(message, onConfirm, onDismiss, (runtime.Composer) c, changed | 1);
                 return O3.z_2.a;
             };
+        }
+    }
+
+    /**
+     * The sign-in of the button and the password field's keyboard action (also what PlayerEffectTask
+     * variant 2 and ListBuilderLambda branch 2 call): one at a time and only with both fields filled,
+     * MediaRepository.login runs on scope; onSignedIn runs when it succeeds.
+     */
+    public static void signIn(kotlinx.coroutines.CoroutineScope scope, R.d0_2 user, R.d0_2 password, R.d0_2 busy, R.d0_2 error,
+            AppContainer container, c4.a_2 onSignedIn) {
+        String name = ((String) user.getValue()).trim();
+        String secret = (String) password.getValue();
+        if (!(Boolean) busy.getValue() && !name.isEmpty() && !secret.isEmpty()) {
+            busy.setValue(Boolean.TRUE);
+            error.setValue(null);
+            m4.y_2.t(scope, null, new SignInTask(container.repository, name, secret, busy, error, onSignedIn, null), 3);
         }
     }
 

@@ -242,7 +242,7 @@ public final class AppListItem implements c4.f_2 {
             }
             c4.c_2 installAction = (c4.c_2) installValue;
             composer.q(false);
-            K4.l_2.f(digest, null, true, installAction, composer, 384, 2);
+            K4.DownloadControl.show(digest, null, true, installAction, composer, 384, 2);
             composer.q(true);
             composer.c0(-325076796);
             // dividerHeight serves as a fill fraction, not a height. Zero or less hides the bar,

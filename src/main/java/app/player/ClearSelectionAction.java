@@ -25,7 +25,7 @@ public final class ClearSelectionAction implements c4.a_2 {
         switch (this.kind) {
             case 0:
                 for (String id : (List<String>) this.ids) {
-                    this.container.entries.delete(id);
+                    this.container.downloads.removeDownload(id);
                 }
                 // The selection is cleared only after every delete has returned. If a delete
                 // throws, the selection keeps its old value.
@@ -33,7 +33,7 @@ public final class ClearSelectionAction implements c4.a_2 {
                 return O3.z_2.a;
             default:
                 for (String id2 : (List<String>) this.ids) {
-                    this.container.entries.delete(id2);
+                    this.container.downloads.removeDownload(id2);
                 }
                 this.selection.setValue(null);
                 return O3.z_2.a;

@@ -1,6 +1,6 @@
 package app.player;
 
-import app.flags.FlagStore;
+import app.playback.PlayerHelpers;
 
 public final class FlagValueSupplier implements c4.a_2 {
     public final int variant;
@@ -18,10 +18,10 @@ public final class FlagValueSupplier implements c4.a_2 {
                 return R.b_2.t(this.field);
             default:
                 boolean z = this.field;
-                // Reads and clears FlagStore.pending together, so a pending true is reported only
+                // Reads and clears PlayerHelpers.keepOrientation together, so a pending true is reported only
                 // once. It is then combined with `field` by OR.
-                boolean z2 = FlagStore.pending;
-                FlagStore.pending = false;
+                boolean z2 = PlayerHelpers.keepOrientation;
+                PlayerHelpers.keepOrientation = false;
                 return R.b_2.t(Boolean.valueOf(z2 || z));
         }
     }

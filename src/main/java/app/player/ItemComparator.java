@@ -57,7 +57,7 @@ public final class ItemComparator implements Comparator {
                 return F1.d_2.B(((CatalogItem) obj).startedAt, ((CatalogItem) obj2).startedAt);
             case 5: {
                 // Descending by the latest item of each group
-                Iterator iterator = ((SeasonGroup) obj2).items.iterator();
+                Iterator iterator = ((ChipItem) obj2).tags.iterator();
                 if (!iterator.hasNext()) {
                     throw new NoSuchElementException();
                 }
@@ -68,7 +68,7 @@ public final class ItemComparator implements Comparator {
                         latest = next;
                     }
                 }
-                Iterator iterator2 = ((SeasonGroup) obj).items.iterator();
+                Iterator iterator2 = ((ChipItem) obj).tags.iterator();
                 if (!iterator2.hasNext()) {
                     throw new NoSuchElementException();
                 }

@@ -2,7 +2,7 @@ package app.player;
 
 import app.common.ItemCallback;
 import app.core.AppContainer;
-import app.download.DownloadFile;
+import app.download.CatalogItem;
 import app.tvui.TvUiUtils;
 import app.ui.SelectAction;
 import app.util.UiHelpers;
@@ -21,7 +21,7 @@ public final class ItemsListContent implements c4.g_2 {
     public final R.d0_2 selectedState;
 
     /**
-     * Variant 1 only; every entry of list must be a CatalogItem.
+     * Variant 1 only; every entry of list must be a ChipItem (a series group of finished downloads).
      */
     public ItemsListContent(List list, c4.c_2 composableAction, AppContainer appContainer, R.d0_2 mutableState) {
         this.variant = 1;
@@ -102,11 +102,11 @@ public final class ItemsListContent implements c4.g_2 {
                 if (!$composer.U($dirty2 & 1, ($dirty2 & 147) != 146)) {
                     $composer.X();
                 } else {
-                    CatalogItem item2 = (CatalogItem) this.fileList.get(index);
+                    ChipItem item2 = (ChipItem) this.fileList.get(index);
                     $composer.c0(-601566719);
                     String str = item2.title;
-                    List list = item2.files;
-                    String str2 = item2.subtitle;
+                    List list = item2.tags;
+                    String str2 = item2.poster;
                     // The file count appears twice: once as its own text and once inside the
                     // description.
                     String text = String.valueOf(list.size());
@@ -114,12 +114,12 @@ public final class ItemsListContent implements c4.g_2 {
                     Iterator iterator = list.iterator();
                     // Sizes are summed into a long. An empty file list gives a count of 0 and a
                     // total of 0. For example, files of 1500 and 2500 pass 4000 to
-                    // UiHelpers.formatSize.
+                    // F1.d_2.H.
                     long totalSize = 0L;
                     while (iterator.hasNext()) {
-                        totalSize += ((DownloadFile) iterator.next()).size;
+                        totalSize += ((CatalogItem) iterator.next()).downloaded;
                     }
-                    String description = u0.c_2.L(2131492918, new Object[]{count, UiHelpers.formatSize(totalSize)}, $composer);
+                    String description = u0.c_2.L(2131492918, new Object[]{count, F1.d_2.H(totalSize)}, $composer);
                     $composer.c0(-1633490746);
                     c4.c_2 onClick = this.onItemClick;
                     // The ItemCallback is rebuilt when onClick or item2 changes.
@@ -133,7 +133,7 @@ public final class ItemsListContent implements c4.g_2 {
                     $composer.q(false);
                     // Each item's nested content is ItemLambda variant 0, holding the container
                     // and the shared selection state.
-                    TvUiUtils.catalogItem(str, str2, text, description, callback, Z.j_2.d(-1883242344, new ItemLambda(item2, (AppContainer) this.filePath, this.selectedState, 0), $composer), $composer, 196608);
+                    TvUiUtils.PosterCard(str, str2, text, description, callback, Z.j_2.d(-1883242344, new ItemLambda(item2, (AppContainer) this.filePath, this.selectedState, 0), $composer), $composer, 196608);
                     // The first q(false) above pairs with the c0 before the remember step. This
                     // one pairs with the c0 made right after the item is read.
                     $composer.q(false);

@@ -8,7 +8,7 @@ import app.data.LoadSuccess;
 import app.data.Loading;
 import app.data.Season;
 import app.data.SeriesSummary;
-import app.input.KeyboardHandler;
+import app.dialogs.MessageScreen;
 import app.nav.MappingFunction;
 import app.playback.FavoritesRow;
 import app.playback.KeyFactory;
@@ -65,7 +65,7 @@ public final class ListBuilderLambda implements c4.c_2 {
     }
 
     /**
-     * Branch 2. KeyboardHandler receives firstState through fourthState in order, read back from
+     * Branch 2. MessageScreen.signIn receives firstState through fourthState in order, read back from
      * context, sourceValue, callback and state.
      */
     public ListBuilderLambda(final kotlinx.coroutines.CoroutineScope coroutineScope, final R.d0_2 firstState, final R.d0_2 secondState, final R.d0_2 thirdState, final R.d0_2 fourthState, final AppContainer appContainer, final c4.a_2 onAction) {
@@ -137,7 +137,7 @@ public final class ListBuilderLambda implements c4.c_2 {
             }
             case 2:
                 d4.i_2.e((B.q0_2) o, "$this$KeyboardActions");
-                KeyboardHandler.onKeyboardAction((kotlinx.coroutines.CoroutineScope) this.items, (R.d0_2) this.context, (R.d0_2) this.sourceValue, (R.d0_2) this.callback, (R.d0_2) this.state, (AppContainer) this.controller, (c4.a_2) this.handler);
+                MessageScreen.signIn((kotlinx.coroutines.CoroutineScope) this.items, (R.d0_2) this.context, (R.d0_2) this.sourceValue, (R.d0_2) this.callback, (R.d0_2) this.state, (AppContainer) this.controller, (c4.a_2) this.handler);
                 return O3.z_2.a;
             case 3: {
                 final SeriesSummary seriesSummary = (SeriesSummary) this.sourceValue;

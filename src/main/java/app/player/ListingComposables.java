@@ -584,7 +584,7 @@ public abstract class ListingComposables {
                 composer.q(false);
                 // downloadKey is passed first, next to the cached effect block, so a different
                 // episode id gives a different key in this call.
-                K4.l_2.f(downloadKey, null, false, effectBlock, composer, 0, 6);
+                K4.DownloadControl.show(downloadKey, null, false, effectBlock, composer, 0, 6);
                 composer.q(false);
             }
             composer.q(true);

@@ -466,7 +466,7 @@ public final class PlaybackScreenContent implements c4.f_2 {
                     }
                     composer.t();
                     composer.s();
-                    K4.l_2.d(content, null, composer, 8);
+                    app.ui.PlayerComposables.DownloadButton(content, null, composer, 8);
                     composer.c0(1178002583);
                     // The picker appears only for two or more sources. With zero or one source,
                     // the row and all its groups are skipped.

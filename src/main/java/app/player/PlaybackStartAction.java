@@ -5,6 +5,7 @@ import android.content.Context;
 import app.data.EpisodeInfo;
 import app.data.EpisodeRow;
 import app.core.AppContainer;
+import app.ui.PlayerComposables;
 import app.util.UiHelpers;
 
 /**
@@ -54,9 +55,9 @@ public final class PlaybackStartAction implements c4.a_2 {
                 Context context = (Context) this.context;
                 EpisodeInfo episodeInfo = (EpisodeInfo) this.episode;
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
-                // str is recorded in history before the call on the next line runs.
-                appContainer.history.record(str);
-                K4.l_2.e(appContainer, context, episodeInfo, coroutineScope);
+                // The failed download of key str is removed before its download starts again.
+                appContainer.downloads.removeDownload(str);
+                PlayerComposables.loadEpisode(appContainer, context, episodeInfo, coroutineScope);
                 return O3.z_2.a;
         }
     }

@@ -6,9 +6,9 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.core.AppContainer;
 import app.download.CatalogItem;
-import app.settings.SettingsComposables;
+import app.dialogs.MessageScreen;
 import app.net.LiveWifiLocks;
-import app.ui.PlayerComposables;
+import app.download.DownloadsLoader;
 
 /**
  * Behaviour depends on `variant`, which only the constructors set: 0, 1 or 2. Fields are reused
@@ -45,10 +45,10 @@ public final class PlayerEffectTask implements c4.a_2 {
                 Context context = (Context) this.context;
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 c4.c_2 composableAction = (c4.c_2) this.action;
-                // A missing item, or one whose download failed, starts playback. Any other item only
+                // A missing item, or one whose download failed, starts the download. Any other item only
                 // sets valueState to true and does not start playback.
                 if (catalogItem == null || catalogItem.isFailed()) {
-                    PlayerComposables.startPlayback(appContainer, context, coroutineScope, this.flagState, composableAction);
+                    DownloadsLoader.reload(appContainer, context, coroutineScope, this.flagState, composableAction);
                 } else {
                     this.valueState.setValue(Boolean.TRUE);
                 }
@@ -76,7 +76,7 @@ public final class PlayerEffectTask implements c4.a_2 {
             default:
                 // Variant 2 passes its fields on in the same order the third constructor received
                 // them.
-                SettingsComposables.bindSettings((kotlinx.coroutines.CoroutineScope) this.scope, this.flagState, this.valueState, (R.d0_2) this.subject, (R.d0_2) this.context, (AppContainer) this.target, (c4.a_2) this.action);
+                MessageScreen.signIn((kotlinx.coroutines.CoroutineScope) this.scope, this.flagState, this.valueState, (R.d0_2) this.subject, (R.d0_2) this.context, (AppContainer) this.target, (c4.a_2) this.action);
                 return O3.z_2.a;
         }
     }

@@ -264,7 +264,7 @@ public final class PlayerOverlayContent implements c4.f_2 {
                         }
                         c4.a_2 onPlay = (c4.a_2) play;
                         composer.q(false);
-                        MaterialControlsKt.IconTextButton(playLabel, onPlay, a.a_2.g0(emptyModifier), null, false, composer, 0, 24);
+                        MaterialControlsKt.IconTextButton(playLabel, onPlay, app.tvui.TvUiUtils.applyDefaultFocus(emptyModifier), null, false, composer, 0, 24);
                         String cancelLabel = u0.c_2.K(2131492883, composer);
                         composer.c0(5004770);
                         // No inputs are compared here; the action is created only when nothing is
@@ -390,7 +390,7 @@ public final class PlayerOverlayContent implements c4.f_2 {
                         }
                         c4.a_2 onRetry = (c4.a_2) retry;
                         composer.q(false);
-                        MaterialControlsKt.IconTextButton(retryLabel, onRetry, a.a_2.g0(emptyModifier), null, false, composer, 0, 24);
+                        MaterialControlsKt.IconTextButton(retryLabel, onRetry, app.tvui.TvUiUtils.applyDefaultFocus(emptyModifier), null, false, composer, 0, 24);
                         composer.q(true);
                     }
                     // The group is closed even when the row was skipped, and then the message

@@ -29,10 +29,10 @@ public final class SelectionRowLambda implements c4.c_2 {
                 d4.i_2.e(lazyRow, "$this$LazyRow");
                 // The item count and both item lambdas use this same list, so the row shows
                 // exactly one item per category.
-                List list = SpeedOptions.categories;
+                List list = ChannelScreensKt.categories;
                 int size = list.size();
-                IndexedItemLambda itemLambda = new IndexedItemLambda(8, list);
-                SelectionItemContent itemContent = new SelectionItemContent(list, callback, 0);
+                app.ui.ListLambda itemLambda = new app.ui.ListLambda(8, list);
+                app.ui.ItemContentLambda itemContent = new app.ui.ItemContentLambda(list, callback, 0);
                 lazyRow.o(size, null, itemLambda, new Z.d_2(802480018, itemContent, true));
                 return O3.z_2.a;
             default:

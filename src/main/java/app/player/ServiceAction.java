@@ -114,8 +114,8 @@ public final class ServiceAction implements c4.a_2 {
                 a0.d_2 entry = startPlayback2.m;
                 // re-registers when the registry or the key has changed
                 if (entry != null && changed != 0) {
-                    ((C0.p_2) entry).S();
-                    // S() is called on the old entry and m is cleared before b() runs, so b()
+                    entry.a();
+                    // a() unregisters the old entry and m is cleared before b() runs, so b()
                     // starts without an entry. This happens only when an entry existed.
                     startPlayback2.m = null;
                     startPlayback2.b();
