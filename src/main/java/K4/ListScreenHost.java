@@ -45,7 +45,6 @@ public final class ListScreenHost {
             searchDialog(viewModel, query, searchDialog, composer);
             composer.q(false);
         }
-        composer.q(false);
         R.w0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new ContentLambda(viewModel, onOpen, onSettings, (O3.e_2) actions, changed, 0);

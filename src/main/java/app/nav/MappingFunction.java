@@ -27,11 +27,16 @@ import spans.SpanPacking;
  * A single-argument function whose body is picked by variant. Callers depend on each number's
  * meaning, so the cases must not be renumbered or reordered.
  */
-public final class MappingFunction implements Function1 {
+public final class MappingFunction implements c4.c_2 {
     public final int variant;
 
     public MappingFunction(int variant) {
         this.variant = variant;
+    }
+
+    @Override
+    public final Object a(Object value) {
+        return invoke(value);
     }
 
     @Override
