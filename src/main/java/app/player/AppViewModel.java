@@ -3,7 +3,7 @@ package app.player;
 import app.core.AppContainer;
 import app.data.Loading;
 
-public final class AppViewModel extends androidx.lifecycle.ViewModel {
+public final class AppViewModel extends androidx.lifecycle.N_2 {
     public final AppContainer container;
     public final int mode;
     public final R.l0_2 state;

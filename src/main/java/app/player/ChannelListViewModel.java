@@ -17,7 +17,7 @@ import java.util.List;
  * Tracks the selected channel for the pager. pagerState holds a channelId, not a list position,
  * and the neighbor states follow it.
  */
-public final class ChannelListViewModel extends ViewModel {
+public final class ChannelListViewModel extends androidx.lifecycle.N_2 {
     public final MutableObjectState currentItemState;
     public final app.core.AppContainer container;
     public final MutableObjectState favoritesState;

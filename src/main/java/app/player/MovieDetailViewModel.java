@@ -18,7 +18,7 @@ import app.playback2.PlaybackSuspendLambda;
 /**
  * Holds the detail-screen state for one item, keyed by itemId and whether contentType is Movie.
  */
-public final class MovieDetailViewModel extends ViewModel {
+public final class MovieDetailViewModel extends androidx.lifecycle.N_2 {
     public final AppContainer c;
     public final ContentType contentType;
     public final int itemId;
