@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt under its minified name a0.j_2
 // (e, c, d = rememberSaveable with and without a saver). The value is remembered like remember(inputs) and
-// kept in a static map under the compound key hash of its place (and its use count), so a new activity
-// instance composing the same place gets it back. It leaves the map when its place leaves a composition
+// kept in a static map under the application and the compound key hash of its place (and its use count),
+// so a new activity instance of the same application composing the same place gets it back. It leaves the map when its place leaves a composition
 // that goes on (not when the whole composition is disposed, as on an activity recreate).
 package a0;
 
@@ -27,7 +27,7 @@ public final class j_2 {
     }
 
     static Object saveable(Object[] inputs, Object init, R.s_2 composer) {
-        String key = composer.saveableKey();
+        String key = System.identityHashCode(composer.hostContext().getApplicationContext()) + ":" + composer.saveableKey();
         Object held = composer.P();
         if (held instanceof Saved && Arrays.equals(((Saved) held).inputs, inputs)) {
             return ((Saved) held).value;

@@ -1448,7 +1448,7 @@ public abstract class MaterialControlsKt {
                         0, 0, 0x2 | 0x40 | 0x80 | 0x100 | 0x400 | 0x800 | 0x4000 | 0x20000);
             }
             if (onRetry != null) {
-                FilledButton(0, 2, composer, onRetry, null, u0.c_2.K(com.jalrono.app.R.string.retry, composer), true);
+                FilledButton(0, 4, composer, onRetry, null, u0.c_2.K(com.jalrono.app.R.string.retry, composer), true);
             }
         });
     }

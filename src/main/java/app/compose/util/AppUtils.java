@@ -63,7 +63,6 @@ public final class AppUtils {
             }, composer, 0, 0);
             composer.q(false);
         }
-        composer.q(false);
         R.w0_2 scope = composer.u();
         if (scope != null) {
             scope.d = (c4.e_2) (inner, f) -> {
@@ -149,7 +148,6 @@ public final class AppUtils {
                 MaterialControlsKt.IconButton(app.nav.AppIcons.more, title, trailingAction, null, 0, null, 0L, false, composer, 0, 248);
             });
         });
-        composer.q(false);
         R.w0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new ui.TextItemBlock(title, subtitle, body, footer, leadingAction, trailingAction, footerAction, changed);

@@ -1,0 +1,62 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.KeyEvent;
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import start.AppRun;
+import start.Screen;
+
+/** The start and the shell, through MainActivity as the start runner launches it. */
+@RunWith(RobolectricTestRunner.class)
+public class ShellTest extends AppRun {
+    @Test
+    public void opensOnSignInWithoutLoginAndOnTheFirstTabWithOne() {
+        assertTrue(launch().contains("Sign in with"));
+        signIn("viewer", "watch2024");
+        controller.recreate();
+        assertTrue(waitFor("Downloads").contains("Search series"));
+    }
+
+    @Test
+    public void savedArabicOpensRightToLeft() {
+        prefs().edit().putString("lang", "ar-AE").commit();
+        String shown = launch();
+        assertTrue(shown, shown.contains("تسجيل الدخول"));
+        assertEquals(View.LAYOUT_DIRECTION_RTL, Screen.activity().getWindow().getDecorView().getLayoutDirection());
+    }
+
+    @Test
+    public void tvModePreferenceDecidesTheLayout() {
+        prefs().edit().putString("tvMode", "on").commit();
+        launch();
+        signIn("viewer", "watch2024");
+        assertTrue(controller.get().getTvMode());
+        prefs().edit().putString("tvMode", "off").commit();
+        controller.recreate();
+        assertFalse(controller.get().getTvMode());
+    }
+
+    @Test
+    public void tabsOpenTheirScreensAndBackLeavesADetail() {
+        launch();
+        signIn("viewer", "watch2024");
+        later();
+        click("Movies");
+        waitFor("River Town");
+        click("Live TV");
+        waitFor("News One");
+        click("Series");
+        click("Desert Winds");
+        waitFor("Play E1");
+        Screen.key(KeyEvent.KEYCODE_BACK);
+        assertTrue(waitFor("Search series").contains("Desert Winds"));
+    }
+}
