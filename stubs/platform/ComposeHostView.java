@@ -203,7 +203,7 @@ public class ComposeHostView extends FrameLayout {
         return view;
     }
 
-    /** Puts the children's views into container, re-adding them only when the list changed. */
+    /** Puts the children's views into container, in order. */
     private void syncChildren(ViewGroup container, List<Node> children, Context context) {
         ArrayList<View> views = new ArrayList<>(children.size());
         for (Node child : children) {
@@ -216,12 +216,21 @@ public class ComposeHostView extends FrameLayout {
         if (same) {
             return;
         }
-        container.removeAllViews();
-        for (View view : views) {
+        // Views that stay are not taken out, so the focus they hold stays too.
+        for (int i = container.getChildCount() - 1; i >= 0; i--) {
+            if (!views.contains(container.getChildAt(i))) {
+                container.removeViewAt(i);
+            }
+        }
+        for (int i = 0; i < views.size(); i++) {
+            View view = views.get(i);
+            if (i < container.getChildCount() && container.getChildAt(i) == view) {
+                continue;
+            }
             if (view.getParent() instanceof ViewGroup) {
                 ((ViewGroup) view.getParent()).removeView(view);
             }
-            container.addView(view);
+            container.addView(view, i);
         }
     }
 

@@ -1,13 +1,17 @@
 package app.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+
+import com.jalrono.app.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import start.AppRun;
+import start.Screen;
 
 /** Sign-in, demo mode, session expiry and the settings screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,6 +44,20 @@ public class AccountTest extends AppRun {
         prefs().edit().putString("token", "expired").commit();
         click("Favorites");
         assertTrue(waitFor("Sign in with").contains("Your session has expired"));
+    }
+
+    @Test
+    public void settingsSwitchLanguageAndTvMode() {
+        launch();
+        signIn("viewer", "watch2024");
+        later();
+        click("Settings");
+        click("العربية");
+        waitFor("الإعدادات");
+        assertEquals("ar-AE", prefs().getString("lang", null));
+        click("تشغيل");
+        Screen.idle(500);
+        assertTrue(((MainActivity) Screen.activity()).getTvMode());
     }
 
     @Test

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.view.KeyEvent;
 import android.view.View;
 
+import com.jalrono.app.MainActivity;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -42,6 +44,36 @@ public class ShellTest extends AppRun {
         prefs().edit().putString("tvMode", "off").commit();
         controller.recreate();
         assertFalse(controller.get().getTvMode());
+    }
+
+    @Test
+    public void sevenTapsSimulateATvAndMenuThenOffersTheSwitch() {
+        prefs().edit().putString("tvMode", "off").putBoolean("tvPrompted", true).commit();
+        launch();
+        signIn("viewer", "watch2024");
+        later();
+        click("Settings");
+        for (int i = 0; i < 7; i++) {
+            click("Version");
+        }
+        assertTrue(prefs().getBoolean("fakeTv", false));
+        Screen.key(KeyEvent.KEYCODE_MENU);
+        waitFor("Switch to TV mode?");
+        click("Switch");
+        Screen.idle(500);
+        assertTrue(((MainActivity) Screen.activity()).getTvMode());
+    }
+
+    @Test
+    public void backOnATvTabAsksBeforeLeaving() {
+        prefs().edit().putString("tvMode", "on").commit();
+        launch();
+        signIn("viewer", "watch2024");
+        later();
+        Screen.key(KeyEvent.KEYCODE_BACK);
+        waitFor("Exit the app?");
+        click("Exit");
+        assertTrue(controller.get().isFinishing());
     }
 
     @Test

@@ -4,9 +4,11 @@ package androidx.compose.ui.focus;
 
 public final class FocusState {
     private final boolean focused;
+    private final boolean hasFocus;
 
-    public FocusState(boolean focused) {
+    public FocusState(boolean focused, boolean hasFocus) {
         this.focused = focused;
+        this.hasFocus = hasFocus;
     }
 
     public boolean isFocused() {
@@ -14,6 +16,6 @@ public final class FocusState {
     }
 
     public boolean getHasFocus() {
-        return focused;
+        return hasFocus;
     }
 }

@@ -19,14 +19,22 @@ public final class ViewHooks {
 
     private final View view;
     private int stamp = -1;
+    private boolean hasFocus;
+    private boolean focused;
     public final ArrayList<Object> focusCallbacks = new ArrayList<>();
     public final ArrayList<Object> keyHandlers = new ArrayList<>();
 
     private ViewHooks(View view) {
         this.view = view;
-        view.setOnFocusChangeListener((v, hasFocus) -> {
-            for (Object callback : new ArrayList<>(focusCallbacks)) {
-                ((kotlin.jvm.functions.Function1<Object, Object>) callback).invoke(new androidx.compose.ui.focus.FocusState(hasFocus));
+        // Focus state is the view's or any descendant's (FocusState.hasFocus), so every focus move is looked at.
+        view.getViewTreeObserver().addOnGlobalFocusChangeListener((from, to) -> {
+            boolean hasFocus = view.hasFocus();
+            if (hasFocus != this.hasFocus || view.isFocused() != this.focused) {
+                this.hasFocus = hasFocus;
+                this.focused = view.isFocused();
+                for (Object callback : new ArrayList<>(focusCallbacks)) {
+                    ((kotlin.jvm.functions.Function1<Object, Object>) callback).invoke(new androidx.compose.ui.focus.FocusState(focused, hasFocus));
+                }
             }
         });
         view.setOnKeyListener((v, keyCode, event) -> dispatch(v, event));
