@@ -8,8 +8,13 @@ import app.nav.AppLocals;
 import app.nav.ModifierDefaults;
 import app.playback.SwitchLambda;
 import app.tvui.TvUiUtils;
+import app.player.PlayerTaskRunner;
+import app.update.Downloading;
+import app.update.Installing;
 import app.update.NeedsInstallPermission;
 import app.update.UpdateAvailable;
+import app.update.UpdateDownloaded;
+import app.update.UpdateError;
 import app.update.UpdateManager;
 import com.jalrono.app.MainActivity;
 import com.jalrono.app.R.string;
@@ -19,7 +24,7 @@ import ui.TvModeChecker;
 /**
  * The activity's root content. It provides the container, the TV flag and the app's colours to
  * the tree; offers the switch to TV mode after a long BACK (or MENU) press, and once on a device
- * that looks like a TV; starts the update check and offers a found update; then shows AppRoot.
+ * that looks like a TV; offers a found update and follows its install; then shows AppRoot.
  */
 public final class AppContent implements c4.e_2 {
     public final AppContainer container;
@@ -86,7 +91,8 @@ public final class AppContent implements c4.e_2 {
                     string.tv_prompt_no, () -> answer.a(Boolean.FALSE));
             composer.q(false);
         }
-        // The update check starts once (A4.g_2 case 21); the prompt follows the manager's state.
+        // The prompt follows the update manager's state (the checks run from Startup's loop and
+        // the settings screen).
         UpdateManager manager = container.updateManager;
         kotlinx.coroutines.CoroutineScope scope = composer.rememberCoroutineScope();
         composer.c0(1849434622);
@@ -97,20 +103,43 @@ public final class AppContent implements c4.e_2 {
         }
         composer.q(false);
         R.d0_2 jobState = (R.d0_2) installJob;
-        R.b_2.f(composer, (Function2) (effectScope, continuation) -> new A4.g_2(21, scope, manager).b(), O3.z_2.a);
         Object updateState = R.b_2.l(manager.stateView, composer).getValue();
+        A4.g_2 later = new A4.g_2(22, manager, jobState);
         if (updateState instanceof UpdateAvailable) {
             composer.c0(-1029356606);
             int versionCode = ((UpdateAvailable) updateState).update.versionCode;
+            // Install runs installUpdate, which asks for the install permission when it is missing.
             prompt(composer, string.update_available_title, string.update_available_message, versionCode,
-                    string.update_install, new ActionRunner(manager, scope, jobState, 10),
-                    string.update_later, new A4.g_2(22, manager, jobState));
+                    string.update_install, new PlayerTaskRunner(updateState, manager, jobState, scope, 1),
+                    string.update_later, later);
             composer.q(false);
         } else if (updateState instanceof NeedsInstallPermission) {
             composer.c0(-1029330334);
             prompt(composer, string.update_permission_title, string.update_permission_message, null,
                     string.update_allow, new A4.g_2(23, manager, activity),
-                    string.update_later, new A4.g_2(22, manager, jobState));
+                    string.update_later, later);
+            composer.q(false);
+        } else if (updateState instanceof Downloading || updateState instanceof Installing) {
+            composer.c0(-1029301112);
+            boolean downloading = updateState instanceof Downloading;
+            prompt(composer, string.update_available_title, downloading ? string.update_downloading : string.update_installing,
+                    downloading ? (Object) (int) (((Downloading) updateState).progress * 100) : null,
+                    0, null, 0, () -> O3.z_2.a);
+            composer.q(false);
+        } else if (updateState instanceof UpdateError && ((UpdateError) updateState).update != null) {
+            composer.c0(-1029287469);
+            // A failed install: retried with the same release, or left.
+            prompt(composer, string.update_available_title, string.update_error, ((UpdateError) updateState).message,
+                    string.update_install, new PlayerTaskRunner(((UpdateError) updateState).update, manager, jobState, scope, 2),
+                    string.update_later, later);
+            composer.q(false);
+        } else if (updateState instanceof UpdateDownloaded) {
+            composer.c0(-1029270218);
+            prompt(composer, string.update_available_title, string.update_ready, null,
+                    string.update_install, () -> {
+                        manager.start();
+                        return O3.z_2.a;
+                    }, string.update_later, later);
             composer.q(false);
         }
         TvUiUtils.AppRoot(container, composer, 0);
@@ -120,11 +149,15 @@ public final class AppContent implements c4.e_2 {
     private static void prompt(R.s_2 composer, int title, int message, Object arg, int confirmLabel, c4.a_2 onConfirm,
             int dismissLabel, c4.a_2 onDismiss) {
         Z.d_2 confirm = Z.j_2.d(1937562917, (c4.e_2) (c, f) -> {
-            ModifierDefaults.textButton(onConfirm, confirmLabel, (R.s_2) c);
+            if (onConfirm != null) {
+                ModifierDefaults.textButton(onConfirm, confirmLabel, (R.s_2) c);
+            }
             return O3.z_2.a;
         }, composer);
         Z.d_2 dismiss = Z.j_2.d(1937578411, (c4.e_2) (c, f) -> {
-            ModifierDefaults.textButton(onDismiss, dismissLabel, (R.s_2) c);
+            if (dismissLabel != 0) {
+                ModifierDefaults.textButton(onDismiss, dismissLabel, (R.s_2) c);
+            }
             return O3.z_2.a;
         }, composer);
         Z.d_2 titleText = Z.j_2.d(1937592305, (c4.e_2) (c, f) -> {

@@ -154,6 +154,8 @@ public abstract class SettingsScreen {
 
     /** The updates card: what UpdateManager's state says, and the action it offers. */
     static void updates(UpdateManager manager, kotlinx.coroutines.CoroutineScope scope, Context context, R.s_2 composer) {
+        // Opening the settings checks again when the last check is two hours old (A4.g_2 case 21).
+        R.b_2.f(composer, (Function2) (effectScope, continuation) -> new A4.g_2(21, scope, manager).b(), O3.z_2.a);
         Object state = R.b_2.l(manager.stateView, composer).getValue();
         // The install job: ActionRunner case 10 stores it, A4.g_2 case 22 cancels it.
         R.d0_2 job = MessageScreen.remember(composer, null);
