@@ -2,13 +2,12 @@ package home;
 
 import android.content.SharedPreferences;
 import app.core.AppContainer;
-import app.nav.ActionRunner;
 import app.nav.AppColors;
 import app.nav.AppLocals;
 import app.nav.ModifierDefaults;
 import app.playback.SwitchLambda;
-import app.tvui.TvUiUtils;
 import app.player.PlayerTaskRunner;
+import app.tvui.TvUiUtils;
 import app.update.Downloading;
 import app.update.Installing;
 import app.update.NeedsInstallPermission;
