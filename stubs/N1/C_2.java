@@ -2,7 +2,8 @@
 // It decodes and draws nothing, but keeps the player's state from what the app asks: the media sources
 // (B0), prepare (b: buffering while the current item's URI is opened off the main thread, then ready, or
 // idle with an error when it cannot be opened), play and pause (D0), the position advancing with
-// SystemClock at the playback speed while playing, seeks (h0), speed, the text tracks of the item's
+// SystemClock at the playback speed while playing and ending at the item's duration when it has one, seeks
+// (h0), speed, the text tracks of the item's
 // subtitle configurations, stop (F0) and release (y0). Listeners (m) hear each state and isPlaying change
 // and each error on the player's looper. K0 = verifyApplicationThread. Fields: t = looper, v/w = seek
 // back/forward increments, G = repeat mode, H = shuffle, R = available commands, S = media metadata,
@@ -51,6 +52,7 @@ public final class C_2 extends E1.g_2 implements ExoPlayer {
     private E1.P_2 parameters = new E1.P_2(1f);
     private E1.f0_2 trackSelection = E1.f0_2.DEFAULT;
     private Object videoOutput;
+    private final Runnable endCheck = this::checkEnd;
 
     public C_2(o_2 builder) {
         this.context = builder.context;
@@ -101,6 +103,7 @@ public final class C_2 extends E1.g_2 implements ExoPlayer {
         if (changed) {
             itemChanged();
         }
+        scheduleEnd();
     }
 
     public void F0(E1.O_2 stopError) {
@@ -114,6 +117,7 @@ public final class C_2 extends E1.g_2 implements ExoPlayer {
         loadGeneration++;
         loading = false;
         released = true;
+        handler.removeCallbacks(endCheck);
         rebase(U());
         state = IDLE;
         m.clear();
@@ -169,6 +173,25 @@ public final class C_2 extends E1.g_2 implements ExoPlayer {
         boolean playing = n();
         if (playing != wasPlaying) {
             m.send(listener -> listener.I(playing));
+        }
+        scheduleEnd();
+    }
+
+    // While playing an item of known duration: ENDED once the position reaches it.
+    private void scheduleEnd() {
+        handler.removeCallbacks(endCheck);
+        long duration = N();
+        if (n() && duration != TIME_UNSET) {
+            handler.postDelayed(endCheck, Math.max(0, (long) ((duration - U()) / parameters.speed)));
+        }
+    }
+
+    private void checkEnd() {
+        if (n() && N() != TIME_UNSET && U() >= N()) {
+            rebase(N());
+            setState(ENDED, playWhenReady);
+        } else {
+            scheduleEnd();
         }
     }
 
@@ -255,7 +278,7 @@ public final class C_2 extends E1.g_2 implements ExoPlayer {
 
     @Override
     public long N() {
-        return TIME_UNSET; // nothing is decoded, so no item's duration is known
+        return state == IDLE || sources.isEmpty() ? TIME_UNSET : sources.get(index).durationMs;
     }
 
     @Override
@@ -304,6 +327,7 @@ public final class C_2 extends E1.g_2 implements ExoPlayer {
     public void a(E1.P_2 parameters) {
         rebase(U());
         this.parameters = parameters;
+        scheduleEnd();
     }
 
     @Override

@@ -1,9 +1,10 @@
 // Stand-in for the app's API servers (the four API bases and the stream hosts), which can't be had:
 // a small HTTP server on this machine that answers the paths the app calls from catalog.json, signs
 // in against its own accounts, keeps favourites and watch progress in memory, and serves stream links
-// to media/ encrypted as app.data.AesDecryptor decrypts them. Paid items get no links. The update
-// feed offers catalog.json's "update" release with media/protv-update.apk (a package archive for
-// com.jalrono.app; its manifest declares the same versionCode) and that file's SHA-256.
+// to media/ encrypted as app.data.AesDecryptor decrypts them. Paid items get no links; an episode's
+// subtitles are files in media/. The update feed offers catalog.json's "update" release with
+// media/protv-update.apk (a package archive for com.jalrono.app; its manifest declares the same versionCode)
+// and that file's SHA-256.
 // Start: java -cp target/classes:<class path> server.StubApiServerKt [port]   (README: "Stub server")
 package server
 
@@ -75,7 +76,7 @@ class StubApiServer(port: Int, private val dir: File = File("stubs/server")) {
         val path = exchange.requestURI.rawPath
         if (path.startsWith("/media/")) {
             val file = File(File(dir, "media"), path.removePrefix("/media/"))
-            return if (file.isFile && file.parentFile == File(dir, "media")) Answer(200, file.readBytes(), if (file.extension == "apk") "application/vnd.android.package-archive" else "application/x-mpegURL") else Answer(404, ByteArray(0))
+            return if (file.isFile && file.parentFile == File(dir, "media")) Answer(200, file.readBytes(), when (file.extension) { "apk" -> "application/vnd.android.package-archive"; "vtt" -> "text/vtt"; else -> "application/x-mpegURL" }) else Answer(404, ByteArray(0))
         }
         val api = path.substringAfter("/api/", "")
         val query = exchange.requestURI.rawQuery.orEmpty().split('&').filter { '=' in it }
@@ -131,6 +132,9 @@ class StubApiServer(port: Int, private val dir: File = File("stubs/server")) {
                 "descrptionEn" to JsonPrimitive(e.text("descriptionEn")),
                 "isFavorite" to JsonPrimitive(isFavorite(user, "Episodes", e.int("id"))),
                 "episodeLinks" to links(e, base),
+                "subtitles" to JsonArray(e["subtitles"]?.jsonArray.orEmpty().map { sub ->
+                    JsonObject(sub.jsonObject - "file" + ("path" to JsonPrimitive("$base/media/" + sub.jsonObject.text("file"))))
+                }),
             )))
         }
         Regex("^Movies/(\\d+)/Related$").find(api)?.let { m ->
@@ -171,7 +175,7 @@ class StubApiServer(port: Int, private val dir: File = File("stubs/server")) {
 
     private fun movie(movie: JsonObject, user: String?): JsonObject {
         val (elapsed, watched) = progress[user + "Movies" + movie.int("id")] ?: (0 to false)
-        return JsonObject(movie + mapOf(
+        return JsonObject(movie - "sources" - "stream" + mapOf(
             "isFavorite" to JsonPrimitive(isFavorite(user, "Movies", movie.int("id"))),
             "elapsedTime" to JsonPrimitive(elapsed),
             "alreadyWatched" to JsonPrimitive(watched),
@@ -180,7 +184,7 @@ class StubApiServer(port: Int, private val dir: File = File("stubs/server")) {
 
     private fun episode(e: JsonObject, season: JsonObject, s: JsonObject, user: String?): JsonObject {
         val (elapsed, watched) = progress[user + "Episodes" + e.int("id")] ?: (0 to false)
-        return JsonObject(e - "descriptionEn" + mapOf(
+        return JsonObject(e - "descriptionEn" - "subtitles" - "stream" + mapOf(
             "elapsedTime" to JsonPrimitive(elapsed),
             "alreadyWatched" to JsonPrimitive(watched),
             "seasonId" to JsonPrimitive(season.int("id")),
@@ -188,15 +192,24 @@ class StubApiServer(port: Int, private val dir: File = File("stubs/server")) {
         ))
     }
 
-    /** A free item's one link to the sample stream; a paid one has none. */
+    /**
+     * A free item's links, one per quality in its "sources" (default one "HD"), to its "stream" (a
+     * file in media/ or a full URL; default the sample stream), the second on marked ?source=2 and so
+     * on; a paid item has none.
+     */
     private fun links(item: JsonObject, base: String): JsonArray {
         if (item.text("mediaCost") == "Paid") return JsonArray(emptyList())
-        val url = encrypt("$base/media/clip.m3u8", "")
-        return JsonArray(listOf(buildJsonObject {
-            put("path", url)
-            put("pathRTSP", url)
-            put("quality", "HD")
-        }))
+        val stream = item["stream"]?.jsonPrimitive?.content ?: "clip.m3u8"
+        val address = if (stream.startsWith("http")) stream else "$base/media/$stream"
+        val qualities = item["sources"]?.jsonArray?.map { it.jsonPrimitive.content } ?: listOf("HD")
+        return JsonArray(qualities.mapIndexed { i, quality ->
+            val url = encrypt(if (i == 0) address else "$address?source=${i + 1}", "")
+            buildJsonObject {
+                put("path", url)
+                put("pathRTSP", url)
+                put("quality", quality)
+            }
+        })
     }
 
     /** The catalog's "update" release with its APK's address, length and SHA-256, computed now. */

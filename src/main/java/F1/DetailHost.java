@@ -66,7 +66,7 @@ public final class DetailHost {
         R.d0_2 fullscreen = remember(composer, () -> R.b_2.t(tv || PlayerHelpers.keepOrientation));
         int orientation = remember(composer, () -> PlayerHelpers.keepOrientation || activity == null ? -1
                 : activity.getRequestedOrientation());
-        R.d0_2 speedOn = remember(composer, () -> R.b_2.t(Boolean.FALSE));
+        R.d0_2 speedOn = remember(composer, () -> R.b_2.t(container.settings.getSpeedToggled()));
         R.d0_2 speedLabel = remember(composer, () -> R.b_2.t(common.ViewCallbacks.SPEED + "\u00d7"));
         R.d0_2 playerView = remember(composer, () -> R.b_2.t(null));
         R.d0_2 nextVisible = remember(composer, () -> R.b_2.t(Boolean.FALSE));
@@ -117,6 +117,7 @@ public final class DetailHost {
         column(composer, screen, () -> {
             // A link status (no links, a paid item) shows its notice without a player, except in
             // fullscreen where the player area shows it.
+            composer.c0(-1351270411);
             if (fs || info == null || info.error == null) {
                 d0.r area = fs ? androidx.compose.foundation.layout.a_2.c
                         : androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.h(d0.o_2.b, 1.0F), 16f / 9f);
@@ -124,11 +125,14 @@ public final class DetailHost {
                         playerView, speedLabel, nextVisible, countdown, navigate, errorInfo, player, selectedSource,
                         position, received, status).g(area, composer, 0);
             }
+            composer.q(false);
+            composer.c0(-1351266833);
             if (!fs) {
                 new PlaybackScreenContent(viewModel, nextVisible, countdown, fullscreen, navigate, container, status,
                         speedOn, context, player, selectedSource, errorInfo, received, position, debugExpanded)
                         .g(androidx.compose.foundation.layout.a_2.c, composer, 0);
             }
+            composer.q(false);
         });
 
         EpisodeRow row = info != null ? info.row : null;

@@ -146,10 +146,11 @@ class MediaRepository(@JvmField val context: AppSettings) {
     /** An episode with its links and subtitles. */
     suspend fun loadEpisode(id: Int): EpisodeInfo {
         val item = call(Category.SERIES, "Episodes/withAds/$id") as JsonObject
+        val links = links(JsonUtils.optArray(item, "episodeLinks"))
         return EpisodeInfo(
             episodeRow(item), str(item, "seriesTitle"), str(item, "seasonIndex"),
             JsonUtils.optString(item, "descrptionEn") ?: str(item, "descriptionEn"), JsonUtils.optInt(item, "price"),
-            links(JsonUtils.optArray(item, "episodeLinks")), null, false, "", loadSubtitles(this, item, "episode"),
+            links, linkStatus(links), false, "", loadSubtitles(this, item, "episode"),
         )
     }
 
@@ -158,8 +159,12 @@ class MediaRepository(@JvmField val context: AppSettings) {
         val item = call(Category.MOVIES, "Movies/withAds/$id") as JsonObject
         val movie = movie(item)
         val row = EpisodeRow(movie.id, 0, movie.title, movie.duration, movie.durationSec, movie.cost, movie.elapsed, movie.watched, movie.favorite, null, null)
-        return EpisodeInfo(row, "", "", movie.description, movie.price, links(JsonUtils.optArray(item, "movieLinks")), null, true, "", loadSubtitles(this, item, "movie"))
+        val links = links(JsonUtils.optArray(item, "movieLinks"))
+        return EpisodeInfo(row, "", "", movie.description, movie.price, links, linkStatus(links), true, "", loadSubtitles(this, item, "movie"))
     }
+
+    /** The link status the player screen shows instead of a player: "no-links" when there is none. */
+    private fun linkStatus(links: List<StreamLink>): String? = if (links.isEmpty()) "no-links" else null
 
     suspend fun loadMovieItem(id: Int): MovieSummary = movie(call(Category.MOVIES, "Movies/$id") as JsonObject)
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.viewinterop.AndroidView_androidKt under its minified name
 // androidx.compose.ui.viewinterop.a_2: a(factory, modifier, update, composer, changed) = AndroidView.
 // The node shows the view factory makes (once, from the host's context); update runs on it after
-// every composition.
+// every composition. The view keeps its own children (the node has none to put in it).
 package androidx.compose.ui.viewinterop;
 
 import android.content.Context;
@@ -22,6 +22,11 @@ public final class a_2 {
             @Override
             public void bind(View view) {
                 update.invoke(view);
+            }
+
+            @Override
+            public android.view.ViewGroup childContainer(View view) {
+                return null;
             }
         }, (d0.r) modifier);
     }
