@@ -54,7 +54,7 @@ public class PlayerTest extends AppRun {
     @Test
     public void anEpisodePlaysAndItsButtonsMoveAndMarkIt() {
         openSeries("حكايات المدينة");
-        click("Play E1");
+        click("Episode 1");
         waitFor("PLAYING");
         click("Next episode");
         waitFor("Season 1 · Episode 2");
@@ -71,7 +71,7 @@ public class PlayerTest extends AppRun {
         click("Episode 3");
         waitFor("PLAYING");
         Screen.idle(4000);
-        back("Play E1");
+        back("Season 1 (");
         click("Episode 3");
         String shown = waitFor("Continue watching?");
         assertTrue(shown, shown.contains("Resume “Episode 3” from 00:0"));
@@ -94,7 +94,7 @@ public class PlayerTest extends AppRun {
     @Test
     public void theEpisodesSubtitlesAreOfferedAndTheSpeedToggleIsRemembered() {
         openSeries("Desert Winds");
-        click("Play E1");
+        click("Episode 1");
         waitFor("PLAYING");
         tapPlayer();
         click("Subtitles: off");
@@ -102,8 +102,8 @@ public class PlayerTest extends AppRun {
         click("Speed");
         assertTrue(waitFor("1.5×").contains("1.5×"));
         assertTrue(prefs().getBoolean("speedToggled", false));
-        back("Play E1");
-        click("Play E1");
+        back("Season 1 (");
+        click("Episode 1");
         waitFor("1.5×");
     }
 
@@ -127,11 +127,11 @@ public class PlayerTest extends AppRun {
         openSeries("Desert Winds");
         click("Episode 2");
         waitFor("PLAYING");
-        Screen.idle(2000);
         tapPlayer();
+        click("Fast forward");
         click("Pause");
         Screen.key(KeyEvent.KEYCODE_BACK);
-        assertTrue(waitFor("Resume E2").contains("Resume E2"));
+        assertTrue(waitFor("Continue E2").contains("Continue E2"));
     }
 
     private void playMovie(String title) {
@@ -151,7 +151,7 @@ public class PlayerTest extends AppRun {
         later();
         click("Series");
         click(title);
-        waitFor("Play E1");
+        waitFor("Season 1 (");
     }
 
     /** Back from the player to the detail screen that opened it. */
