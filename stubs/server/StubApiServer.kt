@@ -1,7 +1,8 @@
 // Stand-in for the app's API servers (the four API bases and the stream hosts), which can't be had:
 // a small HTTP server on this machine that answers the paths the app calls from catalog.json, signs
 // in against its own accounts, keeps favourites and watch progress in memory, and serves stream links
-// to media/ encrypted as app.data.AesDecryptor decrypts them. Paid items get no links. The update
+// to media/ encrypted as app.data.AesDecryptor decrypts them. Paid items get no links. An item with
+// "streamBytes" links to a stream of that many bytes sent at about 160 KB/s (a long download). The update
 // feed offers catalog.json's "update" release with media/protv-update.apk (a package archive for
 // com.jalrono.app; its manifest declares the same versionCode) and that file's SHA-256.
 // Start: java -cp target/classes:<class path> server.StubApiServerKt [port]   (README: "Stub server")
@@ -17,6 +18,7 @@ import java.time.LocalDateTime
 import java.util.Base64
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.Executors
 import javax.crypto.Cipher
 import javax.crypto.SecretKeyFactory
 import javax.crypto.spec.IvParameterSpec
@@ -52,6 +54,8 @@ class StubApiServer(port: Int, private val dir: File = File("stubs/server")) {
 
     init {
         server.createContext("/") { exchange -> exchange.use { handle(it) } }
+        // One thread an exchange, so a long stream does not hold up the other requests.
+        server.executor = Executors.newCachedThreadPool { Thread(it).apply { isDaemon = true } }
     }
 
     fun start() = apply { server.start() }
@@ -61,6 +65,7 @@ class StubApiServer(port: Int, private val dir: File = File("stubs/server")) {
     private class Answer(val code: Int, val body: ByteArray, val type: String = "application/json")
 
     private fun handle(exchange: HttpExchange) {
+        Regex("^/media/stream/(\\d+)\\.ts$").find(exchange.requestURI.rawPath)?.let { return stream(exchange, it.groupValues[1].toInt()) }
         val answer = try {
             route(exchange)
         } catch (e: Exception) {
@@ -188,10 +193,29 @@ class StubApiServer(port: Int, private val dir: File = File("stubs/server")) {
         ))
     }
 
-    /** A free item's one link to the sample stream; a paid one has none. */
+    /** The bytes of the movie or episode [id]'s long stream, in 16 KB pieces every 100 ms. */
+    private fun stream(exchange: HttpExchange, id: Int) {
+        val item = (movies + episodes.map { it.first }).find { it.int("id") == id && "streamBytes" in it }
+        val size = item?.int("streamBytes") ?: return exchange.sendResponseHeaders(404, -1)
+        exchange.responseHeaders.add("Content-Type", "video/mp2t")
+        exchange.sendResponseHeaders(200, size.toLong())
+        val piece = ByteArray(16384) { (it % 251).toByte() }
+        var sent = 0
+        runCatching {
+            while (sent < size) {
+                val n = minOf(piece.size, size - sent)
+                exchange.responseBody.write(piece, 0, n)
+                exchange.responseBody.flush()
+                sent += n
+                Thread.sleep(100)
+            }
+        }
+    }
+
+    /** A free item's one link to the sample stream (or its long stream); a paid one has none. */
     private fun links(item: JsonObject, base: String): JsonArray {
         if (item.text("mediaCost") == "Paid") return JsonArray(emptyList())
-        val url = encrypt("$base/media/clip.m3u8", "")
+        val url = encrypt(if ("streamBytes" in item) "$base/media/stream/${item.int("id")}.ts" else "$base/media/clip.m3u8", "")
         return JsonArray(listOf(buildJsonObject {
             put("path", url)
             put("pathRTSP", url)

@@ -63,9 +63,10 @@ public final class Screen {
         return resumed;
     }
 
-    /** Runs the main looper and lets background work go on for about ms milliseconds. */
+    /** Runs the main looper (and the services started) and lets background work go on for about ms milliseconds. */
     public static void idle(long ms) {
         for (long done = 0; done <= ms; done += 20) {
+            StartedServices.deliver();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             try {
                 Thread.sleep(20);
