@@ -7,7 +7,9 @@ import app.player.FilterViewModel;
 /**
  * One-argument app lambdas with three captured values. 9: a channel picked in the live player's
  * TV side list plays, the list closes and the info panel shows. 7: the browse grid's search
- * field's IME action: the keyboard closes and the typed name (trimmed) becomes the query.
+ * field's IME action: the keyboard closes and the typed name (trimmed) becomes the query. 8: the
+ * downloaded series' season chips (a LazyRow's content): one chip for each season label, the
+ * selected one marked, a click selecting its season (nav.ScreenContent variant 1).
  */
 public final class p_2 implements c4.c_2 {
     public final Object first;
@@ -28,6 +30,11 @@ public final class p_2 implements c4.c_2 {
             case 7:
                 ((i0.i_2) this.first).clearFocus(true);
                 ((FilterViewModel) this.second).setQuery(((String) ((R.d0_2) this.third).getValue()).trim());
+                return O3.z_2.a;
+            case 8:
+                java.util.List seasons = (java.util.List) this.first;
+                ((w.h_2) p1).o(seasons.size(), null, null,
+                        new Z.d_2(-1853294262, new app.nav.ScreenContent(seasons, this.second, this.third, 1), true));
                 return O3.z_2.a;
             default:
                 ((ChannelListViewModel) this.first).selectChannel(((Channel) p1).channelId);
