@@ -18,11 +18,11 @@ public final class ActionContent implements c4.e_2 {
         // Modes 0 and 1 each pick their own renderer. Every other mode value falls through to the
         // third, which gets the same text and onClick.
         if (mode == 0) {
-            K4.d_2.j(this.text, onClick, currentComposer, R.b_2.A(1));
+            app.filters.FilterControls.expandedSortSelector(this.text, onClick, currentComposer, R.b_2.A(1));
         } else if (mode == 1) {
-            K4.d_2.k(this.text, onClick, currentComposer, R.b_2.A(1));
+            app.filters.FilterControls.collapsedSortSelector(this.text, onClick, currentComposer, R.b_2.A(1));
         } else {
-            f4.a_2.g(this.text, onClick, currentComposer, R.b_2.A(1));
+            app.compose.util.AppUtils.sourceRow(this.text, onClick, currentComposer, R.b_2.A(1));
         }
         return O3.z_2.a;
     }

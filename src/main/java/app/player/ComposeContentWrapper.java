@@ -1,10 +1,10 @@
 package app.player;
 
 import runtime.Composer;
-import screens.ScreenContent;
+import app.filters.FilterControls;
 
 /**
- * Renders a section header for kinds 0 and 1 and a section row for any other kind.
+ * Renders the expanded year selector for kinds 0 and 1 and the collapsed one for any other kind.
  */
 public final class ComposeContentWrapper implements functions.BiFunction {
     public final int kind;
@@ -25,17 +25,17 @@ public final class ComposeContentWrapper implements functions.BiFunction {
         switch (kind) {
             case 0: {
                 int changedFlags = runtime.Updater.updateChangedFlags(1);
-                ScreenContent.SectionHeader(this.section, this.action, composer, changedFlags);
+                FilterControls.expandedYearSelector(this.section, this.action, (R.s_2) composer, changedFlags);
                 break;
             }
             case 1: {
                 int changedFlags = runtime.Updater.updateChangedFlags(1);
-                ScreenContent.SectionHeader(this.section, this.action, composer, changedFlags);
+                FilterControls.expandedYearSelector(this.section, this.action, (R.s_2) composer, changedFlags);
                 break;
             }
             default: {
                 int changedFlags = runtime.Updater.updateChangedFlags(1);
-                ScreenContent.SectionRow(this.section, this.action, composer, changedFlags);
+                FilterControls.collapsedYearSelector(this.section, this.action, (R.s_2) composer, changedFlags);
                 break;
             }
         }

@@ -1,7 +1,5 @@
 package app.player;
 
-import app.ui.PlayerComposables;
-
 public final class ToggleAction implements c4.e_2 {
     public final boolean paused;
     public final int changed;
@@ -16,7 +14,7 @@ public final class ToggleAction implements c4.e_2 {
         R.s_2 composer = (R.s_2) obj;
         ((Integer) obj2).getClass();
         // Forces the lowest flag bit on; for example, changed 0 becomes 1.
-        PlayerComposables.toggleControls(R.b_2.A(this.changed | 1), composer, this.paused);
+        SystemBarsEffect.hideSystemBars(this.paused, composer, R.b_2.A(this.changed | 1));
         return O3.z_2.a;
     }
 }
