@@ -7,7 +7,6 @@ import geometry.Padding;
 import layout.Modifier;
 import runtime.Composer;
 import app.ui.CloseableScope;
-import screens.ScreenContent;
 
 /**
  * Restart lambda for several composables, picked by kind. Each one replays its call with the saved
@@ -43,7 +42,7 @@ public final class ComposeCallback implements functions.BiFunction {
                 Modifier modifier = (Modifier) this.third;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ScreenContent.MediaCardView(mediaCard, str, composableAction, modifier, composer, runtime.Updater.updateChangedFlags(this.changed | 1));
+                app.widgets.Widgets.mediaCard(mediaCard, str, composableAction, (d0.r) modifier, composer, runtime.Updater.updateChangedFlags(this.changed | 1));
                 break;
             case 1:
                 MediaCard mediaCard2 = (MediaCard) this.first;

@@ -1,11 +1,10 @@
 package app.player;
 
 import app.ui.PlayerButtons;
-import app.ui.PlayerComposables;
 
 /**
- * Re-invokes one of two composables with the captured arguments. Variant 0 draws the player
- * overlay and any other value draws a button.
+ * Re-invokes one of two composables with the captured arguments. Variant 0 draws the item's
+ * download control and any other value draws a button.
  */
 public final class ComposeRetryAction implements c4.e_2 {
     public final int variant;
@@ -36,7 +35,7 @@ public final class ComposeRetryAction implements c4.e_2 {
                 ((Integer) obj2).getClass();
                 // Sets the lowest bit of changed before R.b_2.A; for example, 6 becomes 7.
                 int i = R.b_2.A(this.changed | 1);
-                PlayerComposables.renderPlayerOverlay(this.label, modifier, this.enabled, composableAction, composer, i, this.defaults);
+                K4.DownloadControl.show(this.label, modifier, this.enabled, composableAction, composer, i, this.defaults);
                 break;
             }
             default: {

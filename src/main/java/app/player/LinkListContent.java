@@ -66,7 +66,7 @@ public final class LinkListContent implements c4.g_2 {
                     }
                     c4.a_2 onSelect = (c4.a_2) remembered;
                     composer.q(false);
-                    MaterialControlsKt.selectableItem(0, 4, composer, onSelect, null, stringResource, selected);
+                    MaterialControlsKt.TextButton(0, 4, composer, onSelect, null, stringResource, selected);
                     composer.q(false);
                 } else {
                     composer.X();
@@ -107,7 +107,7 @@ public final class LinkListContent implements c4.g_2 {
                     }
                     c4.a_2 onSelect = (c4.a_2) remembered;
                     composer.q(false);
-                    MaterialControlsKt.selectableItem(0, 4, composer, onSelect, null, stringResource, selected);
+                    MaterialControlsKt.TextButton(0, 4, composer, onSelect, null, stringResource, selected);
                     composer.q(false);
                 } else {
                     composer.X();
