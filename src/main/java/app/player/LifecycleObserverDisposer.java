@@ -1,11 +1,11 @@
 package app.player;
 
-import app.cleanup.DisposalUtils;
 import app.core.AppContainer;
+import app.ui.PlayerComposables;
 
 /**
  * Keeps the lifecycle owner, the observer and the disposal callback together. One call to a()
- * handles $observer first and then runs DisposalUtils.runDispose.
+ * handles $observer first and then runs PlayerComposables.stopSync.
  */
 public final class LifecycleObserverDisposer implements R.J_2 {
     public final androidx.lifecycle.u_2 $lifecycleOwner;
@@ -24,6 +24,6 @@ public final class LifecycleObserverDisposer implements R.J_2 {
     public final void a() {
         this.$lifecycleOwner.f().f($observer);
 
-        DisposalUtils.runDispose($onDispose, $viewModel);
+        PlayerComposables.stopSync($onDispose, $viewModel);
     }
 }
