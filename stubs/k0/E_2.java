@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope (ReusableGraphicsLayerScope) under its
-// minified name k0.E_2: k(shape) = setShape, e(clip) = setClip; setScaleX/Y under the alias graphics.LayerScope.
+// minified name k0.E_2: k(shape) = setShape, e(clip) = setClip; setScaleX/Y under the alias graphics.LayerScope;
+// setAlpha (app.ui.NavCallback), left null when the block does not set it.
 // graphicsLayer (androidx.compose.ui.graphics.a_2) runs its block on one and puts scale on the view.
 package k0;
 
@@ -8,6 +9,7 @@ public final class E_2 implements graphics.LayerScope {
     public float scaleY = 1f;
     public H_2 shape = C_2.INSTANCE;
     public boolean clip;
+    public Float alpha;
 
     @Override
     public void setScaleX(float scaleX) {
@@ -17,6 +19,10 @@ public final class E_2 implements graphics.LayerScope {
     @Override
     public void setScaleY(float scaleY) {
         this.scaleY = scaleY;
+    }
+
+    public void setAlpha(float alpha) {
+        this.alpha = alpha;
     }
 
     public void k(H_2 shape) {

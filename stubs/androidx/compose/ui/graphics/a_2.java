@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.GraphicsLayerModifierKt under its minified name
 // androidx.compose.ui.graphics.a_2: a(modifier, block) = Modifier.graphicsLayer(block). The block runs on a
-// layer scope each time the node's view is bound, and its scale goes onto the view.
+// layer scope each time the node's view is bound, and its scale (and alpha, when set) goes onto the view.
 package androidx.compose.ui.graphics;
 
 import android.view.View;
@@ -15,6 +15,9 @@ public final class a_2 {
             block.a(scope);
             view.setScaleX(scope.scaleX);
             view.setScaleY(scope.scaleY);
+            if (scope.alpha != null) {
+                view.setAlpha(scope.alpha);
+            }
         };
         return ((d0.r) modifier).c(layer);
     }
