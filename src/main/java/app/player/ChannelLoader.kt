@@ -2,7 +2,7 @@ package app.player
 
 import app.data.EpisodeInfo
 import app.data.EpisodeRow
-import app.download.CatalogDetails
+import app.download.DownloadRequest as CatalogDetails
 import app.core.AppContainer
 
 // Loads the episode and builds its catalog details, falling back to the given
@@ -13,19 +13,19 @@ private suspend fun loadChannel(
 ): Pair<EpisodeInfo, CatalogDetails> {
     // Errors from loading propagate to the caller.
     val info = container.repository.loadEpisode(episode.id)
-    val loaded = info.episode
-    // Blank titles and labels fall back to the given values; a missing position falls back to
-    // index, a missing season to the episode's season.
+    val loaded = info.row
+    // Blank titles and labels fall back to the given values; a missing season falls back to
+    // the episode's season.
     val details = CatalogDetails(
         false,
         episode.id,
         loaded.title.ifBlank { episode.title },
         info.seriesTitle.ifBlank { fallbackSeriesTitle },
-        info.seasonLabel.ifBlank { fallbackSeasonLabel },
+        info.seasonIndex.ifBlank { fallbackSeasonLabel },
+        loaded.index,
+        loaded.duration,
         episode.seriesId,
-        loaded.number,
-        loaded.position ?: index,
-        loaded.season ?: episode.season,
+        loaded.seasonId ?: episode.seasonId,
         playlist,
     )
     return info to details
