@@ -44,8 +44,7 @@ import u.p_2;
 import u.q_2;
 
 import app.nav.AppColors;
-import widgets.ButtonStyle;
-import widgets.Controls;
+import app.nav.MaterialControlsKt;
 import widgets.KeyboardFocusEffect;
 
 /** Composable bodies; {@link #variant} selects which one runs. */
@@ -234,11 +233,11 @@ public final class ScreenContent implements c4.e_2 {
                         composer.q(false);
                         p0_2.b(s, androidx.compose.foundation.layout.a_2.s(modifier, 0.0F, 8, 0.0F, padding, 5), AppColors.remotePlayback, 0L, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262136);
-                        Controls.styledButton(u0.c_2.L(2131493145, new Object[]{secondText}, composer), action,
-                                a.a_2.g0(androidx.compose.foundation.layout.a_2.h(modifier, 1.0F)), ButtonStyle.PRIMARY, false, composer, 0, 16);
+                        MaterialControlsKt.IconTextButton(u0.c_2.L(2131493145, new Object[]{secondText}, composer), action,
+                                app.tvui.TvUiUtils.applyDefaultFocus(androidx.compose.foundation.layout.a_2.h(modifier, 1.0F)), null, false, composer, 0, 16);
                         u.b_2.d(composer, androidx.compose.foundation.layout.a_2.j(modifier, 10));
                         String label = u0.c_2.K(2131493184, composer);
-                        Controls.plainButton(384, 8, composer, fourthAction, androidx.compose.foundation.layout.a_2.h(modifier, 1.0F), label, false);
+                        MaterialControlsKt.FilledButton(384, 8, composer, fourthAction, androidx.compose.foundation.layout.a_2.h(modifier, 1.0F), label, false);
                         composer.q(true);
                     }
                     return Unit.INSTANCE;
@@ -317,7 +316,7 @@ public final class ScreenContent implements c4.e_2 {
                         }
                         c4.c_2 onChange = (c4.c_2) o6;
                         composer.q(false);
-                        Controls.textField(firstText, action, focusable, secondText, textConfig, new B.r0_2(null, onChange, 47), null, null, false, false, false, composer,
+                        MaterialControlsKt.OutlinedTextField(firstText, action, focusable, secondText, textConfig, new B.r0_2(null, onChange, 47), null, null, false, false, false, composer,
                                 24576, 0, 1984);
                         composer.q(true);
                     }
