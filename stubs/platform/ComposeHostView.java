@@ -38,6 +38,16 @@ public class ComposeHostView extends FrameLayout {
         addView(contentFrame, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
+    /** The composition gets all the room the window offers, as Compose gives its root's fillMaxSize content. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(exact(widthMeasureSpec), exact(heightMeasureSpec));
+    }
+
+    private static int exact(int spec) {
+        return MeasureSpec.getMode(spec) == MeasureSpec.AT_MOST ? MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(spec), MeasureSpec.EXACTLY) : spec;
+    }
+
     /** The parent composition (none here: each host composes on its own). */
     public void setParentCompositionContext(Object parent) {
     }
@@ -216,12 +226,17 @@ public class ComposeHostView extends FrameLayout {
         if (same) {
             return;
         }
+        View focused = container.findFocus();
         container.removeAllViews();
         for (View view : views) {
             if (view.getParent() instanceof ViewGroup) {
                 ((ViewGroup) view.getParent()).removeView(view);
             }
             container.addView(view);
+        }
+        // Re-adding a view drops its focus: the focused view that is still shown keeps it.
+        if (focused != null && focused.isAttachedToWindow()) {
+            focused.requestFocus();
         }
     }
 

@@ -1,7 +1,8 @@
 // Stand-in for the app's API servers (the four API bases and the stream hosts), which can't be had:
 // a small HTTP server on this machine that answers the paths the app calls from catalog.json, signs
 // in against its own accounts, keeps favourites and watch progress in memory, and serves stream links
-// to media/ encrypted as app.data.AesDecryptor decrypts them. Paid items get no links. The update
+// to media/ encrypted as app.data.AesDecryptor decrypts them (a channel's own "stream" file, else
+// clip.m3u8). Paid items get no links; locked channels can't be made favourites. The update
 // feed offers catalog.json's "update" release with media/protv-update.apk (a package archive for
 // com.jalrono.app; its manifest declares the same versionCode) and that file's SHA-256.
 // Start: java -cp target/classes:<class path> server.StubApiServerKt [port]   (README: "Stub server")
@@ -100,6 +101,9 @@ class StubApiServer(port: Int, private val dir: File = File("stubs/server")) {
         if (needsLogin && user == null) return Answer(401, envelope(null, false, "Not signed in"))
 
         Regex("^(Movies|Episodes|Channels)/ToggleFavorites/(\\d+)$").find(api)?.let {
+            if (it.groupValues[1] == "Channels" && channels.any { c -> c.int("id") == it.groupValues[2].toInt() && c.bool("isLocked") }) {
+                return Answer(200, envelope(null, false, "Locked channels can't be favourites"))
+            }
             val set = favorites.getOrPut(user!!) { ConcurrentHashMap.newKeySet() }
             val key = it.groupValues[1] + it.groupValues[2]
             return ok(JsonPrimitive(if (set.remove(key)) false else set.add(key)))
@@ -148,7 +152,7 @@ class StubApiServer(port: Int, private val dir: File = File("stubs/server")) {
                 put("result", JsonArray(channels.map { c ->
                     JsonObject(c - "epg" + mapOf(
                         "isFavorite" to JsonPrimitive(isFavorite(user, "Channels", c.int("id"))),
-                        "launcherURL" to JsonPrimitive(encrypt("$base/media/clip.m3u8", c.text("channelSource"))),
+                        "launcherURL" to JsonPrimitive(encrypt("$base/media/" + (c["stream"]?.jsonPrimitive?.content ?: "clip.m3u8"), c.text("channelSource"))),
                     ))
                 }))
                 put("total", channels.size)

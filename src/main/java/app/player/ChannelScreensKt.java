@@ -832,7 +832,7 @@ public abstract class ChannelScreensKt {
                     composer.m0(scrollEffect);
                     scrollCached = scrollEffect;
                 }
-                c4.e_2 scroll = (c4.e_2) scrollCached;
+                Object scroll = scrollCached;
                 composer.q(false);
                 // The effect is keyed on the filtered count, so it runs again when the number of
                 // visible channels changes, for example from 40 to 0 after a new search.

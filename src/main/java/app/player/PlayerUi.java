@@ -650,7 +650,7 @@ public abstract class PlayerUi {
                             errorInfo, streamUrl, context, wifiLocks, player, statusText);
                     composer.m0(keyHandler);
                 }
-                c4.c_2 onKey = (c4.c_2) keyHandler;
+                kotlin.jvm.functions.Function1 onKey = (kotlin.jvm.functions.Function1) keyHandler;
                 composer.t();
                 keyModifier = androidx.compose.ui.input.key.a_2.a(focusable, onKey);
             }
