@@ -5,11 +5,11 @@ import java.util.List;
 import app.nav.MaterialControlsKt;
 
 /**
- * Lazy-list item content (scope, index, composer, changed) over a list. Kind 0 (the phone channel
- * list's category row, SelectionRowLambda kind 1) draws the chip of the (key, label) pair at the
- * index, selected while the live filter (C0.p_2) has that category, and a click picks it. Kind 2
- * hands the item to the captured content (scope, item, composer, changed); kind 1 (the TV category
- * chips of SwitchLambda case 6, which nothing builds) composes nothing.
+ * Lazy-list item content (scope, index, composer, changed) over a list. Kinds 0 and 1 (the phone
+ * channel list's category row, SelectionRowLambda kind 1, and the TV one, SwitchLambda case 6) draw
+ * the chip of the (key, label) pair at the index, selected while the live filter (C0.p_2) has that
+ * category, and a click picks it. Kind 2 hands the item to the captured content (scope, item,
+ * composer, changed).
  */
 public final class ItemContentLambda implements c4.g_2 {
     public final List items;
@@ -24,7 +24,7 @@ public final class ItemContentLambda implements c4.g_2 {
 
     @Override
     public final Object l(Object scope, Object index, Object composer, Object changed) {
-        if (kind == 0) {
+        if (kind != 2) {
             chip((C0.p_2) captured, (O3.i_2) items.get((Integer) index), (R.s_2) composer);
         } else if (kind == 2) {
             ((c4.g_2) captured).l(scope, items.get((Integer) index), composer, changed);

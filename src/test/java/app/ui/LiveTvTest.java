@@ -177,6 +177,20 @@ public class LiveTvTest extends AppRun {
         Screen.key(KeyEvent.KEYCODE_BACK);
         Screen.idle(300);
         Screen.key(KeyEvent.KEYCODE_BACK);
-        System.out.println("TVLIST " + waitFor("Music Box"));
+        waitFor("Music Box");
+        click("Favorites");
+        String shown = screen.text();
+        assertTrue(shown, shown.contains("Cinema HD") && !shown.contains("News One"));
+    }
+
+    @Test
+    public void tvSearchChipOpensTheDialogAndFilters() {
+        channels(true);
+        click("Search channels");
+        screen.text();
+        screen.type("<edit", "kids");
+        click("Done");
+        String shown = screen.text();
+        assertTrue(shown, shown.contains("Kids Club") && !shown.contains("News One"));
     }
 }
