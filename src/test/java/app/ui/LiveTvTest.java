@@ -164,6 +164,9 @@ public class LiveTvTest extends AppRun {
         Screen.key(KeyEvent.KEYCODE_DPAD_LEFT);
         Screen.idle(300);
         assertTrue(screen.text().contains("[6] 6 | Music Box"));
+        // The row of the channel playing (the view model's current id, not a list index) takes the focus.
+        android.view.ViewGroup focused = (android.view.ViewGroup) Screen.activity().getWindow().getDecorView().findFocus();
+        assertEquals("Kids Club", ((android.widget.TextView) focused.getChildAt(1)).getText().toString());
         click("Music Box");
         assertTrue(waitFor("Music Box").contains("Response code: 404"));
     }
