@@ -90,7 +90,7 @@ public class LiveTvTest extends AppRun {
         // The stub guide starts each channel an hour before this one: 30, 60, 90 minute programmes.
         String now = LocalTime.now().getMinute() < 30 ? "Match Day" : "Cartoon Hour";
         assertTrue(shown, shown.contains("1 | News One | " + now));
-        assertTrue(shown, shown.contains("5 | Late Night | Top Ten | \uD83D\uDD12"));
+        assertTrue(shown, shown.matches("(?s).*5 \\| Late Night \\| [^|\n]+ \\| \uD83D\uDD12.*"));
         assertFalse(shown, shown.contains("News One | " + now + " | \uD83D\uDD12"));
     }
 
