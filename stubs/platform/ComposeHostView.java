@@ -38,6 +38,16 @@ public class ComposeHostView extends FrameLayout {
         addView(contentFrame, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
+    /** The composition gets all the room the window offers, as Compose gives its root's fillMaxSize content. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(exact(widthMeasureSpec), exact(heightMeasureSpec));
+    }
+
+    private static int exact(int spec) {
+        return MeasureSpec.getMode(spec) == MeasureSpec.AT_MOST ? MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(spec), MeasureSpec.EXACTLY) : spec;
+    }
+
     /** The parent composition (none here: each host composes on its own). */
     public void setParentCompositionContext(Object parent) {
     }
@@ -216,6 +226,7 @@ public class ComposeHostView extends FrameLayout {
         if (same) {
             return;
         }
+        View focused = container.findFocus();
         // Views that stay are not taken out, so the focus they hold stays too.
         for (int i = container.getChildCount() - 1; i >= 0; i--) {
             if (!views.contains(container.getChildAt(i))) {
@@ -231,6 +242,10 @@ public class ComposeHostView extends FrameLayout {
                 ((ViewGroup) view.getParent()).removeView(view);
             }
             container.addView(view, i);
+        }
+        // Moving a view drops its focus: the focused view that is still shown keeps it.
+        if (focused != null && focused.isAttachedToWindow() && !focused.isFocused()) {
+            focused.requestFocus();
         }
     }
 
