@@ -8,14 +8,14 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class l_2 {
-    // minOrNull
+    // maxOrNull
     public static Comparable B0(Iterable iterable) {
-        return (Comparable) CollectionsKt.minOrNull((Iterable<? extends Comparable>) iterable);
+        return (Comparable) CollectionsKt.maxOrNull((Iterable<? extends Comparable>) iterable);
     }
 
-    // maxOrNull
+    // minOrNull (the year ranges read C0 as their first year, B0 as their last)
     public static Comparable C0(Iterable iterable) {
-        return (Comparable) CollectionsKt.maxOrNull((Iterable<? extends Comparable>) iterable);
+        return (Comparable) CollectionsKt.minOrNull((Iterable<? extends Comparable>) iterable);
     }
 
     // plus(collection, element)

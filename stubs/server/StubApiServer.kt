@@ -50,6 +50,12 @@ class StubApiServer(port: Int, private val dir: File = File("stubs/server")) {
 
     val port: Int get() = server.address.port
 
+    /** While set, every API call answers 503, as when the servers are down. */
+    @Volatile var down = false
+
+    /** The most items a page holds, whatever Count asks for, as a server capping its pages would. */
+    @Volatile var maxPageSize = Int.MAX_VALUE
+
     init {
         server.createContext("/") { exchange -> exchange.use { handle(it) } }
     }
@@ -78,6 +84,7 @@ class StubApiServer(port: Int, private val dir: File = File("stubs/server")) {
             return if (file.isFile && file.parentFile == File(dir, "media")) Answer(200, file.readBytes(), if (file.extension == "apk") "application/vnd.android.package-archive" else "application/x-mpegURL") else Answer(404, ByteArray(0))
         }
         val api = path.substringAfter("/api/", "")
+        if (down) return Answer(503, envelope(null, false, "Service unavailable"))
         val query = exchange.requestURI.rawQuery.orEmpty().split('&').filter { '=' in it }
             .associate { URLDecoder.decode(it.substringBefore('='), "UTF-8") to URLDecoder.decode(it.substringAfter('='), "UTF-8") }
         val body = exchange.requestBody.readBytes().decodeToString().let { if (it.isBlank()) null else Json.parseToJsonElement(it).jsonObject }
@@ -242,7 +249,7 @@ class StubApiServer(port: Int, private val dir: File = File("stubs/server")) {
             "ReleaseYear" -> list = list.sortedBy { it.int("releaseYear") }
         }
         val page = query["Page"]?.toIntOrNull() ?: 1
-        val count = query["Count"]?.toIntOrNull() ?: 24
+        val count = minOf(query["Count"]?.toIntOrNull() ?: 24, maxPageSize)
         return buildJsonObject {
             put("result", JsonArray(list.drop((page - 1) * count).take(count)))
             put("pageCount", maxOf(1, (list.size + count - 1) / count))

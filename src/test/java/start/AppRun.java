@@ -23,6 +23,11 @@ public abstract class AppRun {
     protected final Screen screen = new Screen();
     protected ActivityController<MainActivity> controller;
 
+    /** The stub server, e.g. to turn its failure and paging knobs (a test that sets one resets it). */
+    protected static StubApiServer server() {
+        return server;
+    }
+
     @BeforeClass
     public static void startServer() {
         server = new StubApiServer(0, new java.io.File("stubs/server")).start();
