@@ -4,6 +4,7 @@
 package O;
 
 import android.content.Context;
+import android.text.StaticLayout;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
@@ -70,6 +71,13 @@ public final class MaterialHost {
     public static void text(Object composer, CharSequence text, Object modifier, text.TextStyle style, long color,
                             long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int textAlign,
                             long lineHeight, int maxLines) {
+        text(composer, text, modifier, style, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, maxLines, null);
+    }
+
+    /** As above; after each layout onTextLayout (if any) gets the text's whole layout at the view's width. */
+    public static void text(Object composer, CharSequence text, Object modifier, text.TextStyle style, long color,
+                            long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int textAlign,
+                            long lineHeight, int maxLines, c4.c_2 onTextLayout) {
         text.TextStyle base = style != null ? style
                 : (text.TextStyle) Emit.current(composer, material.TextStyleProvider.LOCAL_TEXT_STYLE);
         N0.L_2 shown = base.merge(new N0.L_2(color, fontSize, fontWeight instanceof R0.k_2 ? (R0.k_2) fontWeight : null,
@@ -78,12 +86,16 @@ public final class MaterialHost {
         Emit.leaf(composer, new ViewBinder() {
             @Override
             public View create(Context context) {
-                return new TextView(context);
+                return new LaidOutText(context);
             }
 
             @Override
             public void bind(View view) {
                 TextView textView = (TextView) view;
+                if (view instanceof LaidOutText) {
+                    ((LaidOutText) view).onTextLayout = onTextLayout;
+                    ((LaidOutText) view).maxLines = maxLines > 0 ? maxLines : Integer.MAX_VALUE;
+                }
                 if (!TextUtils.equals(textView.getText(), text)) {
                     textView.setText(text);
                 }
@@ -94,6 +106,27 @@ public final class MaterialHost {
                 textView.setEllipsize(limited ? TextUtils.TruncateAt.END : null);
             }
         }, modifier(modifier));
+    }
+
+    /** A TextView that reports its text's layout (N0.I_2: hasVisualOverflow past maxLines) after each layout. */
+    private static final class LaidOutText extends TextView {
+        c4.c_2 onTextLayout;
+        int maxLines;
+
+        LaidOutText(Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+            super.onLayout(changed, left, top, right, bottom);
+            int width = getWidth() - getTotalPaddingLeft() - getTotalPaddingRight();
+            if (onTextLayout != null && width > 0) {
+                CharSequence shown = getText();
+                StaticLayout whole = StaticLayout.Builder.obtain(shown, 0, shown.length(), getPaint(), width).build();
+                onTextLayout.a(new N0.I_2(null, new N0.o_2(whole, maxLines)));
+            }
+        }
     }
 
     /** Emits an ImageView leaf: a placeholder (no drawable is decoded), with its description. */

@@ -8,7 +8,7 @@ public final class p0_2 {
     }
 
     // Defaults bits (the library's parameter positions): modifier 1, colour 2, font size 4, weight 6,
-    // family 7, letter spacing 8, text align 10, line height 11, max lines 14, style 17.
+    // family 7, letter spacing 8, text align 10, line height 11, max lines 14, onTextLayout 16, style 17.
     public static void b(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
                          long letterSpacing, Y0.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
                          int minLines, c4.c_2 onTextLayout, N0.L_2 style, R.s_2 composer, int changed, int changed1, int defaults) {
@@ -20,7 +20,7 @@ public final class p0_2 {
                 (defaults & 0x100) != 0 ? Z0.o_2.c : letterSpacing,
                 (defaults & 0x400) != 0 || textAlign == null ? 0 : textAlign.a,
                 (defaults & 0x800) != 0 ? Z0.o_2.c : lineHeight,
-                (defaults & 0x4000) != 0 ? Integer.MAX_VALUE : maxLines);
+                (defaults & 0x4000) != 0 ? Integer.MAX_VALUE : maxLines, (defaults & 0x10000) != 0 ? null : onTextLayout);
     }
 
     // Text(AnnotatedString): its arguments are the values themselves (0 = unspecified or no limit).

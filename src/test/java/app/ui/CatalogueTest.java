@@ -17,12 +17,14 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import start.AppRun;
 import start.Screen;
 
 /** The catalogue: TV home, the series and movies tabs, series detail and movie detail. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CatalogueTest extends AppRun {
     @After
     public void serverUp() {
@@ -184,7 +186,7 @@ public class CatalogueTest extends AppRun {
         click("Movies");
         click("River Town");
         String detail = waitFor("Continue watching");
-        assertTrue(detail, detail.contains("Drama") && detail.contains("Cast:  Actor 1, Director 1"));
+        assertTrue(detail, detail.contains("Drama") && detail.contains("Cast:  Actor 1, Director 1") && !detail.contains("Read more"));
         click("The Orchard");
         waitFor("Actor 9");
         click("Play");
@@ -204,5 +206,15 @@ public class CatalogueTest extends AppRun {
         server().setDown(false);
         click("Add to favorites");
         waitFor("Remove from favorites");
+    }
+
+    @Test
+    public void aLongDescriptionExpandsAndCollapses() {
+        open();
+        click("Movies");
+        click("Blue Valley");
+        waitFor("Read more");
+        click("Read more");
+        waitFor("Show less");
     }
 }
