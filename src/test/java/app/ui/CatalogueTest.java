@@ -80,6 +80,10 @@ public class CatalogueTest extends AppRun {
                 + "Favorite movies.*Paper Moon.*"));
         click("Night Train");
         assertTrue(waitFor("Play E1").contains("Night Train"));
+        click("Add to favorites");
+        Screen.key(KeyEvent.KEYCODE_BACK);
+        String back = waitFor("Favorite series");
+        assertTrue(back, back.matches("(?s).*Favorite series.*Night Train.*"));
     }
 
     @Test

@@ -32,6 +32,11 @@ public final class AppUtils {
             requester.requestFocus();
             return requester;
         });
+        // The favourites rows are read again each time the home resumes, e.g. back from a detail.
+        o1.v_2.A(androidx.lifecycle.o_2.ON_RESUME, null, (c4.a_2) () -> {
+            viewModel.refresh();
+            return O3.z_2.a;
+        }, composer, 6);
         boolean loading = (Boolean) viewModel.loadingState.getValue();
         FailureException error = (FailureException) viewModel.errorState.getValue();
         d0.r fill = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.c, AppColors.background, k0.D_2.a);
