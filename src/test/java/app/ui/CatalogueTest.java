@@ -193,8 +193,10 @@ public class CatalogueTest extends AppRun {
         assertTrue(detail, detail.contains("Drama") && detail.contains("Cast:  Actor 1, Director 1") && !detail.contains("Read more"));
         click("The Orchard");
         waitFor("Actor 9");
-        click("Play");
-        assertTrue(waitFor("PLAYING").contains("The Orchard"));
+        Screen.key(KeyEvent.KEYCODE_BACK);
+        waitFor("Continue watching");
+        click("Continue watching");
+        waitFor("Resume “River Town” from 10:00?");
     }
 
     @Test
@@ -206,7 +208,7 @@ public class CatalogueTest extends AppRun {
         server().setDown(true);
         click("Add to favorites");
         String shown = waitFor("toast:");
-        assertTrue(shown, shown.contains("Add to favorites"));
+        assertTrue(shown, shown.contains("toast: Service unavailable") && shown.contains("Add to favorites"));
         server().setDown(false);
         click("Add to favorites");
         waitFor("Remove from favorites");
