@@ -24,8 +24,12 @@ public abstract class DownloadsLoader {
      * queued, else the message saying why it could not start.
      */
     public static void reload(AppContainer container, Context context, CoroutineScope scope, R.d0_2 detail, c4.c_2 onResult) {
+        enqueue(container, context, scope, (EpisodeInfo) ((LoadSuccess) detail.getValue()).data, onResult);
+    }
+
+    /** Enqueues episode (a movie or an episode) the same way; the player's download button runs it too. */
+    public static void enqueue(AppContainer container, Context context, CoroutineScope scope, EpisodeInfo episode, c4.c_2 onResult) {
         DownloadRepository.requestNotificationPermission(ActivityUtils.findActivity(context));
-        EpisodeInfo episode = (EpisodeInfo) ((LoadSuccess) detail.getValue()).data;
         EpisodeRow row = episode.row;
         DownloadRequest request = new DownloadRequest(episode.isMovie, row.id, row.title, episode.seriesTitle,
                 episode.seasonIndex, row.index, row.duration, row.seriesId, row.seasonId, null);

@@ -8,7 +8,7 @@ import android.view.View;
 
 import app.keys.KeySelector;
 import app.playback.AppSettings;
-import app.ui.ItemContentLambda;
+import app.player.LinkListContent;
 import app.ui.ListLambda;
 import app.ui.PairLambda;
 import app.player.ChannelScreensKt;
@@ -258,7 +258,7 @@ public final class SwitchLambda implements c4.c_2 {
             int size = items.size();
             CapturingLambda itemKey = new CapturingLambda(9, keySelector, items);
             ListLambda contentType = new ListLambda(7, items);
-            ItemContentLambda itemContent = new ItemContentLambda(items, content, 2);
+            LinkListContent itemContent = new LinkListContent(items, content, 2);
             // The item count and keys both come from items, so items must not change between
             // building the key lambda and calling o.
             listScope.o(size, itemKey, contentType, new Z.d_2(802480018, itemContent, true));
@@ -281,7 +281,7 @@ public final class SwitchLambda implements c4.c_2 {
             List options = ChannelScreensKt.categories;
             int size = options.size();
             ListLambda contentType = new ListLambda(9, options);
-            ItemContentLambda itemContent = new ItemContentLambda(options, model, 1);
+            LinkListContent itemContent = new LinkListContent(options, model, 1);
             listScope.o(size, null, contentType, new Z.d_2(802480018, itemContent, true));
             return O3.z_2.a;
          }

@@ -404,7 +404,7 @@ public abstract class ChannelScreensKt {
                 composer.q(false);
                 R.w0_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new ChannelsScreenRestart(viewModel, onOpen, onSettings, content, changed, 0);
+                    scope.d = new ItemActionHandler(viewModel, onOpen, onSettings, content, changed, 0);
                     return;
                 }
                 return;
@@ -606,7 +606,7 @@ public abstract class ChannelScreensKt {
         }
         R.w0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ChannelsScreenRestart(viewModel, onOpen, onSettings, content, changed, 1);
+            scope.d = new ItemActionHandler(viewModel, onOpen, onSettings, content, changed, 1);
         }
     }
 

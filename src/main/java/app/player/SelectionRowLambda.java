@@ -32,7 +32,7 @@ public final class SelectionRowLambda implements c4.c_2 {
                 List list = ChannelScreensKt.categories;
                 int size = list.size();
                 app.ui.ListLambda itemLambda = new app.ui.ListLambda(8, list);
-                app.ui.ItemContentLambda itemContent = new app.ui.ItemContentLambda(list, callback, 0);
+                LinkListContent itemContent = new LinkListContent(list, callback, 0);
                 lazyRow.o(size, null, itemLambda, new Z.d_2(802480018, itemContent, true));
                 return O3.z_2.a;
             default:

@@ -11,23 +11,16 @@ import java.util.Map;
 
 import app.core.AppContainer;
 import app.data.EpisodeInfo;
-import app.data.EpisodeRow;
 import app.download.CatalogItem;
 import app.download.DownloadRepository;
-import app.download.DownloadRequest;
 import app.nav.AppColors;
 import app.nav.AppIcons;
 import app.nav.AppLocals;
 import app.nav.MaterialControlsKt;
 import app.player.PlaybackStartAction;
 import app.player.PlayerTaskRunner;
-import app.util.ActivityUtils;
 import com.jalrono.app.R.string;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Deferred;
-import kotlinx.coroutines.Dispatchers;
 
 /**
  * The movie and episode player screen's download part (K4.l_2.d and K4.l_2.e in the first commit):
@@ -121,21 +114,11 @@ public final class PlayerComposables {
      * (no link, not enough space) shows as a toast.
      */
     public static void loadEpisode(AppContainer container, Context context, EpisodeInfo episode, CoroutineScope scope) {
-        DownloadRepository.requestNotificationPermission(ActivityUtils.findActivity(context));
-        EpisodeRow row = episode.row;
-        DownloadRequest request = new DownloadRequest(episode.isMovie, row.id, row.title, episode.seriesTitle,
-                episode.seasonIndex, row.index, row.duration, row.seriesId, row.seasonId, null);
-        Deferred<String> result = BuildersKt.async(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT,
-                (s, continuation) -> container.downloads.enqueue(episode, request, continuation));
-        result.invokeOnCompletion(cause -> {
-            if (cause instanceof java.util.concurrent.CancellationException) {
-                return kotlin.Unit.INSTANCE;
-            }
-            String message = cause == null ? result.getCompleted() : cause.getMessage();
+        app.download.DownloadsLoader.enqueue(container, context, scope, episode, (c4.c_2) message -> {
             if (message != null) {
-                Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
+                Toast.makeText(context, (String) message, Toast.LENGTH_SHORT).show();
             }
-            return kotlin.Unit.INSTANCE;
+            return O3.z_2.a;
         });
     }
 }
