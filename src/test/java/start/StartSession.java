@@ -77,7 +77,6 @@ public class StartSession {
                 Screen.idle(300);
             } catch (RuntimeException e) {
                 System.out.println("! " + e);
-                if (Boolean.getBoolean("start.trace")) e.printStackTrace();
             }
             System.out.println("----");
             System.out.print(screen.text());
