@@ -28,11 +28,19 @@ public class ShellTest extends AppRun {
     }
 
     @Test
-    public void savedArabicOpensRightToLeft() {
+    public void savedArabicOpensRightToLeftWithArabicTitles() {
         prefs().edit().putString("lang", "ar-AE").commit();
         String shown = launch();
         assertTrue(shown, shown.contains("تسجيل الدخول"));
         assertEquals(View.LAYOUT_DIRECTION_RTL, Screen.activity().getWindow().getDecorView().getLayoutDirection());
+        screen.type("2", "viewer");
+        Screen.idle(200);
+        screen.type("3", "watch2024");
+        Screen.idle(200);
+        click("4");
+        waitFor("Downloads");
+        click("Live TV");
+        waitFor("أخبار واحد");
     }
 
     @Test
