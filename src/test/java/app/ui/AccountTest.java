@@ -28,7 +28,7 @@ public class AccountTest extends AppRun {
         launch();
         click("Try demo mode");
         later();
-        waitFor("Downloads");
+        assertTrue(waitFor("Downloads").contains("Lanterns"));
         click("Settings");
         click("Leave demo mode");
         waitFor("Sign in with");
