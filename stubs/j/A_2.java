@@ -16,19 +16,8 @@ public class A_2 extends Scatter {
     }
 
     @Override
-    void grow() {
-        Object[] keys = b;
-        float[] values = c;
-        long[] metadata = a;
-        int old = capacity;
-        allocate(old * 2 + 1);
-        for (int slot = 0; slot < old; slot++) {
-            if (((metadata[slot >> 3] >>> ((slot & 7) * 8)) & 0xFF) < 0x80) {
-                int index = ~findInsert(keys[slot]);
-                b[index] = keys[slot];
-                c[index] = values[slot];
-            }
-        }
+    Object values() {
+        return c;
     }
 
     public int b(Object key) {

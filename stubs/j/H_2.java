@@ -6,19 +6,6 @@ public class H_2 extends Scatter {
     public H_2() {
     }
 
-    @Override
-    void grow() {
-        Object[] elements = b;
-        long[] metadata = a;
-        int old = capacity;
-        allocate(old * 2 + 1);
-        for (int slot = 0; slot < old; slot++) {
-            if (((metadata[slot >> 3] >>> ((slot & 7) * 8)) & 0xFF) < 0x80) {
-                b[~findInsert(elements[slot])] = elements[slot];
-            }
-        }
-    }
-
     public boolean a(Object element) {
         int slot = findInsert(element);
         if (slot < 0) {

@@ -27,8 +27,28 @@ abstract class Scatter {
         used = 0;
     }
 
+    /** A map's values array (kept index for index with b), null for a set. */
+    Object values() {
+        return null;
+    }
+
     /** Moves every entry into a table of twice the capacity. */
-    abstract void grow();
+    void grow() {
+        Object[] keys = b;
+        Object values = values();
+        long[] metadata = a;
+        int old = capacity;
+        allocate(old * 2 + 1);
+        for (int slot = 0; slot < old; slot++) {
+            if (((metadata[slot >> 3] >>> ((slot & 7) * 8)) & 0xFF) < 0x80) {
+                int index = ~findInsert(keys[slot]);
+                b[index] = keys[slot];
+                if (values != null) {
+                    System.arraycopy(values, slot, values(), index, 1);
+                }
+            }
+        }
+    }
 
     static int hash(Object key) {
         int h = key == null ? 0 : key.hashCode() * 0xCC9E2D51;

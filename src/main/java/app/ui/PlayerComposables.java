@@ -1,8 +1,6 @@
 package app.ui;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 import android.widget.Toast;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -80,31 +78,14 @@ public final class PlayerComposables {
     /**
      * The sync a screen runs while it is started (DisposableEffectFactory kind 0 starts it, and its
      * LifecycleObserverAction kind 0 on ON_START): the download list is read again from the download
-     * index now and every second, so the progress it shows stays current. ref keeps the sync's stop
-     * action until stopSync runs it; a second start replaces the first. isTv does not change it.
+     * index now; the repository's own watcher keeps it current after that. isTv does not change it.
      */
     public static void startSync(boolean isTv, d4.o_2 ref, AppContainer container) {
-        stopSync(ref, container);
-        Handler handler = new Handler(Looper.getMainLooper());
-        Runnable tick = new Runnable() {
-            @Override
-            public void run() {
-                container.downloads.reloadDownloads();
-                handler.postDelayed(this, 1000);
-            }
-        };
-        tick.run();
-        ref.h = (c4.a_2) () -> {
-            handler.removeCallbacks(tick);
-            return O3.z_2.a;
-        };
+        container.downloads.reloadDownloads();
     }
 
-    /** Ends the sync startSync keeps in ref (on ON_STOP and when the effect leaves); without one, nothing. */
+    /** Ends the sync (on ON_STOP and when the effect leaves): nothing runs on, so only ref is cleared. */
     public static void stopSync(d4.o_2 ref, AppContainer container) {
-        if (ref.h instanceof c4.a_2) {
-            ((c4.a_2) ref.h).b();
-        }
         ref.h = null;
     }
 
