@@ -90,6 +90,8 @@ class StubApiServer(port: Int, private val dir: File = File("stubs/server")) {
             val file = File(File(dir, "media"), path.removePrefix("/media/"))
             return if (file.isFile && file.parentFile == File(dir, "media")) Answer(200, file.readBytes(), when (file.extension) { "apk" -> "application/vnd.android.package-archive"; "vtt" -> "text/vtt"; else -> "application/x-mpegURL" }) else Answer(404, ByteArray(0))
         }
+        // Every image path gets the one placeholder picture.
+        if (path.startsWith("/images/")) return Answer(200, File(dir, "media/placeholder.png").readBytes(), "image/png")
         val api = path.substringAfter("/api/", "")
         if (down) return Answer(503, envelope(null, false, "Service unavailable"))
         val query = exchange.requestURI.rawQuery.orEmpty().split('&').filter { '=' in it }

@@ -5,7 +5,9 @@ import com.jalrono.app.R.string;
 
 /**
  * Composable labels with one captured value. 4: the year menu's "All" entry, accented and bold
- * while no year is selected (value is the selected year).
+ * while no year is selected (value is the selected year). 5: the phone channel search field's
+ * trailing "✕", shown while there is search text: it empties the live filter's search (value is
+ * the C0.p_2).
  */
 public final class o_2 implements c4.e_2 {
     public final int $r8$classId;
@@ -20,6 +22,16 @@ public final class o_2 implements c4.e_2 {
     public final Object h(Object obj, Object flags) {
         R.s_2 composer = (R.s_2) obj;
         switch (this.$r8$classId) {
+            case 5: {
+                C0.p_2 filter = (C0.p_2) this.value;
+                if (filter.w().length() > 0) {
+                    app.nav.MaterialControlsKt.TextButton(0, 4, composer, () -> {
+                        filter.P("");
+                        return O3.z_2.a;
+                    }, null, "\u2715", false);
+                }
+                return O3.z_2.a;
+            }
             default: {
                 boolean selected = this.value == null;
                 O.p0_2.b(u0.c_2.K(string.filter_all_years, composer), null, selected ? AppColors.accent : AppColors.textPrimary, 0L,

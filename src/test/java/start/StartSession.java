@@ -8,15 +8,18 @@ import android.view.KeyEvent;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 /** The start runner's session: launches MainActivity and carries out the commands read from standard input. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartSession {
     @Test
     public void run() throws Exception {
@@ -24,6 +27,11 @@ public class StartSession {
         String server = System.getProperty("start.server");
         if (server != null) {
             prefs.edit().putString("server", server).commit();
+        }
+        String locale = System.getProperty("start.locale");
+        if (locale != null) {
+            // The device's language, as a phone set to it reports it.
+            Locale.setDefault(Locale.forLanguageTag(locale));
         }
         Screen.track(RuntimeEnvironment.getApplication());
         // By name: MainActivity joins the build with the start issue.

@@ -14,6 +14,7 @@ import java.time.format.DateTimeParseException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
@@ -46,6 +47,10 @@ class MediaRepository(@JvmField val context: AppSettings) {
 
     @JvmField
     val imagePreloader = ImageHostResolver(context, httpClient)
+
+    /** Set once the image host probe has started, from the first catalogue page with a poster. */
+    @Volatile
+    private var imageHostStarted = false
 
     /** Cleared when the language changes. */
     @JvmField
@@ -211,7 +216,7 @@ class MediaRepository(@JvmField val context: AppSettings) {
     /** The current time by the server's clock, once an answer has told it. */
     fun now(): Long = serverTimeSync?.let { (server, at) -> server + (SystemClock.elapsedRealtime() - at) } ?: System.currentTimeMillis()
 
-    private fun arabic() = context.preferences.getString("lang", null)?.startsWith("ar") == true
+    private fun arabic() = context.language().startsWith("ar")
 
     private fun pageQuery(page: Int, count: Int, query: String?, filter: String?, order: String?) = mutableMapOf(
         "Page" to page.toString(),
@@ -223,10 +228,19 @@ class MediaRepository(@JvmField val context: AppSettings) {
         "Sort" to when (order) { "rating" -> "Rating"; "year" -> "ReleaseYear"; else -> null },
     )
 
-    private fun toPage(data: JsonObject, item: (JsonObject) -> Any): Page = Page(
-        ArrayList(JsonUtils.optArray(data, "result").mapNotNull(JsonUtils::asObjectOrNull).map(item)),
-        JsonUtils.optInt(data, "currentPage") ?: 1, JsonUtils.optInt(data, "pageCount") ?: 1, JsonUtils.optInt(data, "total") ?: 0,
-    )
+    private fun toPage(data: JsonObject, item: (JsonObject) -> Any): Page {
+        val items = JsonUtils.optArray(data, "result").mapNotNull(JsonUtils::asObjectOrNull)
+        resolveImageHost(items)
+        return Page(ArrayList(items.map(item)), JsonUtils.optInt(data, "currentPage") ?: 1, JsonUtils.optInt(data, "pageCount") ?: 1, JsonUtils.optInt(data, "total") ?: 0)
+    }
+
+    /** Starts the image host probe once, with the first poster path a catalogue answer carries. */
+    private fun resolveImageHost(items: List<JsonObject>) {
+        if (imageHostStarted) return
+        val sample = items.firstNotNullOfOrNull { JsonUtils.optString(it, "poster")?.ifBlank { null } } ?: return
+        imageHostStarted = true
+        CoroutineScope(Dispatchers.IO).launch { imagePreloader.resolveHost(sample) }
+    }
 
     private fun movie(m: JsonObject): MovieSummary {
         val duration = str(m, "durationTime")

@@ -16,6 +16,7 @@ import app.download.downloadedFile
 import app.download.durationSeconds
 import app.playback.FetchSuspendLambda
 import app.player.ChannelListViewModel
+import app.player.ChannelScreensKt.filterChannels
 import app.player.LiveListViewModel
 import app.player.MovieDetailViewModel
 import kotlin.coroutines.Continuation
@@ -73,8 +74,10 @@ class PlaybackSuspendLambda(private val viewModel: Any, completion: Continuation
         val repository = viewModel.container.repository
         try {
             val channels: List<Channel> = repository.loadItems()
+            val filter = viewModel.container.playerCallback
             viewModel.allItems = channels
-            viewModel.visibleItems = channels
+            // The channels the channel screen shows under its category and search.
+            viewModel.visibleItems = filterChannels(channels, filter.u(), filter.w(), filter.k)
             // The pager holds the channel id to open; an unknown id opens the first channel.
             val id = viewModel.pagerState.intValue
             viewModel.selectChannel(if (channels.any { it.channelId == id }) id else channels.firstOrNull()?.channelId ?: return)

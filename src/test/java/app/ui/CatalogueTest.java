@@ -1,5 +1,6 @@
 package app.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -13,10 +14,15 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
+import app.data.ImageHostResolver;
+
+import com.jalrono.app.ProtvApp;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import start.AppRun;
@@ -84,6 +90,16 @@ public class CatalogueTest extends AppRun {
         Screen.key(KeyEvent.KEYCODE_BACK);
         String back = waitFor("Favorite series");
         assertTrue(back, back.matches("(?s).*Favorite series.*Night Train.*"));
+    }
+
+    @Test
+    public void theFirstPagesPosterPinsTheImageHost() {
+        open();
+        ImageHostResolver images = ((ProtvApp) RuntimeEnvironment.getApplication()).container().repository.imagePreloader;
+        for (int i = 0; i < 50 && images.getCachedHost() == null; i++) {
+            Screen.idle(100);
+        }
+        assertEquals(prefs().getString("server", null), images.getCachedHost());
     }
 
     @Test

@@ -48,7 +48,7 @@ public class LiveTvTest extends AppRun {
     }
 
     @Test
-    public void searchFindsByNameOrNumber() {
+    public void searchFindsByNameOrNumberAndClears() {
         channels(false);
         screen.type("2", "SPORT");
         Screen.idle(300);
@@ -58,6 +58,9 @@ public class LiveTvTest extends AppRun {
         Screen.idle(300);
         String byNumber = screen.text();
         assertTrue(byNumber, byNumber.contains("Cinema HD") && !byNumber.contains("Sport Plus"));
+        click("\u2715");
+        String cleared = screen.text();
+        assertTrue(cleared, cleared.contains("Sport Plus") && !cleared.contains("\u2715"));
     }
 
     @Test
@@ -125,7 +128,7 @@ public class LiveTvTest extends AppRun {
     }
 
     @Test
-    public void previousAndNextZap() {
+    public void previousAndNextZapWithinTheListShown() {
         channels(false);
         play("Sport Plus", "Playing");
         click("Next channel");
@@ -133,6 +136,13 @@ public class LiveTvTest extends AppRun {
         click("Previous channel");
         click("Previous channel");
         assertTrue(waitFor("Channel 1").contains("News One"));
+        // Under a category, zapping keeps to the channels the list shows.
+        Screen.key(KeyEvent.KEYCODE_BACK);
+        waitFor("Search channels");
+        click("Free to air");
+        play("Kids Club", "Playing");
+        click("Next channel");
+        assertTrue(waitFor("Channel 6").contains("Music Box"));
     }
 
     @Test

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.view.KeyEvent;
 import android.view.View;
 
+import java.util.Locale;
+
 import com.jalrono.app.MainActivity;
 
 import org.junit.Test;
@@ -28,7 +30,7 @@ public class ShellTest extends AppRun {
     }
 
     @Test
-    public void savedArabicOpensRightToLeftWithArabicTitles() {
+    public void arabicSavedOrOfTheDeviceOpensRightToLeftWithArabicTitles() {
         prefs().edit().putString("lang", "ar-AE").commit();
         String shown = launch();
         assertTrue(shown, shown.contains("تسجيل الدخول"));
@@ -38,9 +40,20 @@ public class ShellTest extends AppRun {
         screen.type("3", "watch2024");
         Screen.idle(200);
         click("4");
-        waitFor("Downloads");
-        click("Live TV");
+        waitFor("التنزيلات");
+        click("البث المباشر");
         waitFor("أخبار واحد");
+        // An Arabic device with no saved language gets the same texts and titles.
+        Locale device = Locale.getDefault();
+        try {
+            prefs().edit().remove("lang").commit();
+            Locale.setDefault(Locale.forLanguageTag("ar-EG"));
+            controller.recreate();
+            click("البث المباشر");
+            waitFor("أخبار واحد");
+        } finally {
+            Locale.setDefault(device);
+        }
     }
 
     @Test

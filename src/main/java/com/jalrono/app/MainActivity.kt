@@ -17,6 +17,7 @@ import android.view.KeyEvent
 import android.view.ViewGroup
 import android.widget.Toast
 import androidx.lifecycle.I_2
+import app.playback.AppSettings
 import composable.ContentLambda
 import content.ContentDefaults
 import home.AppContent
@@ -25,7 +26,6 @@ import platform.ComposeHostView
 import predicates.ResourcesPredicate
 import ui.TvModeChecker
 import util.Contexts
-import java.util.Locale
 
 class MainActivity : BaseActivity() {
     var tvMode = false
@@ -36,11 +36,7 @@ class MainActivity : BaseActivity() {
      * is wrapped before super so resources resolve in it.
      */
     override fun attachBaseContext(newBase: Context) {
-        val prefs = newBase.getSharedPreferences("protv", Context.MODE_PRIVATE)
-        val saved = prefs.getString("lang", null) ?: run {
-            if (Locale.getDefault().language == "ar") "ar-AE" else "en-US"
-        }
-        super.attachBaseContext(Contexts.withLocale(newBase, saved))
+        super.attachBaseContext(Contexts.withLocale(newBase, AppSettings(newBase).language()))
     }
 
     fun shouldUseTvLayout(): Boolean {
