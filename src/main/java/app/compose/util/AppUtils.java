@@ -29,12 +29,16 @@ public final class AppUtils {
         AppContainer container = (AppContainer) composer.j(AppLocals.LocalAppContainer);
         i0.p_2 focus = composehost.Emit.remember(composer, () -> {
             i0.p_2 requester = new i0.p_2();
-            requester.requestFocus();
             return requester;
         });
         // The favourites rows are read again each time the home resumes, e.g. back from a detail.
         o1.v_2.A(androidx.lifecycle.o_2.ON_RESUME, null, (c4.a_2) () -> {
             viewModel.refresh();
+            try {
+                focus.requestFocus();
+            } catch (IllegalStateException ignored) {
+                // No card carries the requester (none matches the query), so there is nothing to focus.
+            }
             return O3.z_2.a;
         }, composer, 6);
         boolean loading = (Boolean) viewModel.loadingState.getValue();
@@ -79,7 +83,7 @@ public final class AppUtils {
 
     /**
      * A card's focus: the focus requester goes on the card last opened (its key, e.g. "s42", is the
-     * view model's query), so focus comes back to it (ContentScreen asks for it once).
+     * view model's query), so focus comes back to it (ContentScreen asks for it when the home resumes).
      */
     public static d0.r cardModifier(ListViewModel viewModel, i0.p_2 focus, String key) {
         if (!key.equals(viewModel.queryState.getValue())) {
