@@ -37,7 +37,7 @@ public final class Auth {
 
     @Override
     public final int hashCode() {
-        return this.validTo.hashCode() + StringHelper.mixStringHash(this.token.hashCode() * 31, 31, this.user);
+        return (this.validTo == null ? 0 : this.validTo.hashCode()) + StringHelper.mixStringHash((this.token == null ? 0 : this.token.hashCode()) * 31, 31, this.user);
     }
 
     @Override
