@@ -213,7 +213,7 @@ class DemoApiInterceptor(private val settings: AppSettings) : Interceptor {
         val sort = url.queryParameter("Sort")
         return when (sort) {
             "Rating" -> list.sortedBy { (it["imdbScore"] as JsonPrimitive).content.toDouble() }
-            "ReleaseYear" -> list.sortedBy { (it["releaseYear"] as JsonPrimitive).content.toInt() }
+            "ReleaseYear" -> list.sortedBy { (it["releaseYear"] as? JsonPrimitive)?.content?.toIntOrNull() ?: 0 }
             else -> list
         }
     }
