@@ -21,8 +21,8 @@ public final class SubtitleTrack {
         if (this == obj) {
             return true;
         }
-        // Equality calls text.equals directly, so text must be non-null on this side.
-        return obj instanceof SubtitleTrack && this.id == ((SubtitleTrack) obj).id && this.text.equals(((SubtitleTrack) obj).text) && d4.i_2.a(this.language, ((SubtitleTrack) obj).language) && d4.i_2.a(this.label, ((SubtitleTrack) obj).label);
+        // Equality compares text with the same null-safe check as the other fields, so text may be null.
+        return obj instanceof SubtitleTrack && this.id == ((SubtitleTrack) obj).id && d4.i_2.a(this.text, ((SubtitleTrack) obj).text) && d4.i_2.a(this.language, ((SubtitleTrack) obj).language) && d4.i_2.a(this.label, ((SubtitleTrack) obj).label);
     }
 
     public final int hashCode() {
