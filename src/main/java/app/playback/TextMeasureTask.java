@@ -87,8 +87,11 @@ public final class TextMeasureTask implements Runnable {
         try {
             // Changes are applied only after a successful measurement. check() throws if the apply
             // fails.
-            snapshot.apply().check();
-            snapshot.dispose();
+            try {
+                snapshot.apply().check();
+            } finally {
+                snapshot.dispose();
+            }
         } finally {
             Trace.endSection();
         }
