@@ -22,7 +22,7 @@ private suspend fun loadChannel(
         loaded.title.ifBlank { episode.title },
         info.seriesTitle.ifBlank { fallbackSeriesTitle },
         info.seasonIndex.ifBlank { fallbackSeasonLabel },
-        loaded.index,
+        index,
         loaded.duration,
         episode.seriesId,
         loaded.seasonId ?: episode.seasonId,
