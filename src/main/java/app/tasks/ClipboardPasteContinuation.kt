@@ -188,6 +188,8 @@ private fun String.toSpanStyle(): SpanStyle {
         }
     }
 
+    parcel.recycle()
+
     // Font family and locale list are never read and stay null. Fields absent from the data keep
     // Unspecified or null.
     return SpanStyle(
