@@ -68,6 +68,9 @@ class UpdateManager(
                 } else {
                     UpdateAvailable(info)
                 }
+        } catch (e: CancellationException) {
+            state.value = Idle
+            throw e
         } catch (e: Exception) {
             // Background failures end silently in Idle; only a forced check surfaces the message.
             state.value = if (force) UpdateError(e.message ?: e.javaClass.simpleName) else Idle
