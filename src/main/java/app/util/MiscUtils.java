@@ -725,8 +725,9 @@ public abstract class MiscUtils {
             composer.q(false);
             Modifier drawn = androidx.compose.ui.draw.a_2.a(padded, onDraw);
             composer.c0(5004770);
+            boolean focusChanged = composer.h(onFocusInside);
             Object focusAction = composer.P();
-            if (focusAction == empty) {
+            if (focusChanged || focusAction == empty) {
                 focusAction = new FocusCallback(0, onFocusInside);
                 composer.m0(focusAction);
             }
