@@ -61,7 +61,7 @@ public final class RleBitmapDecoder {
                     if (bitReader.bitsLeft() < 4) {
                         colorIndex = -1;
                         runLength = 0;
-                        break;
+                        return;
                     }
                     code = (code << 4) | bitReader.readBits(4);
                     limit <<= 2;
