@@ -77,8 +77,11 @@ public final class TextMeasureStringTask implements Runnable {
         }
         try {
             // Applied only after success. On failure the snapshot is only disposed.
-            snapshot.apply().check();
-            snapshot.dispose();
+            try {
+                snapshot.apply().check();
+            } finally {
+                snapshot.dispose();
+            }
         } finally {
             Trace.endSection();
         }
