@@ -290,7 +290,7 @@ class StubApiServer(port: Int, private val dir: File = File("stubs/server")) {
         query["Search.ReleaseYear"]?.let { y -> list = list.filter { it.text("releaseYear") == y } }
         when (query["Sort"]) {
             "Rating" -> list = list.sortedBy { it.text("imdbScore").toDouble() }
-            "ReleaseYear" -> list = list.sortedBy { it.int("releaseYear") }
+            "ReleaseYear" -> list = list.sortedBy { it["releaseYear"]?.jsonPrimitive?.int ?: 0 }
         }
         val page = query["Page"]?.toIntOrNull() ?: 1
         val count = minOf(query["Count"]?.toIntOrNull() ?: 24, maxPageSize)
