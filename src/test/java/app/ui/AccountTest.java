@@ -35,6 +35,20 @@ public class AccountTest extends AppRun {
     }
 
     @Test
+    public void demoSeriesSortByYear() {
+        launch();
+        click("Try demo mode");
+        waitFor("Downloads");
+        later();
+        click("Series");
+        waitFor("⇅  Latest");
+        later();
+        click("⇅  Latest");
+        click("Year");
+        assertTrue(waitFor("⇅  Year").contains("Lanterns"));
+    }
+
+    @Test
     public void anExpiredSessionReturnsToSignInWithItsMessage() {
         launch();
         signIn("viewer", "watch2024");
