@@ -127,7 +127,7 @@ public final class g_2 implements c4.a_2 {
                                 for (final String candidate : candidateNames) {
                                     // The error message calls the element an enum value when
                                     // its kind is SerialKind.ENUM, and a property otherwise.
-                                    final String kind = d4.i_2.a(descriptor.getKind(), kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE) ? "enum value" : "property";
+                                    final String kind = kotlin.jvm.internal.Intrinsics.areEqual(descriptor.getKind(), kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE) ? "enum value" : "property";
                                     // A name may map to one index only. A second claim throws f_2
                                     // and names both elements.
                                     if (result.containsKey(candidate)) {
@@ -147,7 +147,7 @@ public final class g_2 implements c4.a_2 {
                     final d0_2 constraintsModelState = (d0_2) a2;
                     // Writes only when b or c differs, so equal constraints do not replace the
                     // stored value.
-                    if (!K_2.b(constraints.b, ((v_2) constraintsModelState.getValue()).b) || !d4.i_2.a(constraints.c, ((v_2) constraintsModelState.getValue()).c))
+                    if (!K_2.b(constraints.b, ((v_2) constraintsModelState.getValue()).b) || !kotlin.jvm.internal.Intrinsics.areEqual(constraints.c, ((v_2) constraintsModelState.getValue()).c))
                         constraintsModelState.setValue(constraints);
                     z_2 unit = z_2.a;
                     return unit;

@@ -9,7 +9,7 @@ import functions.ComposableAction;
 
 import graphics.LayerScope;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.LongState;
 import runtime.MutableStringState;

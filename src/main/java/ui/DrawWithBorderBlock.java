@@ -15,7 +15,7 @@ import graphics.Colors;
 import graphics.Outline;
 import graphics.Shape;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import node.NodeDrawScope;
 

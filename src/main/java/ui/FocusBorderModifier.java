@@ -12,7 +12,7 @@ import functions.ComposableLambda;
 
 import graphics.Shape;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import modifier.Modifier;
 

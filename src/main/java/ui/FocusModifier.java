@@ -5,7 +5,7 @@ import core.Unit;
 import functions.BiFunction;
 import functions.ComposableLambda;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.player.TimedReleaseJob;
 

@@ -9,7 +9,7 @@ import graphics.Shape;
 
 import interaction.InteractionSource;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import modifier.Modifier;
 import modifier.ModifierCompanion;

@@ -14,7 +14,7 @@ import functions.Callback;
 
 import graphics.Outline;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import keys.MutableInstant;
 

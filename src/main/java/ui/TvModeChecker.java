@@ -3,7 +3,7 @@ package ui;
 import app.playback.AppSettings;
 import app.playback.DefaultValueFactory;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.CompositionLocal;
 

@@ -39,7 +39,6 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.Job;
 import m4.s0_2;
 
 /**
@@ -653,7 +652,7 @@ public final class ActionContinuation extends U3.i_2 implements c4.e_2 {
                             // Checks run in order: checksum, archive parse, then package name.
                             // Each failure deletes the file before throwing, so a rejected APK
                             // never stays in the cache.
-                            if (!d4.i_2.a(hex.toString(), info.sha256)) {
+                            if (!kotlin.jvm.internal.Intrinsics.areEqual(hex.toString(), info.sha256)) {
                                 apk.delete();
                                 throw new IllegalStateException("The downloaded file is damaged (checksum mismatch)");
                             }
@@ -665,7 +664,7 @@ public final class ActionContinuation extends U3.i_2 implements c4.e_2 {
                                 apk.delete();
                                 throw new IllegalStateException("Not a valid APK");
                             }
-                            if (!d4.i_2.a(archiveInfo.packageName, context.getPackageName())) {
+                            if (!kotlin.jvm.internal.Intrinsics.areEqual(archiveInfo.packageName, context.getPackageName())) {
                                 apk.delete();
                                 throw new IllegalStateException("The file belongs to another app");
                             }

@@ -62,14 +62,14 @@ public final class ApiCall extends U3.i_2 implements c4.e_2 {
         // path is joined with no separator, e.g. a base ending in "/api" and path "/items" give
         // ".../api/items".
         java.lang.String fullUrl = baseUrl + this.path;
-        d4.i_2.e(fullUrl, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fullUrl, "<this>");
         okhttp3.HttpUrl.Builder urlBuilder = okhttp3.HttpUrl.get(fullUrl).newBuilder();
         // Non-null entries are appended to the URL as encoded query names and values
         for (java.util.Map.Entry entry : (java.util.Set<java.util.Map.Entry>) this.headers.entrySet()) {
             java.lang.String name = (java.lang.String) entry.getKey();
             java.lang.String value = (java.lang.String) entry.getValue();
             if (value != null) {
-                d4.i_2.e(name, "name");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
                 urlBuilder.addQueryParameter(name, value);
             }
         }
@@ -84,16 +84,16 @@ public final class ApiCall extends U3.i_2 implements c4.e_2 {
             // Create a locally administered MAC address once and keep it
             java.lang.Object[] objArr = new java.lang.Object[3];
             java.lang.String uuid = java.util.UUID.randomUUID().toString();
-            d4.i_2.d(uuid, "toString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
             java.lang.String hex = j4.t_2.t0(uuid, "-", "");
             java.lang.String part1 = hex.substring(0, 2);
-            d4.i_2.d(part1, "substring(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(part1, "substring(...)");
             objArr[0] = part1;
             java.lang.String part2 = hex.substring(2, 4);
-            d4.i_2.d(part2, "substring(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(part2, "substring(...)");
             objArr[1] = part2;
             java.lang.String part3 = hex.substring(4, 6);
-            d4.i_2.d(part3, "substring(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(part3, "substring(...)");
             objArr[2] = part3;
             // Only the last three octets vary, e.g. hex starting "3f9a1c" gives
             // "02:00:00:3f:9a:1c".
@@ -120,7 +120,7 @@ public final class ApiCall extends U3.i_2 implements c4.e_2 {
             requestBuilder.header("Authorization", token);
         }
         // Only POST carries a body. A null body is sent as zero bytes of JSON content.
-        if (d4.i_2.a(this.method, "POST")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.method, "POST")) {
             kotlinx.serialization.json.JsonObject jsonObject = this.body;
             if (jsonObject == null || (bodyText = jsonObject.toString()) == null) {
                 bodyText = "";
@@ -132,7 +132,7 @@ public final class ApiCall extends U3.i_2 implements c4.e_2 {
             if (charset == null) {
                 charset = j4.a_2.a;
                 java.lang.String typeWithCharset = mediaType + "; charset=utf-8";
-                d4.i_2.e(typeWithCharset, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(typeWithCharset, "<this>");
                 mediaType = null;
                 try {
                     mediaType = f4.a_2.N(typeWithCharset);
@@ -140,7 +140,7 @@ public final class ApiCall extends U3.i_2 implements c4.e_2 {
                 }
             }
             byte[] bytes = bodyText.getBytes(charset);
-            d4.i_2.d(bytes, "this as java.lang.String).getBytes(charset)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
             int length = bytes.length;
             D4.b_2.c(bytes.length, 0, length);
             requestBuilder.method("POST", okhttp3.RequestBody.create(bytes, mediaType, 0, length));
@@ -181,18 +181,18 @@ public final class ApiCall extends U3.i_2 implements c4.e_2 {
             error = app.json.JsonUtils.optString(responseJson, "errorCode");
         }
         // HTTP 401 or error Pro_002 skips all checks below and always ends as an AUTH failure.
-        if (code != 401 && !d4.i_2.a(error, "Pro_002")) {
+        if (code != 401 && !kotlin.jvm.internal.Intrinsics.areEqual(error, "Pro_002")) {
             kotlinx.serialization.json.JsonPrimitive status;
             // A false status flag fails the call even on a 2xx reply. Status is read only when
             // status did not already fail.
             if (responseJson != null && (status = app.json.JsonUtils.optPrimitive(responseJson, "status")) != null) {
-                statusFailed = d4.i_2.a(z4.l_2.c(status), java.lang.Boolean.FALSE);
+                statusFailed = kotlin.jvm.internal.Intrinsics.areEqual(z4.l_2.c(status), java.lang.Boolean.FALSE);
             } else {
                 statusFailed = false;
             }
             if (!statusFailed) {
                 if (responseJson != null && (status = app.json.JsonUtils.optPrimitive(responseJson, "Status")) != null) {
-                    upperStatusFailed = d4.i_2.a(z4.l_2.c(status), java.lang.Boolean.FALSE);
+                    upperStatusFailed = kotlin.jvm.internal.Intrinsics.areEqual(z4.l_2.c(status), java.lang.Boolean.FALSE);
                 } else {
                     upperStatusFailed = false;
                 }

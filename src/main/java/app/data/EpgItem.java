@@ -1,7 +1,7 @@
 package app.data;
 
 import app.playback2.StringHelper;
-import d4.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable programme entry. start and end are stored as given, with no check that start comes
@@ -30,7 +30,7 @@ public final class EpgItem {
             return false;
         }
         EpgItem epgItem = (EpgItem) obj;
-        return i_2.a(this.title, epgItem.title) && i_2.a(this.description, epgItem.description) && i_2.a(this.info, epgItem.info) && this.start == epgItem.start && this.end == epgItem.end;
+        return Intrinsics.areEqual(this.title, epgItem.title) && Intrinsics.areEqual(this.description, epgItem.description) && Intrinsics.areEqual(this.info, epgItem.info) && this.start == epgItem.start && this.end == epgItem.end;
     }
 
     public final int hashCode() {

@@ -1,6 +1,6 @@
 package app.data;
 
-import d4.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ public final class EpgSlot {
             return false;
         }
         EpgSlot epgSlot = (EpgSlot) obj;
-        return i_2.a(this.now, epgSlot.now) && i_2.a(this.upcoming, epgSlot.upcoming);
+        return Intrinsics.areEqual(this.now, epgSlot.now) && Intrinsics.areEqual(this.upcoming, epgSlot.upcoming);
     }
 
     public final int hashCode() {

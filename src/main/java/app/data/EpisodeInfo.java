@@ -2,7 +2,7 @@ package app.data;
 
 import app.playback2.StringHelper;
 import app.util.HashCombiner;
-import d4.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -26,13 +26,13 @@ public final class EpisodeInfo {
      * null as 0.
      */
     public EpisodeInfo(EpisodeRow row, String seriesTitle, String seasonIndex, String description, Integer price, List links, String error, boolean isMovie, String subtitle, List subtitles) {
-        i_2.e(row, "row");
-        i_2.e(seriesTitle, "seriesTitle");
-        i_2.e(seasonIndex, "seasonIndex");
-        i_2.e(description, "description");
-        i_2.e(links, "links");
-        i_2.e(subtitle, "subtitle");
-        i_2.e(subtitles, "subtitles");
+        Intrinsics.checkNotNullParameter(row, "row");
+        Intrinsics.checkNotNullParameter(seriesTitle, "seriesTitle");
+        Intrinsics.checkNotNullParameter(seasonIndex, "seasonIndex");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(links, "links");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(subtitles, "subtitles");
         this.row = row;
         this.seriesTitle = seriesTitle;
         this.seasonIndex = seasonIndex;
@@ -68,7 +68,7 @@ public final class EpisodeInfo {
             return false;
         }
         EpisodeInfo episodeInfo = (EpisodeInfo) obj;
-        return i_2.a(this.row, episodeInfo.row) && i_2.a(this.seriesTitle, episodeInfo.seriesTitle) && i_2.a(this.seasonIndex, episodeInfo.seasonIndex) && i_2.a(this.description, episodeInfo.description) && i_2.a(this.price, episodeInfo.price) && i_2.a(this.links, episodeInfo.links) && i_2.a(this.error, episodeInfo.error) && this.isMovie == episodeInfo.isMovie && i_2.a(this.subtitle, episodeInfo.subtitle) && i_2.a(this.subtitles, episodeInfo.subtitles);
+        return Intrinsics.areEqual(this.row, episodeInfo.row) && Intrinsics.areEqual(this.seriesTitle, episodeInfo.seriesTitle) && Intrinsics.areEqual(this.seasonIndex, episodeInfo.seasonIndex) && Intrinsics.areEqual(this.description, episodeInfo.description) && Intrinsics.areEqual(this.price, episodeInfo.price) && Intrinsics.areEqual(this.links, episodeInfo.links) && Intrinsics.areEqual(this.error, episodeInfo.error) && this.isMovie == episodeInfo.isMovie && Intrinsics.areEqual(this.subtitle, episodeInfo.subtitle) && Intrinsics.areEqual(this.subtitles, episodeInfo.subtitles);
     }
 
     public final int hashCode() {

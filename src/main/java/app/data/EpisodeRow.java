@@ -2,7 +2,7 @@ package app.data;
 
 import app.playback2.StringHelper;
 import app.util.HashCombiner;
-import d4.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import j4.m_2;
 import j4.t_2;
 
@@ -23,7 +23,7 @@ public final class EpisodeRow {
     public final Integer seriesId;
 
     public EpisodeRow(int id, int index, String title, String duration, int durationSec, String cost, int elapsed, boolean watched, boolean favorite, Integer seasonId, Integer seriesId) {
-        i_2.e(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.id = id;
         this.index = index;
         this.title = title;
@@ -62,7 +62,7 @@ public final class EpisodeRow {
             return false;
         }
         EpisodeRow episodeRow = (EpisodeRow) obj;
-        return this.id == episodeRow.id && this.index == episodeRow.index && i_2.a(this.title, episodeRow.title) && i_2.a(this.duration, episodeRow.duration) && this.durationSec == episodeRow.durationSec && i_2.a(this.cost, episodeRow.cost) && this.elapsed == episodeRow.elapsed && this.watched == episodeRow.watched && this.favorite == episodeRow.favorite && i_2.a(this.seasonId, episodeRow.seasonId) && i_2.a(this.seriesId, episodeRow.seriesId);
+        return this.id == episodeRow.id && this.index == episodeRow.index && Intrinsics.areEqual(this.title, episodeRow.title) && Intrinsics.areEqual(this.duration, episodeRow.duration) && this.durationSec == episodeRow.durationSec && Intrinsics.areEqual(this.cost, episodeRow.cost) && this.elapsed == episodeRow.elapsed && this.watched == episodeRow.watched && this.favorite == episodeRow.favorite && Intrinsics.areEqual(this.seasonId, episodeRow.seasonId) && Intrinsics.areEqual(this.seriesId, episodeRow.seriesId);
     }
 
     /**

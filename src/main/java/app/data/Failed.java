@@ -1,6 +1,6 @@
 package app.data;
 
-import d4.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Load outcome that carries the failure. error must be non-null, because hashCode calls it
@@ -18,7 +18,7 @@ public final class Failed implements LoadResult {
     }
 
     public final boolean equals(Object obj) {
-        if (this != obj && (!(obj instanceof Failed) || !i_2.a(this.error, ((Failed) obj).error))) {
+        if (this != obj && (!(obj instanceof Failed) || !Intrinsics.areEqual(this.error, ((Failed) obj).error))) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.data;
 
 import app.playback2.StringHelper;
 import app.util.HashCombiner;
-import d4.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable list card. seasons, year, imdb and posterPath may be null. description must not be,
@@ -46,7 +46,7 @@ public final class MediaCard {
             return false;
         }
         MediaCard mediaCard = (MediaCard) obj;
-        return this.id == mediaCard.id && i_2.a(this.title, mediaCard.title) && i_2.a(this.posterPath, mediaCard.posterPath) && this.isNew == mediaCard.isNew && this.isHot == mediaCard.isHot && this.isPaid == mediaCard.isPaid && i_2.a(this.imdb, mediaCard.imdb) && i_2.a(this.seasons, mediaCard.seasons) && i_2.a(this.year, mediaCard.year) && i_2.a(this.description, mediaCard.description);
+        return this.id == mediaCard.id && Intrinsics.areEqual(this.title, mediaCard.title) && Intrinsics.areEqual(this.posterPath, mediaCard.posterPath) && this.isNew == mediaCard.isNew && this.isHot == mediaCard.isHot && this.isPaid == mediaCard.isPaid && Intrinsics.areEqual(this.imdb, mediaCard.imdb) && Intrinsics.areEqual(this.seasons, mediaCard.seasons) && Intrinsics.areEqual(this.year, mediaCard.year) && Intrinsics.areEqual(this.description, mediaCard.description);
     }
 
     /**

@@ -2,7 +2,7 @@ package app.data;
 
 import app.playback2.StringHelper;
 import app.util.HashCombiner;
-import d4.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import j4.m_2;
 import j4.t_2;
 
@@ -90,7 +90,7 @@ public final class MovieSummary {
             return false;
         }
         MovieSummary movieSummary = (MovieSummary) obj;
-        return this.id == movieSummary.id && this.title.equals(movieSummary.title) && i_2.a(this.posterPath, movieSummary.posterPath) && this.language.equals(movieSummary.language) && i_2.a(this.year, movieSummary.year) && i_2.a(this.imdb, movieSummary.imdb) && this.isNew == movieSummary.isNew && this.isHot == movieSummary.isHot && this.duration.equals(movieSummary.duration) && this.durationSec == movieSummary.durationSec && this.cost.equals(movieSummary.cost) && i_2.a(this.price, movieSummary.price) && this.description.equals(movieSummary.description) && this.rating.equals(movieSummary.rating) && this.country.equals(movieSummary.country) && this.categories.equals(movieSummary.categories) && this.people.equals(movieSummary.people) && this.elapsed == movieSummary.elapsed && this.watched == movieSummary.watched && this.favorite == movieSummary.favorite;
+        return this.id == movieSummary.id && this.title.equals(movieSummary.title) && Intrinsics.areEqual(this.posterPath, movieSummary.posterPath) && this.language.equals(movieSummary.language) && Intrinsics.areEqual(this.year, movieSummary.year) && Intrinsics.areEqual(this.imdb, movieSummary.imdb) && this.isNew == movieSummary.isNew && this.isHot == movieSummary.isHot && this.duration.equals(movieSummary.duration) && this.durationSec == movieSummary.durationSec && this.cost.equals(movieSummary.cost) && Intrinsics.areEqual(this.price, movieSummary.price) && this.description.equals(movieSummary.description) && this.rating.equals(movieSummary.rating) && this.country.equals(movieSummary.country) && this.categories.equals(movieSummary.categories) && this.people.equals(movieSummary.people) && this.elapsed == movieSummary.elapsed && this.watched == movieSummary.watched && this.favorite == movieSummary.favorite;
     }
 
     public final int hashCode() {

@@ -2,7 +2,7 @@ package app.data;
 
 import app.playback2.StringHelper;
 import app.util.HashCombiner;
-import d4.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ public final class Season {
             return false;
         }
         Season season = (Season) obj;
-        return this.id == season.id && this.index == season.index && i_2.a(this.title, season.title) && i_2.a(this.seriesTitle, season.seriesTitle) && i_2.a(this.episodes, season.episodes);
+        return this.id == season.id && this.index == season.index && Intrinsics.areEqual(this.title, season.title) && Intrinsics.areEqual(this.seriesTitle, season.seriesTitle) && Intrinsics.areEqual(this.episodes, season.episodes);
     }
 
     public final int hashCode() {

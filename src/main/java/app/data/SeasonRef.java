@@ -2,7 +2,7 @@ package app.data;
 
 import app.playback2.StringHelper;
 import app.util.HashCombiner;
-import d4.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lightweight season reference. episodes and year may be null, and a null in either hashes as 0.
@@ -30,7 +30,7 @@ public final class SeasonRef {
             return false;
         }
         SeasonRef seasonRef = (SeasonRef) obj;
-        return this.id == seasonRef.id && this.index == seasonRef.index && i_2.a(this.title, seasonRef.title) && i_2.a(this.episodes, seasonRef.episodes) && i_2.a(this.year, seasonRef.year);
+        return this.id == seasonRef.id && this.index == seasonRef.index && Intrinsics.areEqual(this.title, seasonRef.title) && Intrinsics.areEqual(this.episodes, seasonRef.episodes) && Intrinsics.areEqual(this.year, seasonRef.year);
     }
 
     public final int hashCode() {

@@ -1,6 +1,6 @@
 package app.data;
 
-import d4.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ public final class SeriesDetail {
                 return false;
             }
             SeriesDetail seriesDetail = (SeriesDetail) obj;
-            if (!i_2.a(this.summary, seriesDetail.summary) || !i_2.a(this.seasons, seriesDetail.seasons)) {
+            if (!Intrinsics.areEqual(this.summary, seriesDetail.summary) || !Intrinsics.areEqual(this.seasons, seriesDetail.seasons)) {
                 return false;
             }
         }

@@ -2,7 +2,7 @@ package app.data;
 
 import app.playback2.StringHelper;
 import app.util.HashCombiner;
-import d4.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Series card data. posterPath, seasons and imdb may be null, and each hashes as 0 when null.
@@ -46,7 +46,7 @@ public final class SeriesSummary {
             return false;
         }
         SeriesSummary seriesSummary = (SeriesSummary) obj;
-        return this.id == seriesSummary.id && i_2.a(this.title, seriesSummary.title) && i_2.a(this.posterPath, seriesSummary.posterPath) && i_2.a(this.language, seriesSummary.language) && i_2.a(this.seasons, seriesSummary.seasons) && i_2.a(this.imdb, seriesSummary.imdb) && this.isNew == seriesSummary.isNew && this.isHot == seriesSummary.isHot && i_2.a(this.description, seriesSummary.description);
+        return this.id == seriesSummary.id && Intrinsics.areEqual(this.title, seriesSummary.title) && Intrinsics.areEqual(this.posterPath, seriesSummary.posterPath) && Intrinsics.areEqual(this.language, seriesSummary.language) && Intrinsics.areEqual(this.seasons, seriesSummary.seasons) && Intrinsics.areEqual(this.imdb, seriesSummary.imdb) && this.isNew == seriesSummary.isNew && this.isHot == seriesSummary.isHot && Intrinsics.areEqual(this.description, seriesSummary.description);
     }
 
     public final int hashCode() {

@@ -12,7 +12,7 @@ public final class StreamLink {
     public final String quality;
 
     public StreamLink(String url, String rtsp, String quality) {
-        d4.i_2.e(url, "url");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
         this.url = url;
         this.rtsp = rtsp;
         this.quality = quality;
@@ -28,7 +28,7 @@ public final class StreamLink {
         StreamLink streamLink = (StreamLink) obj;
         // All three fields take part in equality, so links that differ only in quality are
         // distinct.
-        return d4.i_2.a(this.url, streamLink.url) && d4.i_2.a(this.rtsp, streamLink.rtsp) && d4.i_2.a(this.quality, streamLink.quality);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.url, streamLink.url) && kotlin.jvm.internal.Intrinsics.areEqual(this.rtsp, streamLink.rtsp) && kotlin.jvm.internal.Intrinsics.areEqual(this.quality, streamLink.quality);
     }
 
     public final int hashCode() {

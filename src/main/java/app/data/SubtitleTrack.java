@@ -9,8 +9,8 @@ public final class SubtitleTrack {
     public final String label;
 
     public SubtitleTrack(int id, String text, String language, String label) {
-        d4.i_2.e(language, "language");
-        d4.i_2.e(label, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(language, "language");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
         this.id = id;
         this.text = text;
         this.language = language;
@@ -22,7 +22,7 @@ public final class SubtitleTrack {
             return true;
         }
         // Equality compares text with the same null-safe check as the other fields, so text may be null.
-        return obj instanceof SubtitleTrack && this.id == ((SubtitleTrack) obj).id && d4.i_2.a(this.text, ((SubtitleTrack) obj).text) && d4.i_2.a(this.language, ((SubtitleTrack) obj).language) && d4.i_2.a(this.label, ((SubtitleTrack) obj).label);
+        return obj instanceof SubtitleTrack && this.id == ((SubtitleTrack) obj).id && kotlin.jvm.internal.Intrinsics.areEqual(this.text, ((SubtitleTrack) obj).text) && kotlin.jvm.internal.Intrinsics.areEqual(this.language, ((SubtitleTrack) obj).language) && kotlin.jvm.internal.Intrinsics.areEqual(this.label, ((SubtitleTrack) obj).label);
     }
 
     public final int hashCode() {

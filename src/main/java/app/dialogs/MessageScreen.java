@@ -167,7 +167,7 @@ public abstract class MessageScreen {
         }
         R.b_2.x(composer, C0.k_2.f, policy);
         R.b_2.x(composer, C0.k_2.e, locals);
-        if (composer.S_3 || !d4.i_2.a(composer.P(), Integer.valueOf(hash))) {
+        if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(hash))) {
             D0.P_2.t(hash, composer, hash, C0.k_2.g);
         }
         R.b_2.x(composer, C0.k_2.d, materialized);

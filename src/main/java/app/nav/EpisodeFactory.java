@@ -25,11 +25,11 @@ public final class EpisodeFactory implements c4.c_2 {
         switch (this.$r8$classId) {
             case 0:
                 AppContainer appContainer = (AppContainer) obj;
-                d4.i_2.e(appContainer, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appContainer, "it");
                 return new FavoritesViewModel(appContainer, this.season, this.episode);
             default:
                 AppContainer episodeContainer = (AppContainer) obj;
-                d4.i_2.e(episodeContainer, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(episodeContainer, "it");
                 return new MovieDetailViewModel(episodeContainer, ContentType.Episode, this.season, this.episode);
         }
     }

@@ -24,17 +24,17 @@ public final class ItemLambda implements c4.c_2 {
         switch (this.$r8$classId) {
             case 0: {
                 AppContainer appContainer = (AppContainer) obj;
-                d4.i_2.e(appContainer, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appContainer, "it");
                 return new ChannelListViewModel(appContainer, this.offset);
             }
             case 1: {
                 AppContainer appContainer = (AppContainer) obj;
-                d4.i_2.e(appContainer, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appContainer, "it");
                 return new AppViewModel(appContainer, this.offset);
             }
             case 2: {
                 AppContainer appContainer = (AppContainer) obj;
-                d4.i_2.e(appContainer, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appContainer, "it");
                 return new MovieDetailViewModel(appContainer, ContentType.Movie, this.offset, 0);
             }
             default: {

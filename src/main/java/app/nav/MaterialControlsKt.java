@@ -47,8 +47,8 @@ public abstract class MaterialControlsKt {
      * only default this method honours.
      */
     public static final void TextButton(int changed, int defaults, R.s_2 composer, c4.a_2 onClick, d0.r modifier, String text, boolean selected) {
-        d4.i_2.e(text, "text");
-        d4.i_2.e(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.d0(-1163026464);
         int dirty = changed;
         // Each argument owns a three-bit slot whose low two bits are filled here. The fresh value
@@ -114,7 +114,7 @@ public abstract class MaterialControlsKt {
             R.b_2.x(composer, C0.k_2.f, measurePolicy);
             R.b_2.x(composer, C0.k_2.e, localMap);
             C0.i_2 setCompositeKeyHash = C0.k_2.g;
-            if (composer.S_3 || !d4.i_2.a(composer.P(), compositeKeyHash)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
                 D0.P_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             R.b_2.x(composer, C0.k_2.d, materialized);
@@ -144,8 +144,8 @@ public abstract class MaterialControlsKt {
      */
     public static final void TextField(String value, c4.c_2 onValueChange, d0.r modifier, String placeholder, s0_2 keyboardOptions, B.r0_2 keyboardActions, S0.D_2 visualTransformation,
             c4.e_2 trailing, boolean singleLine, boolean alignStart, boolean compact, R.s_2 composer, int changed, int changed1, int defaults) {
-        d4.i_2.e(value, "value");
-        d4.i_2.e(onValueChange, "onValueChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.d0(1627493473);
         // value and onValueChange are checked without looking at the caller's bits first, so their
         // slots combine whatever the caller passed with the fresh 2/4 or 16/32 result.
@@ -297,7 +297,7 @@ public abstract class MaterialControlsKt {
             C0.i_2 setLocalMap = C0.k_2.e;
             R.b_2.x(composer, setLocalMap, localMap);
             C0.i_2 setCompositeKeyHash = C0.k_2.g;
-            if (composer.S_3 || !d4.i_2.a(composer.P(), compositeKeyHash)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
                 D0.P_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             C0.i_2 setModifier = C0.k_2.d;
@@ -322,7 +322,7 @@ public abstract class MaterialControlsKt {
             }
             R.b_2.x(composer, setMeasurePolicy, boxPolicy);
             R.b_2.x(composer, setLocalMap, boxLocalMap);
-            if (composer.S_3 || !d4.i_2.a(composer.P(), boxKeyHash)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), boxKeyHash)) {
                 D0.P_2.t(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             R.b_2.x(composer, setModifier, boxMaterialized);
@@ -392,7 +392,7 @@ public abstract class MaterialControlsKt {
      * button. Defaults bit 4 substitutes TopBarDefaults.actions.
      */
     public static final void TopBar(String title, c4.a_2 onBack, c4.f_2 actions, R.s_2 composer, int changed, int defaults) {
-        d4.i_2.e(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         composer.d0(1500969371);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -455,7 +455,7 @@ public abstract class MaterialControlsKt {
             R.b_2.x(composer, C0.k_2.f, rowPolicy);
             R.b_2.x(composer, C0.k_2.e, localMap);
             C0.i_2 setCompositeKeyHash = C0.k_2.g;
-            if (composer.S_3 || !d4.i_2.a(composer.P(), compositeKeyHash)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
                 D0.P_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             R.b_2.x(composer, C0.k_2.d, materialized);
@@ -491,8 +491,8 @@ public abstract class MaterialControlsKt {
      * change here.
      */
     public static final void Badge(String text, BadgeKind kind, d0.r modifier, R.s_2 composer, int changed, int defaults) {
-        d4.i_2.e(text, "text");
-        d4.i_2.e(kind, "kind");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kind, "kind");
         composer.d0(-789400869);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -566,7 +566,7 @@ public abstract class MaterialControlsKt {
      * receives d0.o_2.b after a pass that runs the body.
      */
     public static final void ToggleIconButton(int changed, R.s_2 composer, c4.a_2 onClick, d0.r modifier, boolean selected) {
-        d4.i_2.e(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.d0(-1595730305);
         // The flags are built inline. selected takes slot 0, onClick slot 1, and modifier's slot
         // is always forced to 0x180. They are then tested against 0x93 with the expected value
@@ -603,7 +603,7 @@ public abstract class MaterialControlsKt {
             R.b_2.x(composer, C0.k_2.f, measurePolicy);
             R.b_2.x(composer, C0.k_2.e, localMap);
             C0.i_2 setCompositeKeyHash = C0.k_2.g;
-            if (composer.S_3 || !d4.i_2.a(composer.P(), compositeKeyHash)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
                 D0.P_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             R.b_2.x(composer, C0.k_2.d, materialized);
@@ -624,7 +624,7 @@ public abstract class MaterialControlsKt {
      * Has one slot, for text, and no defaults mask.
      */
     public static final void Notice(String text, R.s_2 composer, int changed) {
-        d4.i_2.e(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         composer.d0(2026056696);
         // text is always checked, and the result is combined with the caller's bits.
         int dirty = changed | (composer.f(text) ? 4 : 2);
@@ -651,9 +651,9 @@ public abstract class MaterialControlsKt {
      */
     public static final void IconButton(q0.f_2 icon, String description, c4.a_2 onClick, d0.r modifier, int size, k0.q_2 background, long tint, boolean enabled,
             R.s_2 composer, int changed, int defaults) {
-        d4.i_2.e(icon, "icon");
-        d4.i_2.e(description, "description");
-        d4.i_2.e(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(icon, "icon");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(description, "description");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.d0(-394942951);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -757,7 +757,7 @@ public abstract class MaterialControlsKt {
             R.b_2.x(composer, C0.k_2.f, measurePolicy);
             R.b_2.x(composer, C0.k_2.e, localMap);
             C0.i_2 setCompositeKeyHash = C0.k_2.g;
-            if (composer.S_3 || !d4.i_2.a(composer.P(), compositeKeyHash)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
                 D0.P_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             R.b_2.x(composer, C0.k_2.d, materialized);
@@ -781,8 +781,8 @@ public abstract class MaterialControlsKt {
      * checked only when the caller left their slots empty.
      */
     public static final void LinkText(String text, c4.a_2 onClick, d0.r modifier, R.s_2 composer, int changed, int defaults) {
-        d4.i_2.e(text, "text");
-        d4.i_2.e(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.d0(-132929606);
         int dirty = (composer.f(text) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
@@ -821,8 +821,8 @@ public abstract class MaterialControlsKt {
      */
     public static final void OutlinedTextField(String value, c4.c_2 onValueChange, d0.r modifier, String placeholder, s0_2 keyboardOptions, B.r0_2 keyboardActions,
             S0.D_2 visualTransformation, c4.e_2 trailing, boolean singleLine, boolean alignStart, boolean compact, R.s_2 composer, int changed, int changed1, int defaults) {
-        d4.i_2.e(value, "value");
-        d4.i_2.e(onValueChange, "onValueChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.d0(-2081257329);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -948,7 +948,7 @@ public abstract class MaterialControlsKt {
      * leaves highlighted false.
      */
     public static final void Tag(String text, d0.r modifier, boolean highlighted, R.s_2 composer, int changed, int defaults) {
-        d4.i_2.e(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         composer.d0(249724467);
         int dirty = (composer.f(text) ? 4 : 2) | changed;
         boolean defaultModifier = (defaults & 2) != 0;
@@ -1001,7 +1001,7 @@ public abstract class MaterialControlsKt {
      * title may not.
      */
     public static final void Heading(String image, String title, d0.r modifier, R.s_2 composer, int changed) {
-        d4.i_2.e(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         composer.d0(1245789387);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -1035,7 +1035,7 @@ public abstract class MaterialControlsKt {
             R.b_2.x(composer, C0.k_2.f, measurePolicy);
             R.b_2.x(composer, C0.k_2.e, localMap);
             C0.i_2 setCompositeKeyHash = C0.k_2.g;
-            if (composer.S_3 || !d4.i_2.a(composer.P(), compositeKeyHash)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
                 D0.P_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             R.b_2.x(composer, C0.k_2.d, materialized);
@@ -1065,8 +1065,8 @@ public abstract class MaterialControlsKt {
      * checked whenever not defaulted.
      */
     public static final void IconTextButton(String text, c4.a_2 onClick, d0.r modifier, q0.f_2 icon, boolean enabled, R.s_2 composer, int changed, int defaults) {
-        d4.i_2.e(text, "text");
-        d4.i_2.e(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.d0(432009849);
         int dirty = (composer.f(text) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
         boolean defaultModifier = (defaults & 4) != 0;
@@ -1126,7 +1126,7 @@ public abstract class MaterialControlsKt {
             R.b_2.x(composer, C0.k_2.f, rowPolicy);
             R.b_2.x(composer, C0.k_2.e, localMap);
             C0.i_2 setCompositeKeyHash = C0.k_2.g;
-            if (composer.S_3 || !d4.i_2.a(composer.P(), compositeKeyHash)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
                 D0.P_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             R.b_2.x(composer, C0.k_2.d, materialized);
@@ -1155,8 +1155,8 @@ public abstract class MaterialControlsKt {
      * is modifier and bit 8 is enabled. Banner passes 12 so that both are filled in here.
      */
     public static final void FilledButton(int changed, int defaults, R.s_2 composer, c4.a_2 onClick, d0.r modifier, String text, boolean enabled) {
-        d4.i_2.e(text, "text");
-        d4.i_2.e(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.d0(-635077447);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -1208,7 +1208,7 @@ public abstract class MaterialControlsKt {
             R.b_2.x(composer, C0.k_2.f, rowPolicy);
             R.b_2.x(composer, C0.k_2.e, localMap);
             C0.i_2 setCompositeKeyHash = C0.k_2.g;
-            if (composer.S_3 || !d4.i_2.a(composer.P(), compositeKeyHash)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
                 D0.P_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             R.b_2.x(composer, C0.k_2.d, materialized);
@@ -1231,7 +1231,7 @@ public abstract class MaterialControlsKt {
      * d0.o_2.b after a pass that runs the body.
      */
     public static final void BadgedIconButton(c4.a_2 onClick, d0.r modifier, R.s_2 composer, int changed) {
-        d4.i_2.e(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.d0(1810193591);
         // onClick fills slot 0 and modifier's slot is always 0x30. The mask 0x13 with expected 18
         // tests bit 0 and the two low bits.
@@ -1259,7 +1259,7 @@ public abstract class MaterialControlsKt {
             R.b_2.x(composer, C0.k_2.f, measurePolicy);
             R.b_2.x(composer, C0.k_2.e, localMap);
             C0.i_2 setCompositeKeyHash = C0.k_2.g;
-            if (composer.S_3 || !d4.i_2.a(composer.P(), compositeKeyHash)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
                 D0.P_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             R.b_2.x(composer, C0.k_2.d, materialized);
@@ -1327,7 +1327,7 @@ public abstract class MaterialControlsKt {
      * simply drops its row. modifier is not applied: the column uses d0.o_2.b.
      */
     public static final void Banner(String title, String message, String hint, c4.a_2 onAction, d0.r modifier, R.s_2 composer, int changed, int defaults) {
-        d4.i_2.e(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         composer.d0(-454311665);
         int dirty = changed | (composer.f(title) ? 4 : 2);
         boolean defaultMessage = (defaults & 2) != 0;
@@ -1383,7 +1383,7 @@ public abstract class MaterialControlsKt {
             R.b_2.x(composer, C0.k_2.f, columnPolicy);
             R.b_2.x(composer, C0.k_2.e, localMap);
             C0.i_2 setCompositeKeyHash = C0.k_2.g;
-            if (composer.S_3 || !d4.i_2.a(composer.P(), compositeKeyHash)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
                 D0.P_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             R.b_2.x(composer, C0.k_2.d, materialized);

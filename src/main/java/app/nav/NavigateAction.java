@@ -27,7 +27,7 @@ public final class NavigateAction implements c4.c_2 {
         switch (this.$r8$classId) {
             case 0:
                 S2.F_2 navOptionsBuilder = (S2.F_2) obj;
-                d4.i_2.e(navOptionsBuilder, "$this$navigate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 int ignored = S2.x_2.n;
                 // The pop-up target id is computed when the lambda runs, not when it is built, so
                 // it follows whatever graph the controller holds at that moment.
@@ -73,7 +73,7 @@ public final class NavigateAction implements c4.c_2 {
                 return unit;
             case 10:
                 CatalogItem catalogItem = (CatalogItem) obj;
-                d4.i_2.e(catalogItem, "d");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(catalogItem, "d");
                 CatalogDetails catalogDetails = catalogItem.details;
                 // Items without details are ignored; nothing navigates and unit is still returned.
                 if (catalogDetails != null) {
@@ -90,7 +90,7 @@ public final class NavigateAction implements c4.c_2 {
                 return unit;
             default:
                 CatalogItem episodeItem = (CatalogItem) obj;
-                d4.i_2.e(episodeItem, "d");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(episodeItem, "d");
                 CatalogDetails episodeDetails = episodeItem.details;
                 if (episodeDetails != null) {
                     int episodeId = episodeDetails.id;

@@ -52,14 +52,14 @@ public final class RouteContent implements c4.ComposableListLambda {
                 ((Number) obj4).intValue();
                 // Both parameters are required. A null scope or entry throws before any composer
                 // group is opened, so no group is left unclosed.
-                d4.Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
-                d4.Intrinsics.checkNotNullParameter(navEntry, "entry");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navEntry, "entry");
                 V2.NavArguments navArguments = navEntry.arguments;
                 BaseBundle baseBundleA = navArguments.getBundle();
                 // Throws NullPointerException when the entry carries no argument bundle. getInt
                 // returns 0 for a missing "id", so such an entry still composes, with id 0 and key
                 // "liveplay0-" plus the suffix.
-                d4.Intrinsics.checkNotNull(baseBundleA);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(baseBundleA);
                 int i = baseBundleA.getInt("id");
                 // Key example: id 42 and suffix "tv" give "liveplay42-tv". The id gives each item
                 // its own key, and the suffix separates otherwise equal keys.
@@ -157,11 +157,11 @@ public final class RouteContent implements c4.ComposableListLambda {
                 S2.NavEntry navEntry2 = (S2.NavEntry) obj2;
                 R.Composer composer2 = (R.Composer) obj3;
                 ((Number) obj4).intValue();
-                d4.Intrinsics.checkNotNullParameter(animatedScope2, "$this$composable");
-                d4.Intrinsics.checkNotNullParameter(navEntry2, "entry");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedScope2, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navEntry2, "entry");
                 V2.NavArguments navArguments2 = navEntry2.arguments;
                 BaseBundle baseBundleA2 = navArguments2.getBundle();
-                d4.Intrinsics.checkNotNull(baseBundleA2);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(baseBundleA2);
                 int i2 = baseBundleA2.getInt("id");
                 // Key example: id 42 and suffix "a" give "movie42-a". The prefix keeps
                 // AppViewModel instances apart from every other route's keys.
@@ -240,11 +240,11 @@ public final class RouteContent implements c4.ComposableListLambda {
                 S2.NavEntry navEntry3 = (S2.NavEntry) obj2;
                 R.Composer composer3 = (R.Composer) obj3;
                 ((Number) obj4).intValue();
-                d4.Intrinsics.checkNotNullParameter(animatedScope3, "$this$composable");
-                d4.Intrinsics.checkNotNullParameter(navEntry3, "entry");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedScope3, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navEntry3, "entry");
                 V2.NavArguments navArguments3 = navEntry3.arguments;
                 BaseBundle baseBundleA3 = navArguments3.getBundle();
-                d4.Intrinsics.checkNotNull(baseBundleA3);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(baseBundleA3);
                 int i3 = baseBundleA3.getInt("id");
                 // Key example: id 5 and suffix "a" give "movieplay5-a". Case 4 resolves the same
                 // MovieDetailViewModel class, but under a different prefix.
@@ -316,16 +316,16 @@ public final class RouteContent implements c4.ComposableListLambda {
                 S2.NavEntry navEntry4 = (S2.NavEntry) obj2;
                 R.Composer composer4 = (R.Composer) obj3;
                 ((Number) obj4).intValue();
-                d4.Intrinsics.checkNotNullParameter(animatedScope4, "$this$composable");
-                d4.Intrinsics.checkNotNullParameter(navEntry4, "entry");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedScope4, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navEntry4, "entry");
                 V2.NavArguments navArguments4 = navEntry4.arguments;
                 BaseBundle baseBundleA4 = navArguments4.getBundle();
-                d4.Intrinsics.checkNotNull(baseBundleA4);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(baseBundleA4);
                 int i4 = baseBundleA4.getInt("id");
                 // The bundle is fetched and null-checked again before each read, so both reads
                 // fail the same way when it is missing.
                 BaseBundle baseBundleA5 = navArguments4.getBundle();
-                d4.Intrinsics.checkNotNull(baseBundleA5);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(baseBundleA5);
                 // The "s" argument feeds the factory below but is not part of the key built next.
                 // Two entries with the same id and different s build the same key: id 42 with s 1
                 // and id 42 with s 2, suffix "a", both give "detail42-a".
@@ -400,16 +400,16 @@ public final class RouteContent implements c4.ComposableListLambda {
                 S2.NavEntry navEntry5 = (S2.NavEntry) obj2;
                 R.Composer composer5 = (R.Composer) obj3;
                 ((Number) obj4).intValue();
-                d4.Intrinsics.checkNotNullParameter(animatedScope5, "$this$composable");
-                d4.Intrinsics.checkNotNullParameter(navEntry5, "entry");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedScope5, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navEntry5, "entry");
                 V2.NavArguments navArguments5 = navEntry5.arguments;
                 BaseBundle baseBundleA6 = navArguments5.getBundle();
-                d4.Intrinsics.checkNotNull(baseBundleA6);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(baseBundleA6);
                 // This route reads "ep" and "season" instead of "id". A missing key makes getInt
                 // return 0.
                 int i6 = baseBundleA6.getInt("ep");
                 BaseBundle baseBundleA7 = navArguments5.getBundle();
-                d4.Intrinsics.checkNotNull(baseBundleA7);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(baseBundleA7);
                 int i7 = baseBundleA7.getInt("season");
                 // The key uses ep only. For example, ep 7, season 2, suffix "a" gives "play7-a".
                 // The "play" prefix differs from case 2's "movieplay", so the two routes never
@@ -481,8 +481,8 @@ public final class RouteContent implements c4.ComposableListLambda {
                 S2.NavEntry navEntry6 = (S2.NavEntry) obj2;
                 R.Composer composer6 = (R.Composer) obj3;
                 ((Number) obj4).intValue();
-                d4.Intrinsics.checkNotNullParameter(animatedScope6, "$this$composable");
-                d4.Intrinsics.checkNotNullParameter(navEntry6, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedScope6, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navEntry6, "it");
                 // This key has no argument in it. Suffix "a" gives "home-a", so every entry of
                 // this route under one owner and suffix builds the same key.
                 String strC = "home-".concat(this.suffix);
@@ -559,8 +559,8 @@ public final class RouteContent implements c4.ComposableListLambda {
                 S2.NavEntry navEntry7 = (S2.NavEntry) obj2;
                 R.Composer composer7 = (R.Composer) obj3;
                 ((Number) obj4).intValue();
-                d4.Intrinsics.checkNotNullParameter(animatedScope7, "$this$composable");
-                d4.Intrinsics.checkNotNullParameter(navEntry7, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedScope7, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navEntry7, "it");
                 // Key example: suffix "a" gives "series-a". Case 7 also resolves FilterViewModel,
                 // but as "movies-a", so the two routes keep separate instances.
                 String strC2 = "series-".concat(this.suffix);
@@ -623,8 +623,8 @@ public final class RouteContent implements c4.ComposableListLambda {
                 S2.NavEntry navEntry8 = (S2.NavEntry) obj2;
                 R.Composer composer8 = (R.Composer) obj3;
                 ((Number) obj4).intValue();
-                d4.Intrinsics.checkNotNullParameter(animatedScope8, "$this$composable");
-                d4.Intrinsics.checkNotNullParameter(navEntry8, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedScope8, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navEntry8, "it");
                 // Key example: suffix "a" gives "movies-a". It is distinct from case 6's "series-"
                 // key although both use FilterViewModel.
                 String strC3 = "movies-".concat(this.suffix);
@@ -688,8 +688,8 @@ public final class RouteContent implements c4.ComposableListLambda {
                 S2.NavEntry navEntry9 = (S2.NavEntry) obj2;
                 R.Composer composer9 = (R.Composer) obj3;
                 ((Number) obj4).intValue();
-                d4.Intrinsics.checkNotNullParameter(animatedScope9, "$this$composable");
-                d4.Intrinsics.checkNotNullParameter(navEntry9, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedScope9, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navEntry9, "it");
                 // Key example: suffix "a" gives "live-a". It is the same for every entry of this
                 // route under one owner.
                 String strC4 = "live-".concat(this.suffix);

@@ -104,8 +104,8 @@ public final class SettingsAction implements c4.a_2 {
                 S2.B_2 controller = this.navController;
                 Context context = controller.a;
                 S2.O_2 navigatorProvider = controller.b.s;
-                d4.i_2.e(context, "context");
-                d4.i_2.e(navigatorProvider, "navigatorProvider");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigatorProvider, "navigatorProvider");
                 // context and navigatorProvider must be non-null or the checks throw before the
                 // new object is created.
                 return new S2.C_2();

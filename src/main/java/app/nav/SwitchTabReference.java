@@ -20,7 +20,7 @@ public final class SwitchTabReference extends d4.g_2 implements c4.c_2 {
         switch (this.$r8$classId) {
             case 0:
                 MainTab screenItem = (MainTab) obj;
-                d4.i_2.e(screenItem, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(screenItem, "p0");
                 S2.B_2 navController = (S2.B_2) this.target;
                 // Both tab ids navigate with NavigateAction id 0, so every tab switch applies the
                 // same pop-up options.
@@ -28,7 +28,7 @@ public final class SwitchTabReference extends d4.g_2 implements c4.c_2 {
                 return O3.z_2.a;
             case 1:
                 MainTab tabItem = (MainTab) obj;
-                d4.i_2.e(tabItem, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tabItem, "p0");
                 S2.B_2 tabController = (S2.B_2) this.target;
                 tabController.a(tabItem.route, new NavigateAction(tabController, 0));
                 return O3.z_2.a;

@@ -21,33 +21,33 @@ public final class ViewModelInitializer implements c4.c_2 {
     public final Object a(Object obj) {
         switch (this.$r8$classId) {
             case 0:
-                d4.i_2.e((B1.b_2) obj, "$this$initializer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((B1.b_2) obj, "$this$initializer");
                 // Any other non-null result fails the cast with ClassCastException; null passes
                 // it.
                 return (androidx.lifecycle.N_2) this.factory.a(this.owner);
             case 1:
-                d4.i_2.e((B1.b_2) obj, "$this$initializer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((B1.b_2) obj, "$this$initializer");
                 return (androidx.lifecycle.N_2) this.factory.a(this.owner);
             case 2:
-                d4.i_2.e((B1.b_2) obj, "$this$initializer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((B1.b_2) obj, "$this$initializer");
                 return (androidx.lifecycle.N_2) this.factory.a(this.owner);
             case 3:
-                d4.i_2.e((B1.b_2) obj, "$this$initializer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((B1.b_2) obj, "$this$initializer");
                 return (androidx.lifecycle.N_2) this.factory.a(this.owner);
             case 4:
-                d4.i_2.e((B1.b_2) obj, "$this$initializer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((B1.b_2) obj, "$this$initializer");
                 return (androidx.lifecycle.N_2) this.factory.a(this.owner);
             case 5:
-                d4.i_2.e((B1.b_2) obj, "$this$initializer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((B1.b_2) obj, "$this$initializer");
                 return (androidx.lifecycle.N_2) this.factory.a(this.owner);
             case 6:
-                d4.i_2.e((B1.b_2) obj, "$this$initializer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((B1.b_2) obj, "$this$initializer");
                 return (androidx.lifecycle.N_2) this.factory.a(this.owner);
             case 7:
-                d4.i_2.e((B1.b_2) obj, "$this$initializer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((B1.b_2) obj, "$this$initializer");
                 return (androidx.lifecycle.N_2) this.factory.a(this.owner);
             default:
-                d4.i_2.e((B1.b_2) obj, "$this$initializer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((B1.b_2) obj, "$this$initializer");
                 return (androidx.lifecycle.N_2) this.factory.a(this.owner);
         }
     }

@@ -37,7 +37,7 @@ public final class BooleanThunk implements c4.a_2 {
                layoutText = null;
             }
 
-            return d4.i_2.a(text, layoutText);
+            return kotlin.jvm.internal.Intrinsics.areEqual(text, layoutText);
          }
       }
    }

@@ -41,7 +41,7 @@ public final class EpisodeListContent implements c4.c_2 {
     @Override
     public final Object a(Object o) {
         w.h_2 scope = (w.h_2) o;
-        d4.i_2.e(scope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         if (seasons.isEmpty()) {
             w.h_2.n(scope, PlayerLambdas.lambda2);
             return O3.z_2.a;

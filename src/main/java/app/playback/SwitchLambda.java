@@ -144,7 +144,7 @@ public final class SwitchLambda implements c4.c_2 {
             k0.h_2 outline;
             // An outline is built only when the current layout result was made for this scope's
             // text. A layout for other text yields no shape.
-            if(d4.i_2.a(text, layoutText)) {
+            if(kotlin.jvm.internal.Intrinsics.areEqual(text, layoutText)) {
                N0.I_2 currentLayout = (N0.I_2)layoutState.getValue();
                if(currentLayout != null) {
                   N0.o_2 paragraphs = currentLayout.b;
@@ -176,7 +176,7 @@ public final class SwitchLambda implements c4.c_2 {
                      }
 
                      Matrix translation = outline.d;
-                     d4.i_2.b(translation);
+                     kotlin.jvm.internal.Intrinsics.checkNotNull(translation);
                      // Flipping both sign bits negates the pair. For example, left 12.5 and top 40
                      // become a translate of (-12.5, -40), so the range's top-left corner moves to
                      // (0, 0).
@@ -184,7 +184,7 @@ public final class SwitchLambda implements c4.c_2 {
                            Float.intBitsToFloat((int)(offset & 0xffffffffL)));
                      Path androidPath = outline.a;
                      Matrix transform = outline.d;
-                     d4.i_2.b(transform);
+                     kotlin.jvm.internal.Intrinsics.checkNotNull(transform);
                      androidPath.transform(transform);
                   } else {
                      outline = null;
@@ -253,7 +253,7 @@ public final class SwitchLambda implements c4.c_2 {
             List items = (List)this.capturedA;
             Z.d_2 content = (Z.d_2)this.capturedB;
             w.h_2 listScope = (w.h_2)arg;
-            d4.i_2.e(listScope, "$this$SectionRow");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$SectionRow");
             KeySelector keySelector = new KeySelector(23);
             int size = items.size();
             CapturingLambda itemKey = new CapturingLambda(9, keySelector, items);
@@ -268,7 +268,7 @@ public final class SwitchLambda implements c4.c_2 {
             C0.p_2 model = (C0.p_2)this.capturedA;
             R.d0_2 state = (R.d0_2)this.capturedB;
             w.h_2 listScope = (w.h_2)arg;
-            d4.i_2.e(listScope, "$this$LazyRow");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
             PairLambda header = new PairLambda(3, model, state);
             // The header is always added first. The extra item follows only when model.w() is
             // non-empty, then one unkeyed item per FilterOptions entry.
@@ -289,7 +289,7 @@ public final class SwitchLambda implements c4.c_2 {
             R.W0_2 flagState = (R.d0_2)this.capturedA;
             R.d0_2 targetState = (R.d0_2)this.capturedB;
             N0.I_2 layout = (N0.I_2)arg;
-            d4.i_2.e(layout, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layout, "it");
             // targetState is only ever set to true here, and only while flagState reads false and
             // layout.d() is true.
             if(!(Boolean)flagState.getValue() && layout.d()) {
@@ -357,7 +357,7 @@ public final class SwitchLambda implements c4.c_2 {
             S2.v_2 destination = (S2.v_2)this.capturedA;
             V2.g_2 controller = ((S2.B_2)this.capturedB).b;
             S2.F_2 options = (S2.F_2)arg;
-            d4.i_2.e(options, "$this$navOptions");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(options, "$this$navOptions");
             S2.D_2 animations = options.a;
             animations.e = 0;
             animations.f = 0;
@@ -380,7 +380,7 @@ public final class SwitchLambda implements c4.c_2 {
 
                   parent = (S2.v_2)iterator.next();
                   current = controller.g();
-               } while(!d4.i_2.a(parent, current != null ? current.j : null));
+               } while(!kotlin.jvm.internal.Intrinsics.areEqual(parent, current != null ? current.j : null));
             }
 
             return O3.z_2.a;
@@ -395,7 +395,7 @@ public final class SwitchLambda implements c4.c_2 {
             S2.B_2 navHost = (S2.B_2)this.capturedA;
             androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2)this.capturedB;
             R.K_2 effectScope = (R.K_2)arg;
-            d4.i_2.e(owner, "owner");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "owner");
             V2.g_2 controller = navHost.b;
             V2.d_2 observer = controller.r;
             // The observer moves only when the owner changes. It is removed from the previous

@@ -42,7 +42,7 @@ public final class AppDetailSections implements c4.f_2 {
      * Every category element must be a String or the cast throws. An empty list emits no chips.
      */
     void categoryChips(u.G_2 flowRowScope, R.s_2 composer, int changed) {
-        d4.i_2.e(flowRowScope, "$this$FlowRow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
         if ((changed & 0x11) == 16 && composer.E()) {
             composer.X();
         } else {
@@ -60,7 +60,7 @@ public final class AppDetailSections implements c4.f_2 {
     }
 
     void descriptionItem(w.c_2 itemScope, R.s_2 composer, int changed) {
-        d4.i_2.e(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 0x11) == 16 && composer.E()) {
             composer.X();
         } else {
@@ -69,7 +69,7 @@ public final class AppDetailSections implements c4.f_2 {
     }
 
     void categoriesItem(w.c_2 itemScope, R.s_2 composer, int changed) {
-        d4.i_2.e(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 0x11) == 16 && composer.E()) {
             composer.X();
         } else {
@@ -82,7 +82,7 @@ public final class AppDetailSections implements c4.f_2 {
     }
 
     void castItem(w.c_2 itemScope, R.s_2 composer, int changed) {
-        d4.i_2.e(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 0x11) == 16 && composer.E()) {
             composer.X();
         } else {

@@ -41,7 +41,7 @@ public final class AppLazyGridContent implements c4.c_2 {
     public final Object a(Object gridScope) {
         R.l0_2 failureState = state.errorState;
         x.h_2 lazyGridScope = (x.h_2) gridScope;
-        d4.i_2.e(lazyGridScope, "$this$LazyVerticalGrid");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
         x.h_2.n(lazyGridScope, "header", new MappingFunction(9), new Z.d_2(-1555571564, new FilterListItem(isLoading, state, listener, query, hasMore, footer, filter), true), 4);
         // Eight placeholders show only while loading with no items yet. Once items exist, the
         // single loading item after them takes over.

@@ -51,7 +51,7 @@ public final class AppListItem implements c4.f_2 {
     }
 
     void content(w.c_2 itemScope, R.s_2 composer, int changed) {
-        d4.i_2.e(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Only composer.X() runs, and nothing below is emitted, when bit 0x10 of changed is set,
         // bit 0x01 is clear and composer.E() returns true.
         if ((changed & 0x11) == 16 && composer.E()) {
@@ -84,7 +84,7 @@ public final class AppListItem implements c4.f_2 {
             C0.i_2 setKeyHash = C0.k_2.g;
             // The key hash is written only on the creating pass or when the stored value differs
             // from compositeKeyHash.
-            if (composer.S_3 || !d4.i_2.a(composer.P(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(compositeKeyHash))) {
                 D0.P_2.t(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             C0.i_2 setModifier = C0.k_2.d;
@@ -107,7 +107,7 @@ public final class AppListItem implements c4.f_2 {
             }
             R.b_2.x(composer, setMeasurePolicy, measurePolicyB);
             R.b_2.x(composer, setLocalMap, localMap2);
-            if (composer.S_3 || !d4.i_2.a(composer.P(), Integer.valueOf(compositeKeyHash2))) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(compositeKeyHash2))) {
                 D0.P_2.t(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash);
             }
             R.b_2.x(composer, setModifier, nodeModifier2);
@@ -147,7 +147,7 @@ public final class AppListItem implements c4.f_2 {
             }
             R.b_2.x(composer, setMeasurePolicy, measurePolicyA2);
             R.b_2.x(composer, setLocalMap, localMap3);
-            if (composer.S_3 || !d4.i_2.a(composer.P(), Integer.valueOf(compositeKeyHash3))) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(compositeKeyHash3))) {
                 D0.P_2.t(compositeKeyHash3, composer, compositeKeyHash3, setKeyHash);
             }
             R.b_2.x(composer, setModifier, nodeModifier3);
@@ -163,7 +163,7 @@ public final class AppListItem implements c4.f_2 {
             if (!j4.m_2.G0(cost) && !j4.t_2.o0(cost, "free", true)) {
                 // Locale.ROOT keeps the upper-casing the same whatever the device language.
                 String upperCase = u0.c_2.K(2131492896, composer).toUpperCase(Locale.ROOT);
-                d4.i_2.d(upperCase, "toUpperCase(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                 Number price = appInfo.price;
                 // The suffix is added only for a positive price. A null, zero or negative price
                 // leaves the label as is.
@@ -196,7 +196,7 @@ public final class AppListItem implements c4.f_2 {
             }
             R.b_2.x(composer, setMeasurePolicy, measurePolicy);
             R.b_2.x(composer, setLocalMap, localMap4);
-            if (composer.S_3 || !d4.i_2.a(composer.P(), Integer.valueOf(compositeKeyHash4))) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(compositeKeyHash4))) {
                 D0.P_2.t(compositeKeyHash4, composer, compositeKeyHash4, setKeyHash);
             }
             R.b_2.x(composer, setModifier, nodeModifier4);
@@ -267,7 +267,7 @@ public final class AppListItem implements c4.f_2 {
                 }
                 R.b_2.x(composer, setMeasurePolicy, measurePolicyD);
                 R.b_2.x(composer, setLocalMap, localMap5);
-                if (composer.S_3 || !d4.i_2.a(composer.P(), Integer.valueOf(compositeKeyHash5))) {
+                if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(compositeKeyHash5))) {
                     D0.P_2.t(compositeKeyHash5, composer, compositeKeyHash5, setKeyHash);
                 }
                 R.b_2.x(composer, setModifier, nodeModifier5);

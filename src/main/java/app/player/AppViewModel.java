@@ -11,7 +11,7 @@ public final class AppViewModel extends androidx.lifecycle.N_2 {
     public final R.l0_2 refreshing;
 
     public AppViewModel(AppContainer appContainer, int i) {
-        d4.i_2.e(appContainer, "c");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appContainer, "c");
         this.container = appContainer;
         this.mode = i;
         Loading initial = Loading.INSTANCE;

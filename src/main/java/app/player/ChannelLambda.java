@@ -23,7 +23,7 @@ public final class ChannelLambda implements c4.c_2 {
     public final Object a(Object obj) {
         switch (this.kind) {
             case 0:
-                d4.i_2.e((R.K_2) obj, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((R.K_2) obj, "$this$DisposableEffect");
                 AppContainer update = this.container;
                 UpdateManager updateManager = update.updateManager;
                 // Each run bumps pollCounter and sets installPermitted to true before returning
@@ -35,7 +35,7 @@ public final class ChannelLambda implements c4.c_2 {
                 return new DisposeCallback(5, update);
             default:
                 Channel entity = (Channel) obj;
-                d4.i_2.e(entity, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entity, "it");
                 MediaRepository loader = this.container.repository;
                 return loader.localizedName(entity);
         }

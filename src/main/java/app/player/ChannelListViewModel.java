@@ -31,7 +31,7 @@ public final class ChannelListViewModel extends androidx.lifecycle.N_2 {
     public ChannelListViewModel(app.core.AppContainer container, int i) {
         super();
         // Both lists start as the same empty instance until the launched task fills them.
-        jvm.Intrinsics.checkNotNullParameter(container, "c");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(container, "c");
         this.container = container;
         this.pagerState = new MutableIntState(i);
         this.currentItemState = runtime.Updater.mutableStateOf(Loading.INSTANCE);
@@ -137,7 +137,7 @@ public final class ChannelListViewModel extends androidx.lifecycle.N_2 {
     }
 
     public final void toggleFavorite(Channel channel, c4.c_2 composableAction) {
-        jvm.Intrinsics.checkNotNullParameter(channel, "ch");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channel, "ch");
         app.core.AppContainer appContainer = this.container;
         // A stored override wins over the channel's own favorite flag. The flip is written at once
         // and the prior value goes to the task.

@@ -76,7 +76,7 @@ public abstract class ChannelScreensKt {
             C0.i_2 setKeyHash = C0.k_2.g;
             // The key hash is written on insertion and when the stored value differs from it. An
             // unchanged hash costs no write.
-            if (composer.S_3 || !d4.i_2.a(composer.P(), keyHash)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), keyHash)) {
                 D0.P_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             C0.i_2 setModifier = C0.k_2.d;
@@ -113,7 +113,7 @@ public abstract class ChannelScreensKt {
             }
             R.b_2.x(composer, setMeasurePolicy, rowPolicy);
             R.b_2.x(composer, setLocals, rowLocals);
-            if (composer.S_3 || !d4.i_2.a(composer.P(), rowKeyHash)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), rowKeyHash)) {
                 D0.P_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             R.b_2.x(composer, setModifier, rowMaterialized);
@@ -131,7 +131,7 @@ public abstract class ChannelScreensKt {
             }
             R.b_2.x(composer, setMeasurePolicy, boxPolicy);
             R.b_2.x(composer, setLocals, boxLocals);
-            if (composer.S_3 || !d4.i_2.a(composer.P(), boxKeyHash)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), boxKeyHash)) {
                 D0.P_2.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             R.b_2.x(composer, setModifier, boxMaterialized);
@@ -174,7 +174,7 @@ public abstract class ChannelScreensKt {
             }
             R.b_2.x(composer, setMeasurePolicy, textPolicy);
             R.b_2.x(composer, setLocals, textLocals);
-            if (composer.S_3 || !d4.i_2.a(composer.P(), textKeyHash)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), textKeyHash)) {
                 D0.P_2.t(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             R.b_2.x(composer, setModifier, textMaterialized);
@@ -217,10 +217,10 @@ public abstract class ChannelScreensKt {
      */
     public static final void mediaCard(Channel channel, String title, String group, String logoUrl, boolean isFavorite, d0.r modifier, c4.a_2 onOpen,
             c4.a_2 onToggleFavorite, R.s_2 composer, int changed) {
-        d4.i_2.e(title, "title");
-        d4.i_2.e(modifier, "modifier");
-        d4.i_2.e(onOpen, "onOpen");
-        d4.i_2.e(onToggleFavorite, "onToggleFavorite");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpen, "onOpen");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onToggleFavorite, "onToggleFavorite");
         composer.d0(-755994450);
         int base = (composer.f(channel) ? 4 : 2) | changed | (composer.f(title) ? 32 : 16);
         // group, isFavorite and onToggleFavorite are probed only when the caller left their slot
@@ -268,7 +268,7 @@ public abstract class ChannelScreensKt {
             C0.i_2 setLocals = C0.k_2.e;
             R.b_2.x(composer, setLocals, locals);
             C0.i_2 setKeyHash = C0.k_2.g;
-            if (composer.S_3 || !d4.i_2.a(composer.P(), keyHash)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), keyHash)) {
                 D0.P_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             C0.i_2 setModifier = C0.k_2.d;
@@ -291,7 +291,7 @@ public abstract class ChannelScreensKt {
             }
             R.b_2.x(composer, setMeasurePolicy, boxPolicy);
             R.b_2.x(composer, setLocals, boxLocals);
-            if (composer.S_3 || !d4.i_2.a(composer.P(), boxKeyHash)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), boxKeyHash)) {
                 D0.P_2.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             R.b_2.x(composer, setModifier, boxMaterialized);
@@ -355,8 +355,8 @@ public abstract class ChannelScreensKt {
      * draws tvChannelsScreen instead and returns early.
      */
     public static final void channelsScreen(LiveListViewModel viewModel, c4.c_2 onOpen, c4.a_2 onSettings, c4.e_2 overlay, R.s_2 composer, int changed) {
-        d4.i_2.e(onOpen, "onOpen");
-        d4.i_2.e(onSettings, "onSettings");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpen, "onOpen");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSettings, "onSettings");
         composer.d0(-630504580);
         // 0xc00 sets both bits of the overlay slot, and the check below reads only bit 10. So
         // overlay never blocks skipping.
@@ -433,7 +433,7 @@ public abstract class ChannelScreensKt {
             C0.i_2 setLocals = C0.k_2.e;
             R.b_2.x(composer, setLocals, locals);
             C0.i_2 setKeyHash = C0.k_2.g;
-            if (composer.S_3 || !d4.i_2.a(composer.P(), keyHash)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), keyHash)) {
                 D0.P_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             C0.i_2 setModifier = C0.k_2.d;
@@ -454,7 +454,7 @@ public abstract class ChannelScreensKt {
             }
             R.b_2.x(composer, setMeasurePolicy, headerPolicy);
             R.b_2.x(composer, setLocals, headerLocals);
-            if (composer.S_3 || !d4.i_2.a(composer.P(), headerKeyHash)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), headerKeyHash)) {
                 D0.P_2.t(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             R.b_2.x(composer, setModifier, headerMaterialized);
@@ -515,7 +515,7 @@ public abstract class ChannelScreensKt {
             }
             R.b_2.x(composer, setMeasurePolicy, boxPolicy);
             R.b_2.x(composer, setLocals, boxLocals);
-            if (composer.S_3 || !d4.i_2.a(composer.P(), boxKeyHash)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), boxKeyHash)) {
                 D0.P_2.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             R.b_2.x(composer, setModifier, boxMaterialized);
@@ -574,7 +574,7 @@ public abstract class ChannelScreensKt {
                     composer.c0(1404904018);
                     // The favourites-specific empty message is used only when the filter is "fav"
                     // and the search passes G0; any other empty result uses the general message.
-                    boolean favoritesOnly = d4.i_2.a(filterState.u(), "fav") && j4.m_2.G0(filterState.w());
+                    boolean favoritesOnly = kotlin.jvm.internal.Intrinsics.areEqual(filterState.u(), "fav") && j4.m_2.G0(filterState.w());
                     MaterialControlsKt.Banner(u0.c_2.K(favoritesOnly ? 2131493120 : 2131493117, composer),
                             u0.c_2.K(favoritesOnly ? 2131493194 : 2131493202, composer), null, null, null, composer, 0, 28);
                     composer.q(false);
@@ -729,7 +729,7 @@ public abstract class ChannelScreensKt {
             C0.i_2 setLocals = C0.k_2.e;
             R.b_2.x(composer, setLocals, locals);
             C0.i_2 setKeyHash = C0.k_2.g;
-            if (composer.S_3 || !d4.i_2.a(composer.P(), keyHash)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), keyHash)) {
                 D0.P_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             C0.i_2 setModifier = C0.k_2.d;
@@ -766,7 +766,7 @@ public abstract class ChannelScreensKt {
             }
             R.b_2.x(composer, setMeasurePolicy, boxPolicy);
             R.b_2.x(composer, setLocals, boxLocals);
-            if (composer.S_3 || !d4.i_2.a(composer.P(), boxKeyHash)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), boxKeyHash)) {
                 D0.P_2.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             R.b_2.x(composer, setModifier, boxMaterialized);
@@ -839,7 +839,7 @@ public abstract class ChannelScreensKt {
                 R.b_2.f(composer, scroll, count);
                 if (list.isEmpty()) {
                     composer.c0(1465988423);
-                    boolean favoritesOnly = d4.i_2.a(filterState.u(), "fav") && j4.m_2.G0(filterState.w());
+                    boolean favoritesOnly = kotlin.jvm.internal.Intrinsics.areEqual(filterState.u(), "fav") && j4.m_2.G0(filterState.w());
                     MaterialControlsKt.Banner(u0.c_2.K(favoritesOnly ? 2131493120 : 2131493117, composer),
                             u0.c_2.K(favoritesOnly ? 2131493194 : 2131493202, composer), null, null, null, composer, 0, 28);
                     composer.q(false);
@@ -884,15 +884,15 @@ public abstract class ChannelScreensKt {
      * equals, so another key with the same hash still goes to the source comparison.
      */
     public static final ArrayList filterChannels(List all, String filter, String search, Map favs) {
-        d4.i_2.e(all, "all");
-        d4.i_2.e(filter, "filter");
-        d4.i_2.e(search, "search");
-        d4.i_2.e(favs, "favs");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(all, "all");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filter, "filter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(search, "search");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(favs, "favs");
         // The query is lowercased with Locale.ROOT so matching does not depend on the device
         // language. Only the query and the two titles are lowercased; the channel number is
         // compared as is.
         String query = j4.m_2.W0(search).toString().toLowerCase(Locale.ROOT);
-        d4.i_2.d(query, "toLowerCase(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(query, "toLowerCase(...)");
         ArrayList list = new ArrayList<>();
         Iterator iterator = all.iterator();
         while (iterator.hasNext()) {
@@ -929,14 +929,14 @@ public abstract class ChannelScreensKt {
             if (matches && query.length() != 0) {
                 Locale locale = Locale.ROOT;
                 String titleEn = channel.titleEn.toLowerCase(locale);
-                d4.i_2.d(titleEn, "toLowerCase(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(titleEn, "toLowerCase(...)");
                 if (!j4.m_2.x0(titleEn, query, false)) {
                     String titleAr = channel.titleAr.toLowerCase(locale);
-                    d4.i_2.d(titleAr, "toLowerCase(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(titleAr, "toLowerCase(...)");
                     // The number test is exact string equality: channel 7 is kept for the query
                     // "7" but not for "07" or "7 ". It is reached only when neither title check
                     // passes.
-                    if (!j4.m_2.x0(titleAr, query, false) && !d4.i_2.a(String.valueOf(channel.number), query)) {
+                    if (!j4.m_2.x0(titleAr, query, false) && !kotlin.jvm.internal.Intrinsics.areEqual(String.valueOf(channel.number), query)) {
                         keep = false;
                     }
                 }

@@ -178,7 +178,7 @@ implements c4.g_2 {
                 S2.j_2 entry = (S2.j_2)object2;
                 R.s_2 $composer = (R.s_2)object3;
                 ((Number)object4).intValue();
-                boolean transitioning = d4.i_2.a(((m.Y_2)this.source).c.getValue(), (S2.j_2)this.target);
+                boolean transitioning = kotlin.jvm.internal.Intrinsics.areEqual(((m.Y_2)this.source).c.getValue(), (S2.j_2)this.target);
                 // While the d0 state is false and the entry is not the transition's current one,
                 // the shown entry is replaced by the last equal one in the list. With no match it
                 // becomes null.
@@ -189,7 +189,7 @@ implements c4.g_2 {
                     Object match = null;
                     while (iterator.hasPrevious()) {
                         Object candidate = iterator.previous();
-                        if (d4.i_2.a(entry, (S2.j_2)candidate)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(entry, (S2.j_2)candidate)) {
                             match = candidate;
                             break;
                         }

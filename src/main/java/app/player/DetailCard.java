@@ -42,7 +42,7 @@ public final class DetailCard implements c4.f_2 {
         l.u_2 AnimatedVisibility = (l.u_2) obj;
         R.s_2 composer = (R.s_2) obj2;
         ((Number) obj3).intValue();
-        d4.i_2.e(AnimatedVisibility, "$this$AnimatedVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
         d0.o_2 modifierCompanion = d0.o_2.b;
         d0.r fillMaxWidth = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 1.0f);
         float f = Dimensions.screenPadding;
@@ -71,7 +71,7 @@ public final class DetailCard implements c4.f_2 {
         R.b_2.x(composer, C0.k_2.f, h);
         R.b_2.x(composer, C0.k_2.e, locals);
         C0.i_2 hash = C0.k_2.g;
-        if (composer.S_3 || !d4.i_2.a(composer.P(), Integer.valueOf(keyHash))) {
+        if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(keyHash))) {
             D0.P_2.t(keyHash, composer, keyHash, hash);
         }
         R.b_2.x(composer, C0.k_2.d, modifier);
@@ -92,7 +92,7 @@ public final class DetailCard implements c4.f_2 {
         }
         R.b_2.x(composer, C0.k_2.f, d);
         R.b_2.x(composer, C0.k_2.e, locals2);
-        if (composer.S_3 || !d4.i_2.a(composer.P(), Integer.valueOf(keyHash2))) {
+        if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(keyHash2))) {
             D0.P_2.t(keyHash2, composer, keyHash2, hash);
         }
         R.b_2.x(composer, C0.k_2.d, materialized);
@@ -120,7 +120,7 @@ public final class DetailCard implements c4.f_2 {
         }
         R.b_2.x(composer, C0.k_2.f, a2);
         R.b_2.x(composer, C0.k_2.e, locals3);
-        if (composer.S_3 || !d4.i_2.a(composer.P(), Integer.valueOf(keyHash3))) {
+        if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(keyHash3))) {
             D0.P_2.t(keyHash3, composer, keyHash3, hash);
         }
         R.b_2.x(composer, C0.k_2.d, materialized2);
@@ -136,7 +136,7 @@ public final class DetailCard implements c4.f_2 {
         }
         R.b_2.x(composer, C0.k_2.f, h2);
         R.b_2.x(composer, C0.k_2.e, locals4);
-        if (composer.S_3 || !d4.i_2.a(composer.P(), Integer.valueOf(keyHash4))) {
+        if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(keyHash4))) {
             D0.P_2.t(keyHash4, composer, keyHash4, hash);
         }
         R.b_2.x(composer, C0.k_2.d, materialized3);
@@ -163,7 +163,7 @@ public final class DetailCard implements c4.f_2 {
         if (!j4.m_2.G0(costLabel)) {
             // Locale.ROOT makes the badge text the same whatever the device locale is.
             String upperCase = costLabel.toUpperCase(Locale.ROOT);
-            d4.i_2.d(upperCase, "toUpperCase(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             MaterialControlsKt.Badge(upperCase, BadgeKind.Cost, null, composer, 48, 4);
         }
         composer.q(false);
@@ -209,7 +209,7 @@ public final class DetailCard implements c4.f_2 {
             }
             R.b_2.x(composer, C0.k_2.f, d2);
             R.b_2.x(composer, C0.k_2.e, locals5);
-            if (composer.S_3 || !d4.i_2.a(composer.P(), Integer.valueOf(keyHash5))) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(keyHash5))) {
                 D0.P_2.t(keyHash5, composer, keyHash5, hash);
             }
             R.b_2.x(composer, C0.k_2.d, materialized4);

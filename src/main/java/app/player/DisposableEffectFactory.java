@@ -28,7 +28,7 @@ public final class DisposableEffectFactory implements c4.c_2 {
             case 0: {
                 AppContainer appContainer = (AppContainer) this.subject;
                 // Only checked for non-null; the receiver is not used otherwise.
-                d4.i_2.e((R.K_2) obj, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((R.K_2) obj, "$this$DisposableEffect");
                 d4.o_2 valueRef = new d4.o_2();
                 boolean isTv = this.isTv;
                 LifecycleObserverAction lifecycleObserverAction = new LifecycleObserverAction(0, valueRef, appContainer, isTv);

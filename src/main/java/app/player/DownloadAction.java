@@ -50,7 +50,7 @@ public final class DownloadAction implements c4.a_2 {
                 // getClass throws NullPointerException here if box is null, before any intent is
                 // built.
                 repository.getClass();
-                d4.i_2.e(contentId, "id");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentId, "id");
                 Context app = repository.app;
                 HashMap hashMap = X1.p_2.p;
                 // Media3's DownloadService reads this action and the content_id and stop_reason
@@ -72,7 +72,7 @@ public final class DownloadAction implements c4.a_2 {
                 // asks the download service to set stop reason 1 for this download
                 DownloadRepository repository = host.downloads;
                 repository.getClass();
-                d4.i_2.e(contentId, "id");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentId, "id");
                 Context app = repository.app;
                 HashMap hashMap = X1.p_2.p;
                 app.startService(new Intent(app, (Class<?>) MediaDownloadService.class).setAction("androidx.media3.exoplayer.downloadService.action.SET_STOP_REASON").putExtra("foreground", false).putExtra("content_id", contentId).putExtra("stop_reason", 1));

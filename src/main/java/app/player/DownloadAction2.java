@@ -42,7 +42,7 @@ public final class DownloadAction2 implements functions.Callback {
                 DownloadRepository downloadRepository2 = this.container.downloads;
                 String id2 = this.item.id;
                 downloadRepository2.getClass();
-                jvm.Intrinsics.checkNotNullParameter(id2, "id");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id2, "id");
                 Context context2 = downloadRepository2.app;
                 HashMap HashMap2 = media.DownloadRegistry.pending;
                 // Sends SET_STOP_REASON with reason 1 for this content id, without starting the

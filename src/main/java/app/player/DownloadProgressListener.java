@@ -10,7 +10,7 @@ public final class DownloadProgressListener implements datasource.TransferListen
 
     @Override
     public final void onBytesTransferred(datasource.TransferSource transferSource, datasource.DataSpec dataSpec, boolean isNetwork, int bytes) {
-        jvm.Intrinsics.checkNotNullParameter(dataSpec, "dataSpec");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dataSpec, "dataSpec");
         // Non-network transfers, such as cache reads, are not counted.
         if (isNetwork) {
             // Atomic so concurrent transfers can add without losing updates.
@@ -20,16 +20,16 @@ public final class DownloadProgressListener implements datasource.TransferListen
 
     @Override
     public final void onTransferEnd(datasource.TransferSource transferSource, datasource.DataSpec dataSpec, boolean isNetwork) {
-        jvm.Intrinsics.checkNotNullParameter(dataSpec, "dataSpec");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dataSpec, "dataSpec");
     }
 
     @Override
     public final void onTransferInitializing(datasource.TransferSource transferSource, datasource.DataSpec dataSpec) {
-        jvm.Intrinsics.checkNotNullParameter(dataSpec, "dataSpec");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dataSpec, "dataSpec");
     }
 
     @Override
     public final void onTransferStart(datasource.TransferSource transferSource, datasource.DataSpec dataSpec, boolean isNetwork) {
-        jvm.Intrinsics.checkNotNullParameter(dataSpec, "dataSpec");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dataSpec, "dataSpec");
     }
 }

@@ -22,7 +22,7 @@ public final class DropdownMenuContent implements c4.f_2 {
         u.r rVar = (u.r) obj;
         R.s_2 composer = (R.s_2) obj2;
         int changed = ((Number) obj3).intValue();
-        d4.i_2.e(rVar, "$this$DropdownMenu");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rVar, "$this$DropdownMenu");
         if ((changed & 17) == 16 && composer.E()) {
             composer.X();
         } else {

@@ -32,7 +32,7 @@ public final class ErrorItemContent implements c4.f_2 {
                 R.s_2 composer = (R.s_2) p2;
                 int flags = ((Number) p3).intValue();
                 FailureException failure = this.error.error;
-                d4.i_2.e(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The skip branch is taken only when the 0x11 bits read 0x10 and composer.E() is
                 // true; otherwise the banner is built.
                 if ((flags & 0x11) == 0x10 && composer.E()) {
@@ -67,7 +67,7 @@ public final class ErrorItemContent implements c4.f_2 {
                 R.s_2 composer2 = (R.s_2) p2;
                 int flags2 = ((Number) p3).intValue();
                 FailureException failure = this.error.error;
-                d4.i_2.e(lazyScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyScope, "$this$item");
                 if ((flags2 & 0x11) == 0x10 && composer2.E()) {
                     composer2.X();
                 } else {

@@ -22,7 +22,7 @@ public final class FavoriteToggle implements functions.Callback {
                 FilterViewModel filterViewModel = this.viewModel;
                 // Reloads only while sorted by "fav" and no load is running, so repeated taps do
                 // not start overlapping searches.
-                if (jvm.Intrinsics.areEqual(filterViewModel.getSort(), "fav") && !filterViewModel.isLoading()) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(filterViewModel.getSort(), "fav") && !filterViewModel.isLoading()) {
                     // Restart from the first page with a limit of 1 before launching the search.
                     filterViewModel.requestCount = 0;
                     filterViewModel.pageIndex = 1;

@@ -36,7 +36,7 @@ public final class FavoritesViewModel extends androidx.lifecycle.N_2 {
     public final R.l0_2 selectionMode;
 
     public FavoritesViewModel(AppContainer c, int favoriteSeriesId, int savedSeason) {
-        d4.i_2.e(c, "c");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(c, "c");
         this.container = c;
         this.seriesId = favoriteSeriesId;
         Loading loading = Loading.INSTANCE;

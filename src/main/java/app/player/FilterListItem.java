@@ -37,7 +37,7 @@ implements c4.f_2 {
         x.j_2 $this$item = (x.j_2)object;
         R.s_2 $composer = (R.s_2)object2;
         int $changed = ((Number)object3).intValue();
-        d4.i_2.e($this$item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // The body is bypassed only when bits 0x11 equal 16 (receiver same, low bit clear) and
         // $composer.E() holds.
         if (($changed & 0x11) == 16 && $composer.E()) {
@@ -69,7 +69,7 @@ implements c4.f_2 {
             C0.i_2 setKeyHash = C0.k_2.g;
             // The key hash is written only when S_3 is set or the stored slot differs, e.g. after
             // the group's position changes.
-            if ($composer.S_3 || !d4.i_2.a($composer.P(), keyHash)) {
+            if ($composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual($composer.P(), keyHash)) {
                 D0.P_2.t(keyHash, $composer, keyHash, setKeyHash);
             }
             C0.i_2 setModifier = C0.k_2.d;
@@ -92,7 +92,7 @@ implements c4.f_2 {
                 }
                 R.b_2.x($composer, setMeasurePolicy, rowPolicy);
                 R.b_2.x($composer, setLocals, rowLocals);
-                if ($composer.S_3 || !d4.i_2.a($composer.P(), rowKeyHash)) {
+                if ($composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual($composer.P(), rowKeyHash)) {
                     D0.P_2.t(rowKeyHash, $composer, rowKeyHash, setKeyHash);
                 }
                 R.b_2.x($composer, setModifier, rowModifier);
@@ -157,7 +157,7 @@ implements c4.f_2 {
             }
             R.b_2.x($composer, setMeasurePolicy, chipsPolicy);
             R.b_2.x($composer, setLocals, chipsLocals);
-            if ($composer.S_3 || !d4.i_2.a($composer.P(), chipsKeyHash)) {
+            if ($composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual($composer.P(), chipsKeyHash)) {
                 D0.P_2.t(chipsKeyHash, $composer, chipsKeyHash, setKeyHash);
             }
             R.b_2.x($composer, setModifier, chipsMaterialized);
@@ -203,7 +203,7 @@ implements c4.f_2 {
                 String text;
                 // The "fav" key gets a heart prefix. Separate group keys keep the two label paths
                 // from sharing slots.
-                if (d4.i_2.a(str3, "fav")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(str3, "fav")) {
                     $composer.c0(1100087456);
                     text = "\u2665  " + u0.c_2.K(labelRes, $composer);
                 } else {
@@ -211,7 +211,7 @@ implements c4.f_2 {
                     text = u0.c_2.K(labelRes, $composer);
                 }
                 $composer.q(false);
-                boolean bl3 = d4.i_2.a(viewModel.getSort(), str3);
+                boolean bl3 = kotlin.jvm.internal.Intrinsics.areEqual(viewModel.getSort(), str3);
                 $composer.c0(-1633490746);
                 boolean bl4 = $composer.h(viewModel) | $composer.f(str3);
                 Object object13 = $composer.P();

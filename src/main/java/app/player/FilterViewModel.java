@@ -25,8 +25,8 @@ public final class FilterViewModel extends androidx.lifecycle.N_2 {
      * rely on that field.
      */
     public FilterViewModel(AppContainer c, ContentKind kind) {
-        d4.i_2.e(c, "c");
-        d4.i_2.e(kind, "kind");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(c, "c");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kind, "kind");
         this.appContext = c;
         this.kind = kind;
         this.items = R.b_2.t(P3.t_2.h);
@@ -66,7 +66,7 @@ public final class FilterViewModel extends androidx.lifecycle.N_2 {
     }
 
     public final void setQuery(String q) {
-        d4.i_2.e(q, "q");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(q, "q");
         // An unchanged query does nothing, which avoids a reset and a reload.
         if (!q.equals(getQuery())) {
             this.queryState.setValue(q);
@@ -95,7 +95,7 @@ public final class FilterViewModel extends androidx.lifecycle.N_2 {
         // pageIndex, and the start values 0 and 1 allow one request.
         if (isLoading() || this.requestCount >= this.pageIndex) return;
         // Sort "fav" launches PageLoadJob mode 0 and every other sort launches mode 1.
-        if (d4.i_2.a(getSort(), "fav")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(getSort(), "fav")) {
             // The job receives the sequence number current at launch, and reset() increments it.
             final int idx = this.requestSequence;
             setLoading(true);

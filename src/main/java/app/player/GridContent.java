@@ -49,7 +49,7 @@ public final class GridContent implements c4.c_2 {
     @Override
     public final Object a(Object obj) {
         x.h_2 itemsFavorites = (x.h_2) obj;
-        d4.i_2.e(itemsFavorites, "$this$LazyVerticalGrid");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemsFavorites, "$this$LazyVerticalGrid");
         MappingFunction summarySpan = new MappingFunction(13);
         StorageInfoItem summaryItems = new StorageInfoItem(this.progressItems, this.timestamp, this.appContainer);
         // The summary and chips sections are always added, even when every list is empty.

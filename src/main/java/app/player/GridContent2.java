@@ -57,7 +57,7 @@ public final class GridContent2 implements c4.c_2 {
             case 0:
                 ArrayList arrayList = (ArrayList) this.items;
                 x.h_2 gridScope = (x.h_2) obj;
-                d4.i_2.e(gridScope, "$this$LazyVerticalGrid");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 MappingFunction keyFunction = new MappingFunction(26);
                 // The item count is taken from the list now. The key and content-type functions
                 // capture the same list.

@@ -77,7 +77,7 @@ public final class ItemCard implements c4.g_2 {
             R.b_2.x(composer, C0.k_2.f, h2);
             R.b_2.x(composer, C0.k_2.e, locals);
             C0.i_2 hash = C0.k_2.g;
-            if (composer.S_3 || !d4.i_2.a(composer.P(), Integer.valueOf(keyHash))) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(keyHash))) {
                 D0.P_2.t(keyHash, composer, keyHash, hash);
             }
             R.b_2.x(composer, C0.k_2.d, materialized);

@@ -87,10 +87,10 @@ public final class ItemComparator implements Comparator {
             case 7: {
                 CatalogDetails catalogDetails3 = ((CatalogItem) obj).details;
                 // Unlike kind 3, there is no fallback for missing details here.
-                d4.i_2.b(catalogDetails3);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(catalogDetails3);
                 Integer number3 = catalogDetails3.episode;
                 CatalogDetails catalogDetails4 = ((CatalogItem) obj2).details;
-                d4.i_2.b(catalogDetails4);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(catalogDetails4);
                 return F1.d_2.B(number3, catalogDetails4.episode);
             }
             default:

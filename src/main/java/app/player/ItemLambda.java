@@ -36,7 +36,7 @@ public final class ItemLambda implements c4.f_2 {
                 int num = ((Number) thirdP).intValue();
                 AppContainer appContainer = (AppContainer) this.second;
                 ChipItem chipItem = (ChipItem) this.first;
-                d4.i_2.e(callback, "close");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "close");
                 // Runs only if the caller left bits 2 and 4 clear. It then sets bit 4 when
                 // composer.h(callback) is true, and bit 2 otherwise.
                 if ((num & 6) == 0) {
@@ -70,7 +70,7 @@ public final class ItemLambda implements c4.f_2 {
                 int num2 = ((Number) thirdP).intValue();
                 c4.c_2 composableLamdba = (c4.c_2) this.first;
                 CatalogItem catalogItem = (CatalogItem) this.second;
-                d4.i_2.e(callback2, "close");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback2, "close");
                 if ((num2 & 6) == 0) {
                     num2 = (composer2.h(callback2) ? 4 : 2) | num2;
                 }
@@ -110,7 +110,7 @@ public final class ItemLambda implements c4.f_2 {
                 c4.c_2 composableLambda2 = (c4.c_2) this.third;
                 AppContainer appContainer2 = (AppContainer) this.second;
                 AppViewModel appViewModel = (AppViewModel) this.first;
-                d4.i_2.e(lazyScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyScope, "$this$item");
                 // This receiver uses mask 17 rather than 19: skipping needs bit 16 set and bit 1
                 // clear.
                 if ((num3 & 17) == 16 && composer3.E()) {

@@ -41,7 +41,7 @@ public final class ItemsListContent implements c4.g_2 {
                 int $dirty = ((Number) obj4).intValue();
                 // The cast holds only for variant 0, and selected may be null.
                 Integer selected = (Integer) this.filePath;
-                d4.i_2.e($receiver, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($receiver, "$this$items");
                 // Index bits (mask 48) are filled in only if the caller left them clear: 32 when
                 // $composer.d(index) is true, otherwise 16. 145 is 128|16|1, and the chip is
                 // skipped only when the result is 144 and $composer.E() holds.
@@ -56,11 +56,11 @@ public final class ItemsListContent implements c4.g_2 {
                         numText = u0.c_2.K(2131492867, $composer);
                     }
                     $composer.q(false);
-                    boolean isSelected = d4.i_2.a(item, selected);
+                    boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(item, selected);
                     d0.r modifier = d0.o_2.b;
                     // Only the chip equal to selected gets the highlighted modifier; all others
                     // keep d0.o_2.b.
-                    if (d4.i_2.a(item, selected)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(item, selected)) {
                         modifier = TvUiUtils.applyDefaultFocus(modifier);
                     }
                     $composer.c0(-1746271574);

@@ -30,7 +30,7 @@ implements c4.c_2 {
     @Override
     public final Object a(Object object) {
         R.K_2 $this$DisposableEffect = (R.K_2)object;
-        d4.i_2.e($this$DisposableEffect, "$this$DisposableEffect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
         View $this$apply = this.view;
         // This is set when the effect starts, before the dispose handler exists. It stays on until
         // that handler runs.

@@ -21,7 +21,7 @@ public final class KeyEventHandler2 implements functions.ComposableAction {
     @Override
     public final Object invoke(Object obj) {
         KeyEvent keyEvent = ((KeyEventWrapper) obj).event;
-        jvm.Intrinsics.checkNotNullParameter(keyEvent, "e");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyEvent, "e");
         if (this.consumeMenuKeys && keyEvent.getAction() == 0 && (keyEvent.getKeyCode() == 82 || (keyEvent.isLongPress() && (keyEvent.getKeyCode() == 23 || keyEvent.getKeyCode() == 66)))) {
             this.keyState.setValue(Boolean.TRUE);
             return Boolean.TRUE;

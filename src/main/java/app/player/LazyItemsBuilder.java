@@ -50,7 +50,7 @@ public final class LazyItemsBuilder implements c4.c_2 {
                 c4.c_2 primary = (c4.c_2) this.primary;
                 c4.c_2 secondary = (c4.c_2) this.secondary;
                 w.h_2 lazyScope = (w.h_2) p1;
-                d4.i_2.e(lazyScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 app.nav.MappingFunction keySelector = new app.nav.MappingFunction(26);
                 // Size is read once per call. ItemCard gets the same list, value, state and both
                 // callbacks.
@@ -72,7 +72,7 @@ public final class LazyItemsBuilder implements c4.c_2 {
                 int idx = 0;
                 for (A0.e0_2 item : placeables) {
                     int v = idx + 1;
-                    d4.i_2.b(item);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(item);
                     Object metadata = item.o();
                     boolean isParentData = metadata instanceof u.U_2;
                     u.s_2 alignSpec = null;

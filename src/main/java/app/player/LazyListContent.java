@@ -41,7 +41,7 @@ public final class LazyListContent implements functions.ComposableAction {
     @Override
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
-        jvm.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         LazyListScope.addItem(lazyListScope, new ContentLambda(1754312150, new AppListItem(this.container, this.item, this.compact, this.tabWidth, this.keyState, this.showHeader, this.onSelect, this.viewModel, this.context), true));
         // A null or empty description adds no item, so no blank section appears.
         if (!text.Strings.isNullOrEmpty(this.item.description)) {

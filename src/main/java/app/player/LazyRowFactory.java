@@ -24,7 +24,7 @@ public final class LazyRowFactory implements c4.c_2 {
         switch (this.variant) {
             case 0:
                 w.h_2 lazyListScope = (w.h_2) obj;
-                d4.i_2.e(lazyListScope, "$this$LazyRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 ItemKeyProvider itemKeyProvider = new ItemKeyProvider(5);
                 List list = this.items;
                 // The item count is taken from the list at build time, and items are read from
@@ -37,7 +37,7 @@ public final class LazyRowFactory implements c4.c_2 {
                 return O3.z_2.a;
             default:
                 w.h_2 lazyListScope2 = (w.h_2) obj;
-                d4.i_2.e(lazyListScope2, "$this$LazyRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyRow");
                 ItemKeyProvider itemKeyProvider2 = new ItemKeyProvider(8);
                 List list2 = this.items;
                 int size2 = list2.size();

@@ -55,7 +55,7 @@ public final class LinkListContent implements c4.g_2 {
                     String stringResource = u0.c_2.K(((Number) pair.i).intValue(), composer);
                     // An item is marked selected when the selector's current value equals the
                     // item's String value.
-                    boolean selected = d4.i_2.a(selector.u(), value);
+                    boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(selector.u(), value);
                     composer.c0(-1633490746);
                     // The click action is rebuilt when either the selector or the value changes.
                     boolean invalid = composer.f(selector) | composer.f(value);
@@ -97,7 +97,7 @@ public final class LinkListContent implements c4.g_2 {
                     composer.c0(20864989);
                     String value = (String) pair.h;
                     String stringResource = u0.c_2.K(((Number) pair.i).intValue(), composer);
-                    boolean selected = d4.i_2.a(selector.u(), value);
+                    boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(selector.u(), value);
                     composer.c0(-1633490746);
                     boolean invalid = composer.f(selector) | composer.f(value);
                     Object remembered = composer.P();

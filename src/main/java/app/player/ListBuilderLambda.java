@@ -111,7 +111,7 @@ public final class ListBuilderLambda implements c4.c_2 {
                 final List list = (List) this.items;
                 final ArrayList footerItems = (ArrayList) this.sourceValue;
                 final w.h_2 lazyListScope = (w.h_2) o;
-                d4.i_2.e(lazyListScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // An empty list adds lambda12 but still registers the item block, with a count of
                 // 0.
                 if (list.isEmpty()) {
@@ -129,14 +129,14 @@ public final class ListBuilderLambda implements c4.c_2 {
             case 1: {
                 final ArrayList list = (ArrayList) this.sourceValue;
                 final w.h_2 lazyListScope2 = (w.h_2) o;
-                d4.i_2.e(lazyListScope2, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 final MappingFunction mappingFunction2 = new MappingFunction(28);
                 // No placeholder is added for an empty list; the block simply has 0 items.
                 lazyListScope2.o(list.size(), new KeyFactory(10, mappingFunction2, list), new IndexedItemGetter(0, list), new Z.d_2(802480018, new ChannelListItem(list, (C0.p_2) this.items, (AppContainer) this.controller, (LiveListViewModel) this.state, (c4.c_2) this.callback, (Context) this.handler, (R.j0_2) this.context), true));
                 return O3.z_2.a;
             }
             case 2:
-                d4.i_2.e((B.q0_2) o, "$this$KeyboardActions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((B.q0_2) o, "$this$KeyboardActions");
                 MessageScreen.signIn((kotlinx.coroutines.CoroutineScope) this.items, (R.d0_2) this.context, (R.d0_2) this.sourceValue, (R.d0_2) this.callback, (R.d0_2) this.state, (AppContainer) this.controller, (c4.a_2) this.handler);
                 return O3.z_2.a;
             case 3: {
@@ -148,7 +148,7 @@ public final class ListBuilderLambda implements c4.c_2 {
                 final c4.e_2 onEpisodeClick = (c4.e_2) this.handler;
                 final Context appContext = (Context) this.context;
                 final w.h_2 lazyListScope3 = (w.h_2) o;
-                d4.i_2.e(lazyListScope3, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope3, "$this$LazyColumn");
                 // Sections are added in a fixed order: the menu header always comes first, then
                 // the description, the sections list, favorites, and finally the season content.
                 w.h_2.n(lazyListScope3, new Z.d_2(378317146, new MenuContent(appContainer, seriesSummary, list, placeViewModel, onEpisodeClick), true));
@@ -221,7 +221,7 @@ public final class ListBuilderLambda implements c4.c_2 {
                     // Example: if scope.a()'s key is stored at 2.0, a different scope.c() key gets
                     // 3.0 when navigator.c and popState are both false, and 1.0 otherwise. An
                     // equal key keeps 2.0.
-                    if (!d4.i_2.a(((S2.j_2) scope.c()).m, ((S2.j_2) scope.a()).m)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(((S2.j_2) scope.c()).m, ((S2.j_2) scope.a()).m)) {
                         if (!(Boolean) navigator.c.getValue() && !(Boolean) popState.getValue()) {
                             zIndex += 1.0f;
                         }

@@ -33,7 +33,7 @@ public final class ListItemContent implements c4.g_2 {
                 int intValue = ((Number) obj2).intValue();
                 R.s_2 composer = (R.s_2) obj3;
                 int intValue2 = ((Number) obj4).intValue();
-                d4.i_2.e(lazyListScope, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$items");
                 // (flags & 129) == 128 means bit 7 is set and bit 0 is clear. X() replaces drawing
                 // only in that case and only when E() returns true. The same test opens every
                 // branch.
@@ -57,7 +57,7 @@ public final class ListItemContent implements c4.g_2 {
                     C0.i_2 setCompositeKeyHash = C0.k_2.g;
                     // The setter runs when S_3 is set or when P() differs from the current key
                     // hash, so an unchanged hash is not written again.
-                    if (composer.S_3 || !d4.i_2.a(composer.P(), compositeKeyHash)) {
+                    if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
                         D0.P_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     R.b_2.x(composer, C0.k_2.d, modifier);
@@ -78,7 +78,7 @@ public final class ListItemContent implements c4.g_2 {
                 int intValue3 = ((Number) obj2).intValue();
                 R.s_2 composer2 = (R.s_2) obj3;
                 int intValue4 = ((Number) obj4).intValue();
-                d4.i_2.e(lazyItemScope, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
                 if ((intValue4 & 129) == 128 && composer2.E()) {
                     composer2.X();
                 } else {
@@ -93,7 +93,7 @@ public final class ListItemContent implements c4.g_2 {
                 int intValue5 = ((Number) obj2).intValue();
                 R.s_2 composer3 = (R.s_2) obj3;
                 int intValue6 = ((Number) obj4).intValue();
-                d4.i_2.e(lazyItemScope2, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$items");
                 if ((intValue6 & 129) == 128 && composer3.E()) {
                     composer3.X();
                 } else {
@@ -114,7 +114,7 @@ public final class ListItemContent implements c4.g_2 {
                     R.b_2.x(composer3, C0.k_2.f, measurePolicy);
                     R.b_2.x(composer3, C0.k_2.e, compositionLocalMap);
                     C0.i_2 setCompositeKeyHash2 = C0.k_2.g;
-                    if (composer3.S_3 || !d4.i_2.a(composer3.P(), compositeKeyHash2)) {
+                    if (composer3.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.P(), compositeKeyHash2)) {
                         D0.P_2.t(compositeKeyHash2, composer3, compositeKeyHash2, setCompositeKeyHash2);
                     }
                     R.b_2.x(composer3, C0.k_2.d, outerMeasurablePlacementModifier);
@@ -131,7 +131,7 @@ public final class ListItemContent implements c4.g_2 {
                 int intValue7 = ((Number) obj2).intValue();
                 R.s_2 composer4 = (R.s_2) obj3;
                 int intValue8 = ((Number) obj4).intValue();
-                d4.i_2.e(lazyListScope2, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope2, "$this$items");
                 if ((intValue8 & 129) == 128 && composer4.E()) {
                     composer4.X();
                 } else {
@@ -145,7 +145,7 @@ public final class ListItemContent implements c4.g_2 {
                 int intValue9 = ((Number) obj2).intValue();
                 R.s_2 composer5 = (R.s_2) obj3;
                 int intValue10 = ((Number) obj4).intValue();
-                d4.i_2.e(lazyItemScope3, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$items");
                 if ((intValue10 & 129) == 128 && composer5.E()) {
                     composer5.X();
                 } else {
@@ -165,7 +165,7 @@ public final class ListItemContent implements c4.g_2 {
                     R.b_2.x(composer5, C0.k_2.f, measurePolicy2);
                     R.b_2.x(composer5, C0.k_2.e, compositionLocalMapCompositionLocal);
                     C0.i_2 setCompositeKeyHash4 = C0.k_2.g;
-                    if (composer5.S_3 || !d4.i_2.a(composer5.P(), hashCode)) {
+                    if (composer5.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.P(), hashCode)) {
                         D0.P_2.t(hashCode, composer5, hashCode, setCompositeKeyHash4);
                     }
                     R.b_2.x(composer5, C0.k_2.d, materializedModifier);
@@ -184,7 +184,7 @@ public final class ListItemContent implements c4.g_2 {
                 int intValue11 = ((Number) obj2).intValue();
                 R.s_2 composer6 = (R.s_2) obj3;
                 int intValue12 = ((Number) obj4).intValue();
-                d4.i_2.e(lazyItemScope4, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$items");
                 if ((intValue12 & 129) == 128 && composer6.E()) {
                     composer6.X();
                 } else {
@@ -203,7 +203,7 @@ public final class ListItemContent implements c4.g_2 {
                     R.b_2.x(composer6, C0.k_2.f, measurePolicy3);
                     R.b_2.x(composer6, C0.k_2.e, compositionLocals);
                     C0.i_2 hashSetter = C0.k_2.g;
-                    if (composer6.S_3 || !d4.i_2.a(composer6.P(), hashCode2)) {
+                    if (composer6.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer6.P(), hashCode2)) {
                         D0.P_2.t(hashCode2, composer6, hashCode2, hashSetter);
                     }
                     R.b_2.x(composer6, C0.k_2.d, modifiedElement);

@@ -20,7 +20,7 @@ public final class ListViewModel extends androidx.lifecycle.N_2 {
      * (mode 0) is launched on the view model's own scope.
      */
     public ListViewModel(AppContainer c) {
-        d4.i_2.e(c, "c");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(c, "c");
         this.appContext = c;
         P3.t_2 empty = P3.t_2.h;
         this.items = R.b_2.t(empty);

@@ -123,7 +123,7 @@ public abstract class ListingComposables {
             R.b_2.x(composer, C0.k_2.f, columnPolicy);
             R.b_2.x(composer, C0.k_2.e, locals);
             C0.i_2 setKeyHash = C0.k_2.g;
-            if (composer.S_3 || !d4.i_2.a(composer.P(), keyHash)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), keyHash)) {
                 D0.P_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             R.b_2.x(composer, C0.k_2.d, materialized);
@@ -216,7 +216,7 @@ public abstract class ListingComposables {
             C0.i_2 setLocals = C0.k_2.e;
             R.b_2.x(composer, setLocals, locals);
             C0.i_2 setKeyHash = C0.k_2.g;
-            if (composer.S_3 || !d4.i_2.a(composer.P(), keyHash)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), keyHash)) {
                 D0.P_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             C0.i_2 setModifier = C0.k_2.d;
@@ -243,7 +243,7 @@ public abstract class ListingComposables {
             }
             R.b_2.x(composer, setPolicy, columnPolicy);
             R.b_2.x(composer, setLocals, columnLocals);
-            if (composer.S_3 || !d4.i_2.a(composer.P(), columnKeyHash)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), columnKeyHash)) {
                 D0.P_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             R.b_2.x(composer, setModifier, columnModifier);
@@ -317,7 +317,7 @@ public abstract class ListingComposables {
             C0.i_2 setLocals = C0.k_2.e;
             R.b_2.x(composer, setLocals, locals);
             C0.i_2 setKeyHash = C0.k_2.g;
-            if (composer.S_3 || !d4.i_2.a(composer.P(), keyHash)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), keyHash)) {
                 D0.P_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             C0.i_2 setModifier = C0.k_2.d;
@@ -344,7 +344,7 @@ public abstract class ListingComposables {
             }
             R.b_2.x(composer, setPolicy, rowPolicy);
             R.b_2.x(composer, setLocals, rowLocals);
-            if (composer.S_3 || !d4.i_2.a(composer.P(), rowKeyHash)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), rowKeyHash)) {
                 D0.P_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             R.b_2.x(composer, setModifier, rowModifier);
@@ -370,7 +370,7 @@ public abstract class ListingComposables {
             }
             R.b_2.x(composer, setPolicy, numberPolicy);
             R.b_2.x(composer, setLocals, numberLocals);
-            if (composer.S_3 || !d4.i_2.a(composer.P(), numberKeyHash)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), numberKeyHash)) {
                 D0.P_2.t(numberKeyHash, composer, numberKeyHash, setKeyHash);
             }
             R.b_2.x(composer, setModifier, numberModifier);
@@ -398,7 +398,7 @@ public abstract class ListingComposables {
             }
             R.b_2.x(composer, setPolicy, infoPolicy);
             R.b_2.x(composer, setLocals, infoLocals);
-            if (composer.S_3 || !d4.i_2.a(composer.P(), infoKeyHash)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), infoKeyHash)) {
                 D0.P_2.t(infoKeyHash, composer, infoKeyHash, setKeyHash);
             }
             R.b_2.x(composer, setModifier, infoModifier);
@@ -427,7 +427,7 @@ public abstract class ListingComposables {
             }
             R.b_2.x(composer, setPolicy, detailsPolicy);
             R.b_2.x(composer, setLocals, detailsLocals);
-            if (composer.S_3 || !d4.i_2.a(composer.P(), detailsKeyHash)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), detailsKeyHash)) {
                 D0.P_2.t(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
             }
             R.b_2.x(composer, setModifier, detailsModifier);
@@ -460,7 +460,7 @@ public abstract class ListingComposables {
                 }
                 R.b_2.x(composer, setPolicy, watchedPolicy);
                 R.b_2.x(composer, setLocals, watchedLocals);
-                if (composer.S_3 || !d4.i_2.a(composer.P(), watchedKeyHash)) {
+                if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), watchedKeyHash)) {
                     D0.P_2.t(watchedKeyHash, composer, watchedKeyHash, setKeyHash);
                 }
                 R.b_2.x(composer, setModifier, watchedModifier);
@@ -507,7 +507,7 @@ public abstract class ListingComposables {
                 }
                 R.b_2.x(composer, setPolicy, trackPolicy);
                 R.b_2.x(composer, setLocals, trackLocals);
-                if (composer.S_3 || !d4.i_2.a(composer.P(), trackKeyHash)) {
+                if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), trackKeyHash)) {
                     D0.P_2.t(trackKeyHash, composer, trackKeyHash, setKeyHash);
                 }
                 R.b_2.x(composer, setModifier, trackMaterialized);
@@ -542,7 +542,7 @@ public abstract class ListingComposables {
                 }
                 R.b_2.x(composer, setPolicy, checkPolicy);
                 R.b_2.x(composer, setLocals, checkLocals);
-                if (composer.S_3 || !d4.i_2.a(composer.P(), checkKeyHash)) {
+                if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), checkKeyHash)) {
                     D0.P_2.t(checkKeyHash, composer, checkKeyHash, setKeyHash);
                 }
                 R.b_2.x(composer, setModifier, checkMaterialized);
@@ -678,7 +678,7 @@ public abstract class ListingComposables {
             R.b_2.x(composer, C0.k_2.c(), screenPolicy);
             R.b_2.x(composer, C0.k_2.e(), locals);
             C0.i_2 setKeyHash = C0.k_2.b();
-            if (composer.D() || !d4.i_2.a(composer.P(), keyHash)) {
+            if (composer.D() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), keyHash)) {
                 D0.P_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             R.b_2.x(composer, C0.k_2.d(), screenMaterialized);
@@ -838,7 +838,7 @@ public abstract class ListingComposables {
                     R.b_2.x(composer, C0.k_2.c(), contentPolicy);
                     R.b_2.x(composer, C0.k_2.e(), contentLocals);
                     C0.i_2 contentSetKeyHash = C0.k_2.b();
-                    if (composer.D() || !d4.i_2.a(composer.P(), contentKeyHash)) {
+                    if (composer.D() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), contentKeyHash)) {
                         D0.P_2.t(contentKeyHash, composer, contentKeyHash, contentSetKeyHash);
                     }
                     R.b_2.x(composer, C0.k_2.d(), contentMaterialized);
@@ -867,7 +867,7 @@ public abstract class ListingComposables {
                     R.b_2.x(composer, C0.k_2.c(), infoPolicy);
                     R.b_2.x(composer, C0.k_2.e(), infoLocals);
                     C0.i_2 infoSetKeyHash = C0.k_2.b();
-                    if (composer.D() || !d4.i_2.a(composer.P(), infoKeyHash)) {
+                    if (composer.D() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), infoKeyHash)) {
                         D0.P_2.t(infoKeyHash, composer, infoKeyHash, infoSetKeyHash);
                     }
                     R.b_2.x(composer, C0.k_2.d(), infoMaterialized);
@@ -885,7 +885,7 @@ public abstract class ListingComposables {
                     R.b_2.x(composer, C0.k_2.c(), headerPolicy);
                     R.b_2.x(composer, C0.k_2.e(), headerLocals);
                     C0.i_2 headerSetKeyHash = C0.k_2.b();
-                    if (composer.D() || !d4.i_2.a(composer.P(), headerKeyHash)) {
+                    if (composer.D() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), headerKeyHash)) {
                         D0.P_2.t(headerKeyHash, composer, headerKeyHash, headerSetKeyHash);
                     }
                     R.b_2.x(composer, C0.k_2.d(), headerMaterialized);
@@ -908,7 +908,7 @@ public abstract class ListingComposables {
                     R.b_2.x(composer, C0.k_2.c(), titlePolicy);
                     R.b_2.x(composer, C0.k_2.e(), titleLocals);
                     C0.i_2 titleSetKeyHash = C0.k_2.b();
-                    if (composer.D() || !d4.i_2.a(composer.P(), titleKeyHash)) {
+                    if (composer.D() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), titleKeyHash)) {
                         D0.P_2.t(titleKeyHash, composer, titleKeyHash, titleSetKeyHash);
                     }
                     R.b_2.x(composer, C0.k_2.d(), titleMaterialized);
@@ -1002,7 +1002,7 @@ public abstract class ListingComposables {
                     R.b_2.x(composer, C0.k_2.c(), actionsPolicy);
                     R.b_2.x(composer, C0.k_2.e(), actionsLocals);
                     C0.i_2 actionsSetKeyHash = C0.k_2.b();
-                    if (composer.D() || !d4.i_2.a(composer.P(), actionsKeyHash)) {
+                    if (composer.D() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), actionsKeyHash)) {
                         D0.P_2.t(actionsKeyHash, composer, actionsKeyHash, actionsSetKeyHash);
                     }
                     R.b_2.x(composer, C0.k_2.d(), actionsMaterialized);
@@ -1112,7 +1112,7 @@ public abstract class ListingComposables {
                     R.b_2.x(composer, C0.k_2.c(), listColumnPolicy);
                     R.b_2.x(composer, C0.k_2.e(), listLocals);
                     C0.i_2 listSetKeyHash = C0.k_2.b();
-                    if (composer.D() || !d4.i_2.a(composer.P(), listKeyHash)) {
+                    if (composer.D() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), listKeyHash)) {
                         D0.P_2.t(listKeyHash, composer, listKeyHash, listSetKeyHash);
                     }
                     R.b_2.x(composer, C0.k_2.d(), listMaterialized);
@@ -1159,7 +1159,7 @@ public abstract class ListingComposables {
                         R.b_2.x(composer, C0.k_2.c(), selectionPolicy);
                         R.b_2.x(composer, C0.k_2.e(), selectionLocals);
                         C0.i_2 selectionSetKeyHash = C0.k_2.b();
-                        if (composer.D() || !d4.i_2.a(composer.P(), selectionKeyHash)) {
+                        if (composer.D() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), selectionKeyHash)) {
                             D0.P_2.t(selectionKeyHash, composer, selectionKeyHash, selectionSetKeyHash);
                         }
                         R.b_2.x(composer, C0.k_2.d(), selectionMaterialized);
@@ -1261,7 +1261,7 @@ public abstract class ListingComposables {
                     R.b_2.x(composer, C0.k_2.c(), barPolicy);
                     R.b_2.x(composer, C0.k_2.e(), barLocals);
                     C0.i_2 barSetKeyHash = C0.k_2.b();
-                    if (composer.D() || !d4.i_2.a(composer.P(), barKeyHash)) {
+                    if (composer.D() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), barKeyHash)) {
                         D0.P_2.t(barKeyHash, composer, barKeyHash, barSetKeyHash);
                     }
                     R.b_2.x(composer, C0.k_2.d(), barMaterialized);

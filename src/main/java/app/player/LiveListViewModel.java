@@ -14,7 +14,7 @@ public final class LiveListViewModel extends androidx.lifecycle.N_2 {
 
     public LiveListViewModel(AppContainer container) {
         super();
-        d4.i_2.e(container, "c");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(container, "c");
         this.container = container;
         // All state fields must be set before loadChannels runs, since it writes uiState.
         this.selectedChannelId = R.b_2.t(null);

@@ -80,7 +80,7 @@ public final class MenuContent implements c4.f_2 {
                     c4.a_2 onFirstEntry = (c4.a_2) listOrAction;
                     R.d0_2 expanded = (R.d0_2) stateOrCallback;
                     CatalogItem catalogItem = (CatalogItem) item;
-                    d4.i_2.e(columnScope, "$this$DropdownMenu");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                     // When these two bits of changed equal 16 and composer.E() allows it, the
                     // whole menu is skipped through composer.X() and no entry is emitted.
                     if ((changed & 0x11) == 16 && composer.E()) {
@@ -188,7 +188,7 @@ public final class MenuContent implements c4.f_2 {
                     R.s_2 composer = (R.s_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     d0.i_2 verticalAlignment = d0.c_2.q;
-                    d4.i_2.e(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Draws the header unless the same skip condition as the menu holds. In that
                     // case composer.X() is called from the else branch.
                     if ((changed & 0x11) != 16 || !composer.E()) {
@@ -225,7 +225,7 @@ public final class MenuContent implements c4.f_2 {
                         C0.i_2 setHash = C0.k_2.g;
                         // The hash is written only on first insertion or when the stored value
                         // differs, which avoids a needless update on each recomposition.
-                        if (composer.S_3 || !d4.i_2.a(composer.P(), headerHash)) {
+                        if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), headerHash)) {
                             D0.P_2.t(headerHash, composer, headerHash, setHash);
                         }
                         C0.i_2 setModifier = C0.k_2.d;
@@ -251,7 +251,7 @@ public final class MenuContent implements c4.f_2 {
                         }
                         R.b_2.x(composer, setPolicy, detailsPolicy);
                         R.b_2.x(composer, setLocals, detailsLocals);
-                        if (composer.S_3 || !d4.i_2.a(composer.P(), detailsHash)) {
+                        if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), detailsHash)) {
                             D0.P_2.t(detailsHash, composer, detailsHash, setHash);
                         }
                         R.b_2.x(composer, setModifier, detailsModifier);
@@ -352,7 +352,7 @@ public final class MenuContent implements c4.f_2 {
                         C0.i_2 setRowLocals = C0.k_2.e;
                         R.b_2.x(composer, setRowLocals, metaLocals);
                         C0.i_2 setRowHash = C0.k_2.g;
-                        if (composer.S_3 || !d4.i_2.a(composer.P(), metaHash)) {
+                        if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), metaHash)) {
                             D0.P_2.t(metaHash, composer, metaHash, setRowHash);
                         }
                         C0.i_2 setRowModifier = C0.k_2.d;
@@ -384,7 +384,7 @@ public final class MenuContent implements c4.f_2 {
                         }
                         R.b_2.x(composer, setRowPolicy, actionsPolicy);
                         R.b_2.x(composer, setRowLocals, actionsLocals);
-                        if (composer.S_3 || !d4.i_2.a(composer.P(), actionsHash)) {
+                        if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), actionsHash)) {
                             D0.P_2.t(actionsHash, composer, actionsHash, setRowHash);
                         }
                         R.b_2.x(composer, setRowModifier, actionsModifier);

@@ -30,7 +30,7 @@ public final class MovieDetailViewModel extends androidx.lifecycle.N_2 {
     public final boolean fullyCached;
 
     public MovieDetailViewModel(AppContainer appContainer, ContentType contentType, int itemId, int selectedIndex) {
-        d4.i_2.e(appContainer, "c");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appContainer, "c");
         this.c = appContainer;
         this.contentType = contentType;
         this.itemId = itemId;

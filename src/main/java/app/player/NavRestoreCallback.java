@@ -28,25 +28,25 @@ public final class NavRestoreCallback implements c4.c_2 {
         switch (this.kind) {
             case 0: {
                 String str = (String) p1;
-                d4.i_2.e(str, "m");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "m");
                 Toast.makeText(this.context, str, 0).show();
                 return O3.z_2.a;
             }
             case 1: {
                 String str = (String) p1;
-                d4.i_2.e(str, "m");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "m");
                 Toast.makeText(this.context, str, 0).show();
                 return O3.z_2.a;
             }
             case 2: {
                 String str = (String) p1;
-                d4.i_2.e(str, "msg");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "msg");
                 Toast.makeText(this.context, str, 0).show();
                 return O3.z_2.a;
             }
             case 3: {
                 String str = (String) p1;
-                d4.i_2.e(str, "m");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "m");
                 Toast.makeText(this.context, str, 0).show();
                 return O3.z_2.a;
             }
@@ -86,7 +86,7 @@ public final class NavRestoreCallback implements c4.c_2 {
                         }
                         int index = 0;
                         for (int destId : iArray) {
-                            navControllerViewModel.l.put(destId, !d4.i_2.a(stringArrayList.get(index), "") ? (String) stringArrayList.get(index) : null);
+                            navControllerViewModel.l.put(destId, !kotlin.jvm.internal.Intrinsics.areEqual(stringArrayList.get(index), "") ? (String) stringArrayList.get(index) : null);
                             ++index;
                         }
                     }
@@ -99,7 +99,7 @@ public final class NavRestoreCallback implements c4.c_2 {
                         }
                         for (String id : backStackStates) {
                             String key = "android-support-nav:controller:backStackStates:" + id;
-                            d4.i_2.e(key, "key");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
                             // Ids whose own prefixed key is missing are skipped, so map holds only
                             // the states that were saved.
                             if (bundle.containsKey(key)) {

@@ -84,7 +84,7 @@ public final class PlaybackScreenContent implements c4.f_2 {
         int changed = ((Number) arg3).intValue();
         d0.i_2 rowAlignment = d0.c_2.r;
         d0.h_2 columnAlignment = d0.c_2.t;
-        d4.i_2.e(modifier, "m");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "m");
         // Bits 0x6 of changed describe the modifier; when both are clear they are filled from
         // composer.f(modifier), giving 4 or 2. The body is skipped only when the masked value is
         // exactly 18 (0x10 set, 0x1 clear, modifier bits 2) and composer.E() holds. For example,
@@ -122,7 +122,7 @@ public final class PlaybackScreenContent implements c4.f_2 {
             C0.i_2 setHash = C0.k_2.g;
             // The hash is written again only on the creating path or when the stored value differs
             // from hashCode, so an unchanged node does not repeat the write.
-            if (composer.S_3 || !d4.i_2.a(composer.P(), hashCode)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), hashCode)) {
                 D0.P_2.t(hashCode, composer, hashCode, setHash);
             }
             C0.i_2 setModifier = C0.k_2.d;
@@ -203,7 +203,7 @@ public final class PlaybackScreenContent implements c4.f_2 {
                             }
                             R.b_2.x(composer, setMeasurePolicy, panelPolicy);
                             R.b_2.x(composer, setLocals, panelLocals);
-                            if (composer.S_3 || !d4.i_2.a(composer.P(), panelHash)) {
+                            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), panelHash)) {
                                 D0.P_2.t(panelHash, composer, panelHash, setHash);
                             }
                             R.b_2.x(composer, setModifier, panelMaterialized);
@@ -227,7 +227,7 @@ public final class PlaybackScreenContent implements c4.f_2 {
                             }
                             R.b_2.x(composer, setMeasurePolicy, textPolicy);
                             R.b_2.x(composer, setLocals, textLocals);
-                            if (composer.S_3 || !d4.i_2.a(composer.P(), textHash)) {
+                            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), textHash)) {
                                 D0.P_2.t(textHash, composer, textHash, setHash);
                             }
                             R.b_2.x(composer, setModifier, textMaterialized);
@@ -251,7 +251,7 @@ public final class PlaybackScreenContent implements c4.f_2 {
                             }
                             R.b_2.x(composer, setMeasurePolicy, buttonsPolicy);
                             R.b_2.x(composer, setLocals, buttonsLocals);
-                            if (composer.S_3 || !d4.i_2.a(composer.P(), buttonsHash)) {
+                            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), buttonsHash)) {
                                 D0.P_2.t(buttonsHash, composer, buttonsHash, setHash);
                             }
                             R.b_2.x(composer, setModifier, buttonsMaterialized);
@@ -304,14 +304,14 @@ public final class PlaybackScreenContent implements c4.f_2 {
                     }
                     R.b_2.x(composer, setMeasurePolicy, headerPolicy);
                     R.b_2.x(composer, setLocals, headerLocals);
-                    if (composer.S_3 || !d4.i_2.a(composer.P(), headerHash)) {
+                    if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), headerHash)) {
                         D0.P_2.t(headerHash, composer, headerHash, setHash);
                     }
                     R.b_2.x(composer, setModifier, headerMaterialized);
                     // Locale.ROOT keeps the upper-casing the same on every device locale, for
                     // example for the Turkish dotted i.
                     String labelText = ((String) label.getValue()).toUpperCase(Locale.ROOT);
-                    d4.i_2.d(labelText, "toUpperCase(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(labelText, "toUpperCase(...)");
                     MaterialControlsKt.Badge(labelText, BadgeKind.Cost, null, composer, 48, 4);
                     String downloadText = D0.P_2.j("\u2193 ", u0.c_2.K(2131493179, composer));
                     boolean downloadOn = (Boolean) downloadToggle.getValue();
@@ -399,7 +399,7 @@ public final class PlaybackScreenContent implements c4.f_2 {
                     R.b_2.x(composer, C0.k_2.c(), actionsPolicy);
                     R.b_2.x(composer, C0.k_2.e(), actionsLocals);
                     C0.i_2 actionsSetHash = C0.k_2.b();
-                    if (composer.D() || !d4.i_2.a(composer.P(), actionsHash)) {
+                    if (composer.D() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), actionsHash)) {
                         D0.P_2.t(actionsHash, composer, actionsHash, actionsSetHash);
                     }
                     R.b_2.x(composer, C0.k_2.d(), actionsMaterialized);
@@ -488,7 +488,7 @@ public final class PlaybackScreenContent implements c4.f_2 {
                         R.b_2.x(composer, C0.k_2.c(), sourcesPolicy);
                         R.b_2.x(composer, C0.k_2.e(), sourcesLocals);
                         C0.i_2 sourcesSetHash = C0.k_2.b();
-                        if (composer.D() || !d4.i_2.a(composer.P(), sourcesHash)) {
+                        if (composer.D() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), sourcesHash)) {
                             D0.P_2.t(sourcesHash, composer, sourcesHash, sourcesSetHash);
                         }
                         R.b_2.x(composer, C0.k_2.d(), sourcesMaterialized);
@@ -544,7 +544,7 @@ public final class PlaybackScreenContent implements c4.f_2 {
                     composer.c0(1178014209);
                     String linkStatus = content.error;
                     if (linkStatus != null) {
-                        boolean noLinks = d4.i_2.a(linkStatus, "no-links");
+                        boolean noLinks = kotlin.jvm.internal.Intrinsics.areEqual(linkStatus, "no-links");
                         // Status "no-links" picks 2131493111 for content.b() and 2131492943
                         // otherwise. It is then followed by 2131492941 when content.a().c() holds
                         // and 2131492942 otherwise. Any other non-null status gives 2131493037
@@ -584,7 +584,7 @@ public final class PlaybackScreenContent implements c4.f_2 {
                         R.b_2.x(composer, C0.k_2.c(), errorPolicy);
                         R.b_2.x(composer, C0.k_2.e(), errorLocals);
                         C0.i_2 errorSetHash = C0.k_2.b();
-                        if (composer.D() || !d4.i_2.a(composer.P(), errorHash)) {
+                        if (composer.D() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), errorHash)) {
                             D0.P_2.t(errorHash, composer, errorHash, errorSetHash);
                         }
                         R.b_2.x(composer, C0.k_2.d(), errorMaterialized);

@@ -42,7 +42,7 @@ public final class PlayerDisposableEffect implements c4.c_2 {
     @Override
     public final Object a(Object obj) {
         // The argument must be an R.K_2 receiver. Any other type fails the cast.
-        d4.i_2.e((R.K_2) obj, "$this$DisposableEffect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((R.K_2) obj, "$this$DisposableEffect");
         final ExoPlayer exoPlayer = this.player;
         final PlayerListener listener = new PlayerListener(this.container, this.episodeInfo, this.viewModel, this.firstState, this.secondState, this.thirdState, this.fourthState, this.intState, this.context, exoPlayer, this.scope);
         ((N1.C_2) exoPlayer).m.a(listener);

@@ -45,7 +45,7 @@ public final class PlayerListContent implements c4.f_2 {
                 MediaCard card = (MediaCard) obj;
                 R.s_2 composer2 = (R.s_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                d4.i_2.e(card, "card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(card, "card");
                 // Mask 6 covers bits 2 and 4. They are filled in only when the caller left both
                 // clear: 4 when composer2.f(card) is true, otherwise 2.
                 if ((intValue2 & 6) == 0) {
@@ -95,7 +95,7 @@ public final class PlayerListContent implements c4.f_2 {
                 w.c_2 item = (w.c_2) obj;
                 R.s_2 composer3 = (R.s_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                d4.i_2.e(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue3 & 17) == 16 && composer3.E()) {
                     composer3.X();
                     return O3.z_2.a;
@@ -113,7 +113,7 @@ public final class PlayerListContent implements c4.f_2 {
                 MediaCard card2 = (MediaCard) obj;
                 R.s_2 composer4 = (R.s_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                d4.i_2.e(card2, "card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(card2, "card");
                 if ((intValue4 & 6) == 0) {
                     intValue4 |= composer4.f(card2) ? 4 : 2;
                 }
@@ -146,7 +146,7 @@ public final class PlayerListContent implements c4.f_2 {
                 w.c_2 item2 = (w.c_2) obj;
                 R.s_2 composer5 = (R.s_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                d4.i_2.e(item2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue5 & 17) == 16 && composer5.E()) {
                     composer5.X();
                     return O3.z_2.a;
@@ -162,7 +162,7 @@ public final class PlayerListContent implements c4.f_2 {
                 w.c_2 item3 = (w.c_2) obj;
                 R.s_2 composer6 = (R.s_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                d4.i_2.e(item3, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((intValue6 & 17) == 16 && composer6.E()) {
                     composer6.X();
                     return O3.z_2.a;
@@ -191,7 +191,7 @@ public final class PlayerListContent implements c4.f_2 {
                 MediaCard card3 = (MediaCard) obj;
                 R.s_2 composer7 = (R.s_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                d4.i_2.e(card3, "card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(card3, "card");
                 if ((intValue7 & 6) == 0) {
                     intValue7 |= composer7.f(card3) ? 4 : 2;
                 }
@@ -224,7 +224,7 @@ public final class PlayerListContent implements c4.f_2 {
                 w.c_2 item4 = (w.c_2) obj;
                 R.s_2 composer8 = (R.s_2) obj2;
                 int intValue8 = ((Number) obj3).intValue();
-                d4.i_2.e(item4, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if ((intValue8 & 17) == 16 && composer8.E()) {
                     composer8.X();
                     return O3.z_2.a;
@@ -240,7 +240,7 @@ public final class PlayerListContent implements c4.f_2 {
                 MediaCard card4 = (MediaCard) obj;
                 R.s_2 composer9 = (R.s_2) obj2;
                 int intValue9 = ((Number) obj3).intValue();
-                d4.i_2.e(card4, "card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(card4, "card");
                 if ((intValue9 & 6) == 0) {
                     intValue9 |= composer9.f(card4) ? 4 : 2;
                 }
@@ -273,7 +273,7 @@ public final class PlayerListContent implements c4.f_2 {
                 w.c_2 item5 = (w.c_2) obj;
                 R.s_2 composer10 = (R.s_2) obj2;
                 int intValue10 = ((Number) obj3).intValue();
-                d4.i_2.e(item5, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item5, "$this$item");
                 if ((intValue10 & 17) == 16 && composer10.E()) {
                     composer10.X();
                     return O3.z_2.a;

@@ -49,14 +49,14 @@ public final class PlayerListener implements E1.T_2 {
         StreamLink streamLink;
         String str;
 
-        d4.i_2.e(error, "error");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error, "error");
         EpisodeInfo data = this.data;
         if (data != null) {
             List list2 = data.links;
             if (list2 != null && (streamLink = (StreamLink) P3.l_2.t0(this.linkIndex.g(), list2)) != null && (str = streamLink.url) != null) {
                 Context context = this.context;
                 String message = context.getString(2131493182);
-                d4.i_2.d(message, "getString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 // The status text is set before the coroutine is launched.
                 this.state.setValue(message);
                 PlaybackCoroutine task = new PlaybackCoroutine(this.container, str, context, error, this.stateDebug, null);
@@ -82,15 +82,15 @@ public final class PlayerListener implements E1.T_2 {
         // back unchanged.
         if (i == 2) {
             value = context.getString(2131493180);
-            d4.i_2.d(value, "getString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, "getString(...)");
         } else if (i == 3) {
             value = context.getString(2131493183);
-            d4.i_2.d(value, "getString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, "getString(...)");
         } else if (i != 4) {
             value = (String) status.getValue();
         } else {
             value = context.getString(2131493181);
-            d4.i_2.d(value, "getString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, "getString(...)");
         }
         status.setValue(value);
         R.d0_2 state = this.received;

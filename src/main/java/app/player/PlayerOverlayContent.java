@@ -70,7 +70,7 @@ public final class PlayerOverlayContent implements c4.f_2 {
         R.s_2 composer = (R.s_2) obj2;
         int changed = ((Number) obj3).intValue();
         d0.i_2 verticalAlignment = d0.c_2.q;
-        d4.i_2.e(modifier, "m");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "m");
         // The body is skipped only when the flags, masked with 0x13, equal 18, which is bits 16
         // and 2 set and bit 1 clear, and composer.E() is also true. For example, changed = 16 with
         // composer.f(modifier) false gives 16 | 2 = 18.
@@ -102,7 +102,7 @@ public final class PlayerOverlayContent implements c4.f_2 {
             C0.i_2 setCompoundKey = C0.k_2.g;
             // The compound key is written only when composer.S_3 is set or the stored value
             // differs from boxKey. The column and row nodes below repeat the same test.
-            if (composer.S_3 || !d4.i_2.a(composer.P(), boxKey)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), boxKey)) {
                 D0.P_2.t(boxKey, composer, boxKey, setCompoundKey);
             }
             C0.i_2 setModifier = C0.k_2.d;
@@ -223,7 +223,7 @@ public final class PlayerOverlayContent implements c4.f_2 {
                         }
                         R.b_2.x(composer, setMeasurePolicy, columnPolicy);
                         R.b_2.x(composer, setLocals, columnLocals);
-                        if (composer.S_3 || !d4.i_2.a(composer.P(), columnKey)) {
+                        if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), columnKey)) {
                             D0.P_2.t(columnKey, composer, columnKey, setCompoundKey);
                         }
                         R.b_2.x(composer, setModifier, columnMaterialized);
@@ -246,7 +246,7 @@ public final class PlayerOverlayContent implements c4.f_2 {
                         }
                         R.b_2.x(composer, setMeasurePolicy, rowPolicy);
                         R.b_2.x(composer, setLocals, rowLocals);
-                        if (composer.S_3 || !d4.i_2.a(composer.P(), rowKey)) {
+                        if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), rowKey)) {
                             D0.P_2.t(rowKey, composer, rowKey, setCompoundKey);
                         }
                         R.b_2.x(composer, setModifier, rowMaterialized);
@@ -342,7 +342,7 @@ public final class PlayerOverlayContent implements c4.f_2 {
                     }
                     R.b_2.x(composer, setMeasurePolicy, columnPolicy);
                     R.b_2.x(composer, setLocals, columnLocals);
-                    if (composer.S_3 || !d4.i_2.a(composer.P(), columnKey)) {
+                    if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), columnKey)) {
                         D0.P_2.t(columnKey, composer, columnKey, setCompoundKey);
                     }
                     R.b_2.x(composer, setModifier, columnMaterialized);
@@ -371,7 +371,7 @@ public final class PlayerOverlayContent implements c4.f_2 {
                         }
                         R.b_2.x(composer, setMeasurePolicy, rowPolicy);
                         R.b_2.x(composer, setLocals, rowLocals);
-                        if (composer.S_3 || !d4.i_2.a(composer.P(), rowKey)) {
+                        if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), rowKey)) {
                             D0.P_2.t(rowKey, composer, rowKey, setCompoundKey);
                         }
                         R.b_2.x(composer, setModifier, rowMaterialized);

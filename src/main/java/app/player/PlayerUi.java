@@ -163,7 +163,7 @@ public abstract class PlayerUi {
             C0.i_2 setLocals = C0.k_2.e;
             R.b_2.x(composer, setLocals, rowLocals);
             C0.i_2 setCompositeKey = C0.k_2.g;
-            if (composer.S_3 || !d4.i_2.a(composer.P(), rowKey)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), rowKey)) {
                 D0.P_2.t(rowKey, composer, rowKey, setCompositeKey);
             }
             C0.i_2 setModifier = C0.k_2.d;
@@ -171,7 +171,7 @@ public abstract class PlayerUi {
             long startTime = epgItem.start;
             String subtitle = epgItem.info;
             String time = formatTime(startTime);
-            d4.i_2.d(time, "hhmm(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(time, "hhmm(...)");
             // The time column is fixed at 46 so that titles start at the same x in every row.
             d0.r timeModifier = androidx.compose.foundation.layout.a_2.A(modifier, 46);
             long mutedColor = AppColors.remotePlayback;
@@ -191,7 +191,7 @@ public abstract class PlayerUi {
             }
             R.b_2.x(composer, setMeasurePolicy, columnPolicy);
             R.b_2.x(composer, setLocals, columnLocals);
-            if (composer.S_3 || !d4.i_2.a(composer.P(), columnKey)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), columnKey)) {
                 D0.P_2.t(columnKey, composer, columnKey, setCompositeKey);
             }
             R.b_2.x(composer, setModifier, columnMaterialized);
@@ -208,7 +208,7 @@ public abstract class PlayerUi {
             }
             R.b_2.x(composer, setMeasurePolicy, titlePolicy);
             R.b_2.x(composer, setLocals, titleLocals);
-            if (composer.S_3 || !d4.i_2.a(composer.P(), titleKey)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), titleKey)) {
                 D0.P_2.t(titleKey, composer, titleKey, setCompositeKey);
             }
             R.b_2.x(composer, setModifier, titleMaterialized);
@@ -255,8 +255,8 @@ public abstract class PlayerUi {
         runtime.MutableObjectState epgState = viewModel.favoritesState;
         runtime.MutableObjectState channelState = viewModel.currentItemState;
         d0.h_2 start = d0.c_2.t;
-        d4.i_2.e(onBack, "onBack");
-        d4.i_2.e(onZap, "onZap");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onZap, "onZap");
         composer.d0(-888845830);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(onBack) ? 32 : 16)
                 | (composer.h(onZap) ? 256 : 128);
@@ -375,7 +375,7 @@ public abstract class PlayerUi {
             }
             ExoPlayer player = (ExoPlayer) playerObj;
             composer.t();
-            d4.i_2.b(player);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(player);
             composer.c0(1849434622);
             Object statusObj = composer.P();
             if (statusObj == empty) {
@@ -615,7 +615,7 @@ public abstract class PlayerUi {
             R.b_2.x(composer, C0.k_2.c(), screenPolicy);
             R.b_2.x(composer, C0.k_2.e(), screenLocals);
             C0.i_2 screenSetKey = C0.k_2.b();
-            if (composer.D() || !d4.i_2.a(composer.P(), screenKey)) {
+            if (composer.D() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), screenKey)) {
                 D0.P_2.t(screenKey, composer, screenKey, screenSetKey);
             }
             R.b_2.x(composer, C0.k_2.d(), screenMaterialized);
@@ -670,7 +670,7 @@ public abstract class PlayerUi {
             R.b_2.x(composer, C0.k_2.c(), boxPolicy);
             R.b_2.x(composer, C0.k_2.e(), boxLocals);
             C0.i_2 boxSetKey = C0.k_2.b();
-            if (composer.D() || !d4.i_2.a(composer.P(), boxKey)) {
+            if (composer.D() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), boxKey)) {
                 D0.P_2.t(boxKey, composer, boxKey, boxSetKey);
             }
             R.b_2.x(composer, C0.k_2.d(), boxMaterialized);
@@ -785,7 +785,7 @@ public abstract class PlayerUi {
                 R.b_2.x(composer, C0.k_2.c(), detailsPolicy);
                 R.b_2.x(composer, C0.k_2.e(), detailsLocals);
                 C0.i_2 detailsSetKey = C0.k_2.b();
-                if (composer.D() || !d4.i_2.a(composer.P(), detailsKey)) {
+                if (composer.D() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), detailsKey)) {
                     D0.P_2.t(detailsKey, composer, detailsKey, detailsSetKey);
                 }
                 R.b_2.x(composer, C0.k_2.d(), detailsMaterialized);
@@ -846,7 +846,7 @@ public abstract class PlayerUi {
                     R.b_2.x(composer, C0.k_2.c(), liveRowPolicy);
                     R.b_2.x(composer, C0.k_2.e(), liveRowLocals);
                     C0.i_2 liveRowSetKey = C0.k_2.b();
-                    if (composer.D() || !d4.i_2.a(composer.P(), liveRowKey)) {
+                    if (composer.D() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), liveRowKey)) {
                         D0.P_2.t(liveRowKey, composer, liveRowKey, liveRowSetKey);
                     }
                     R.b_2.x(composer, C0.k_2.d(), liveRowMaterialized);
@@ -892,7 +892,7 @@ public abstract class PlayerUi {
                     R.b_2.x(composer, C0.k_2.c(), buttonsPolicy);
                     R.b_2.x(composer, C0.k_2.e(), buttonsLocals);
                     C0.i_2 buttonsSetKey = C0.k_2.b();
-                    if (composer.D() || !d4.i_2.a(composer.P(), buttonsKey)) {
+                    if (composer.D() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), buttonsKey)) {
                         D0.P_2.t(buttonsKey, composer, buttonsKey, buttonsSetKey);
                     }
                     R.b_2.x(composer, C0.k_2.d(), buttonsMaterialized);
@@ -1002,7 +1002,7 @@ public abstract class PlayerUi {
                         R.b_2.x(composer, C0.k_2.c(), errorPolicy);
                         R.b_2.x(composer, C0.k_2.e(), errorLocals);
                         C0.i_2 errorSetKey = C0.k_2.b();
-                        if (composer.D() || !d4.i_2.a(composer.P(), errorKey)) {
+                        if (composer.D() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), errorKey)) {
                             D0.P_2.t(errorKey, composer, errorKey, errorSetKey);
                         }
                         R.b_2.x(composer, C0.k_2.d(), errorMaterialized);
@@ -1122,7 +1122,7 @@ public abstract class PlayerUi {
         // The old error is cleared first, so the overlay drops it even if a later step throws.
         errorInfo.setValue(null);
         String string = context.getString(2131492892);
-        d4.i_2.d(string, "getString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         statusText.setValue(string);
         // Hold multicast and Wi-Fi locks while streaming
         WifiManager wifiManager = liveWifiLocks.wifiManager;
@@ -1319,7 +1319,7 @@ public abstract class PlayerUi {
                 R.b_2.x(composer, C0.k_2.f, errorPolicy);
                 R.b_2.x(composer, C0.k_2.e, errorLocals);
                 C0.i_2 setCompositeKey = C0.k_2.g;
-                if (composer.S_3 || !d4.i_2.a(composer.P(), errorKey)) {
+                if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), errorKey)) {
                     D0.P_2.t(errorKey, composer, errorKey, setCompositeKey);
                 }
                 R.b_2.x(composer, C0.k_2.d, errorMaterialized);

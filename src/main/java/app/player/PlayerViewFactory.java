@@ -20,7 +20,7 @@ public final class PlayerViewFactory implements c4.c_2 {
             // only rebind the player on an existing view.
             case 0:
                 Context context = (Context) obj;
-                d4.i_2.e(context, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "it");
                 R2.D_2 playerView = new R2.D_2(context);
                 playerView.setPlayer(this.player);
                 playerView.setUseController(false);
@@ -29,7 +29,7 @@ public final class PlayerViewFactory implements c4.c_2 {
                 return playerView;
             default:
                 R2.D_2 playerView2 = (R2.D_2) obj;
-                d4.i_2.e(playerView2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playerView2, "it");
                 // Rebinding on every update keeps the view attached to the captured player.
                 playerView2.setPlayer(this.player);
                 return O3.z_2.a;

@@ -42,7 +42,7 @@ public final class PlayerViewFactory2 implements c4.c_2 {
     @Override
     public final Object a(Object obj) {
         Context context2 = (Context) obj;
-        d4.i_2.e(context2, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context2, "it");
         R2.D_2 playerView = new R2.D_2(context2);
         playerView.setPlayer(player);
         playerView.setUseController(true);

@@ -26,7 +26,7 @@ public final class ResponsiveBoxContent implements c4.f_2 {
         R.s_2 $composer = (R.s_2) obj2;
         int $dirty = ((Number) obj3).intValue();
         Integer changed = 48;
-        d4.i_2.e(BoxWithConstraints, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
         int $dirty2 = ($dirty & 6) == 0 ? (($composer.f(BoxWithConstraints) ? 4 : 2) | $dirty) : $dirty;
         if (($dirty2 & 19) != 18 || !$composer.E()) {
             Z0.c_2 density = BoxWithConstraints.a;
@@ -57,7 +57,7 @@ public final class ResponsiveBoxContent implements c4.f_2 {
             R.b_2.x($composer, setLocals, compositionLocals);
             C0.i_2 setHash = C0.k_2.g;
             // The hash setter runs only when S_3 is set or the stored value differs from hashCode.
-            if ($composer.S_3 || !d4.i_2.a($composer.P(), Integer.valueOf(hashCode))) {
+            if ($composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual($composer.P(), Integer.valueOf(hashCode))) {
                 D0.P_2.t(hashCode, $composer, hashCode, setHash);
             }
             C0.i_2 setModifier = C0.k_2.d;
@@ -101,7 +101,7 @@ public final class ResponsiveBoxContent implements c4.f_2 {
                 }
                 R.b_2.x($composer, setMeasurePolicy, boxPolicy);
                 R.b_2.x($composer, setLocals, compositionLocals2);
-                if ($composer.S_3 || !d4.i_2.a($composer.P(), Integer.valueOf(hashCode2))) {
+                if ($composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual($composer.P(), Integer.valueOf(hashCode2))) {
                     D0.P_2.t(hashCode2, $composer, hashCode2, setHash);
                 }
                 R.b_2.x($composer, setModifier, compose2);

@@ -21,12 +21,12 @@ public final class SelectionRowLambda implements c4.c_2 {
         switch (this.kind) {
             case 0:
                 String str = (String) obj;
-                d4.i_2.e(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 callback.P(str);
                 return O3.z_2.a;
             case 1:
                 w.h_2 lazyRow = (w.h_2) obj;
-                d4.i_2.e(lazyRow, "$this$LazyRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
                 // The item count and both item lambdas use this same list, so the row shows
                 // exactly one item per category.
                 List list = ChannelScreensKt.categories;
@@ -37,7 +37,7 @@ public final class SelectionRowLambda implements c4.c_2 {
                 return O3.z_2.a;
             default:
                 String str2 = (String) obj;
-                d4.i_2.e(str2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "it");
                 callback.P(str2);
                 return O3.z_2.a;
         }

@@ -101,7 +101,7 @@ public final class ServiceAction implements c4.a_2 {
                 } else {
                     registryChanged = 0;
                 }
-                if (!d4.i_2.a(startPlayback2.j, eventLabel2)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(startPlayback2.j, eventLabel2)) {
                     startPlayback2.j = eventLabel2;
                 } else {
                     changed = registryChanged;

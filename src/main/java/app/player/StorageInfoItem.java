@@ -26,7 +26,7 @@ public final class StorageInfoItem implements c4.f_2 {
         x.j_2 lazyListScope = (x.j_2) obj;
         R.s_2 composer = (R.s_2) obj2;
         int num = ((Number) obj3).intValue();
-        d4.i_2.e(lazyListScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
         if ((num & 17) == 16 && composer.E()) {
             composer.X();
         } else {
@@ -50,9 +50,9 @@ public final class StorageInfoItem implements c4.f_2 {
             R.b_2.x(composer, C0.k_2.f, measurePolicy);
             R.b_2.x(composer, C0.k_2.e, locals);
             C0.i_2 setHash = C0.k_2.g;
-            // The hash setter runs while inserting, or when d4.i_2.a rejects the value from
+            // The hash setter runs while inserting, or when Intrinsics.areEqual rejects the value from
             // composer.P() against hash.
-            if (composer.S_3 || !d4.i_2.a(composer.P(), Integer.valueOf(hash))) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(hash))) {
                 D0.P_2.t(hash, composer, hash, setHash);
             }
             R.b_2.x(composer, C0.k_2.d, materialized);

@@ -9,7 +9,7 @@ public final class TechSpec {
      * Only tech goes through the argument check; primary and secondary may be null.
      */
     public TechSpec(String primary, String secondary, String tech) {
-        d4.i_2.e(tech, "tech");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tech, "tech");
         this.primary = primary;
         this.secondary = secondary;
         this.tech = tech;

@@ -34,8 +34,8 @@ public final class TextContent implements c4.e_2 {
                     // When titleText equals subtitle, both the color and the fifth argument
                     // switch: AppColors.accent with R0.k_2.m, otherwise textPrimary with
                     // R0.k_2.j.
-                    O.p0_2.b(u0.c_2.K(this.textRes, composer), null, d4.i_2.a(titleText, subtitle) ? AppColors.accent : AppColors.textPrimary, 0L,
-                            d4.i_2.a(titleText, subtitle) ? R0.k_2.m : R0.k_2.j, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                    O.p0_2.b(u0.c_2.K(this.textRes, composer), null, kotlin.jvm.internal.Intrinsics.areEqual(titleText, subtitle) ? AppColors.accent : AppColors.textPrimary, 0L,
+                            kotlin.jvm.internal.Intrinsics.areEqual(titleText, subtitle) ? R0.k_2.m : R0.k_2.j, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 262074);
                 } else {
                     composer.X();

@@ -22,7 +22,7 @@ public final class TopBarLambda implements c4.f_2 {
                 u.X_2 x_2 = (u.X_2) obj;
                 R.s_2 composer = (R.s_2) obj2;
                 int num = ((Number) obj3).intValue();
-                d4.i_2.e(x_2, "$this$AppTopBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(x_2, "$this$AppTopBar");
                 // This is the negation of the skip test. Content is emitted unless bit 16 is set,
                 // bit 1 is clear and E() holds.
                 if ((num & 17) != 16 || !composer.E()) {
@@ -35,7 +35,7 @@ public final class TopBarLambda implements c4.f_2 {
                 u.X_2 x_22 = (u.X_2) obj;
                 R.s_2 composer2 = (R.s_2) obj2;
                 int num2 = ((Number) obj3).intValue();
-                d4.i_2.e(x_22, "$this$AppTopBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(x_22, "$this$AppTopBar");
                 if ((num2 & 17) != 16 || !composer2.E()) {
                     MaterialControlsKt.BadgedIconButton(this.onClick, null, composer2, 0);
                 } else {
@@ -46,7 +46,7 @@ public final class TopBarLambda implements c4.f_2 {
                 u.X_2 x_23 = (u.X_2) obj;
                 R.s_2 composer3 = (R.s_2) obj2;
                 int num3 = ((Number) obj3).intValue();
-                d4.i_2.e(x_23, "$this$AppTopBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(x_23, "$this$AppTopBar");
                 if ((num3 & 17) != 16 || !composer3.E()) {
                     MaterialControlsKt.BadgedIconButton(this.onClick, null, composer3, 0);
                 } else {
@@ -57,7 +57,7 @@ public final class TopBarLambda implements c4.f_2 {
                 u.X_2 x_24 = (u.X_2) obj;
                 R.s_2 composer4 = (R.s_2) obj2;
                 int num4 = ((Number) obj3).intValue();
-                d4.i_2.e(x_24, "$this$AppTopBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(x_24, "$this$AppTopBar");
                 if ((num4 & 17) != 16 || !composer4.E()) {
                     // The label comes from a string resource read through composer4. onClick is
                     // passed as the button's action.

@@ -1362,7 +1362,7 @@ public abstract class TvUiUtils {
             C0.i_2 setLocalMap = k_2.e;
             R.b_2.x(composer, setLocalMap, localMap);
             C0.i_2 setCompositeKey = k_2.g;
-            if (composer.S_3 || !d4.i_2.a(composer.P(), compositeKey)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKey)) {
                 D0.P_2.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
             C0.i_2 setModifier = k_2.d;
@@ -1413,7 +1413,7 @@ public abstract class TvUiUtils {
             }
             R.b_2.x(composer, setMeasurePolicy, boxPolicy);
             R.b_2.x(composer, setLocalMap, localMap1);
-            if (composer.S_3 || !d4.i_2.a(composer.P(), compositeKey1)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKey1)) {
                 D0.P_2.t(compositeKey1, composer, compositeKey1, setCompositeKey);
             }
             R.b_2.x(composer, setModifier, materialized1);
@@ -1584,7 +1584,7 @@ public abstract class TvUiUtils {
             C0.i_2 setLocalMap = k_2.e;
             R.b_2.x(composer, setLocalMap, localMap);
             C0.i_2 setCompositeKey = k_2.g;
-            if (composer.S_3 || !d4.i_2.a(composer.P(), compositeKey)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKey)) {
                 D0.P_2.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
             C0.i_2 setModifier = k_2.d;
@@ -1602,7 +1602,7 @@ public abstract class TvUiUtils {
             }
             R.b_2.x(composer, setMeasurePolicy, posterPolicy);
             R.b_2.x(composer, setLocalMap, localMap1);
-            if (composer.S_3 || !d4.i_2.a(composer.P(), compositeKey1)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKey1)) {
                 D0.P_2.t(compositeKey1, composer, compositeKey1, setCompositeKey);
             }
             R.b_2.x(composer, setModifier, materialized1);
@@ -1635,7 +1635,7 @@ public abstract class TvUiUtils {
             }
             R.b_2.x(composer, setMeasurePolicy, menuBoxPolicy);
             R.b_2.x(composer, setLocalMap, localMap2);
-            if (composer.S_3 || !d4.i_2.a(composer.P(), compositeKey2)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKey2)) {
                 D0.P_2.t(compositeKey2, composer, compositeKey2, setCompositeKey);
             }
             R.b_2.x(composer, setModifier, materialized2);
@@ -1749,7 +1749,7 @@ public abstract class TvUiUtils {
             C0.i_2 setLocalMap = k_2.e;
             R.b_2.x(composer, setLocalMap, localMap);
             C0.i_2 setCompositeKey = k_2.g;
-            if (composer.S_3 || !d4.i_2.a(composer.P(), compositeKey)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKey)) {
                 D0.P_2.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
             C0.i_2 setModifier = k_2.d;
@@ -1786,7 +1786,7 @@ public abstract class TvUiUtils {
                 }
                 R.b_2.x(composer, setMeasurePolicy, circlePolicy);
                 R.b_2.x(composer, setLocalMap, localMap1);
-                if (composer.S_3 || !d4.i_2.a(composer.P(), compositeKey1)) {
+                if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKey1)) {
                     D0.P_2.t(compositeKey1, composer, compositeKey1, setCompositeKey);
                 }
                 R.b_2.x(composer, setModifier, materialized1);
@@ -1816,7 +1816,7 @@ public abstract class TvUiUtils {
             }
             R.b_2.x(composer, setMeasurePolicy, columnPolicy);
             R.b_2.x(composer, setLocalMap, localMap1);
-            if (composer.S_3 || !d4.i_2.a(composer.P(), compositeKey1)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKey1)) {
                 D0.P_2.t(compositeKey1, composer, compositeKey1, setCompositeKey);
             }
             R.b_2.x(composer, setModifier, materialized1);
@@ -1908,7 +1908,7 @@ public abstract class TvUiUtils {
                 R.b_2.x(composer, k_2.f, trackPolicy);
                 R.b_2.x(composer, k_2.e, localMap2);
                 C0.i_2 setTrackCompositeKey = k_2.g;
-                if (composer.S_3 || !d4.i_2.a(composer.P(), compositeKey2)) {
+                if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKey2)) {
                     D0.P_2.t(compositeKey2, composer, compositeKey2, setTrackCompositeKey);
                 }
                 R.b_2.x(composer, k_2.d, materialized2);
@@ -1934,7 +1934,7 @@ public abstract class TvUiUtils {
             R.b_2.x(composer, k_2.f, menuBoxPolicy);
             R.b_2.x(composer, k_2.e, localMap2);
             C0.i_2 setMenuCompositeKey = k_2.g;
-            if (composer.S_3 || !d4.i_2.a(composer.P(), compositeKey2)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKey2)) {
                 D0.P_2.t(compositeKey2, composer, compositeKey2, setMenuCompositeKey);
             }
             R.b_2.x(composer, k_2.d, materialized2);
@@ -2064,7 +2064,7 @@ public abstract class TvUiUtils {
             for (int index = 0; index < episodes.size(); index++) {
                 Object episode = episodes.get(index);
                 app.download.CatalogDetails media = ((app.download.CatalogItem) episode).details;
-                if (d4.i_2.a(media != null ? media.seasonIndex : null, selectedSeason)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(media != null ? media.seasonIndex : null, selectedSeason)) {
                     seasonEpisodes.add(episode);
                 }
             }
@@ -2090,7 +2090,7 @@ public abstract class TvUiUtils {
             R.b_2.x(composer, k_2.f, columnPolicy);
             R.b_2.x(composer, k_2.e, localMap);
             C0.i_2 setCompositeKey = k_2.g;
-            if (composer.S_3 || !d4.i_2.a(composer.P(), compositeKey)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKey)) {
                 D0.P_2.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
             R.b_2.x(composer, k_2.d, materialized);
@@ -2219,8 +2219,8 @@ public abstract class TvUiUtils {
             d0_2 pendingDelete = (d0_2) cachedPending;
             composer.q(false);
             List items = P3.l_2.K0((Iterable) ((Map) itemsState.getValue()).values());
-            boolean showSeries = !d4.i_2.a((String) filterState.getValue(), "movies");
-            boolean showMovies = !d4.i_2.a((String) filterState.getValue(), "series");
+            boolean showSeries = !kotlin.jvm.internal.Intrinsics.areEqual((String) filterState.getValue(), "movies");
+            boolean showMovies = !kotlin.jvm.internal.Intrinsics.areEqual((String) filterState.getValue(), "series");
             ArrayList active = new ArrayList<>();
             for (Object candidate : items) {
                 app.download.CatalogItem item = (app.download.CatalogItem) candidate;
@@ -2341,7 +2341,7 @@ public abstract class TvUiUtils {
             R.b_2.x(composer, k_2.f, columnPolicy);
             R.b_2.x(composer, k_2.e, localMap);
             C0.i_2 setCompositeKey = k_2.g;
-            if (composer.S_3 || !d4.i_2.a(composer.P(), compositeKey)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKey)) {
                 D0.P_2.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
             R.b_2.x(composer, k_2.d, materialized);
@@ -2509,7 +2509,7 @@ public abstract class TvUiUtils {
                 R.b_2.x(composer, k_2.f, boxPolicy);
                 R.b_2.x(composer, k_2.e, localMap);
                 C0.i_2 setCompositeKey = k_2.g;
-                if (composer.S_3 || !d4.i_2.a(composer.P(), compositeKey)) {
+                if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKey)) {
                     D0.P_2.t(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 R.b_2.x(composer, k_2.d, materialized);

@@ -119,7 +119,7 @@ public final class ScreenContent implements c4.e_2 {
                         i_2 setHash = k_2.g;
                         // The hash is written only on an S_3 pass or when the stored value differs
                         // from hashCode.
-                        if (composer.S_3 || !d4.i_2.a(composer.P(), hashCode)) {
+                        if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), hashCode)) {
                             P_2.t(hashCode, composer, hashCode, setHash);
                         }
                         R.b_2.x(composer, k_2.d, withModifiers);
@@ -211,7 +211,7 @@ public final class ScreenContent implements c4.e_2 {
                         R.b_2.x(composer, k_2.f, policy);
                         R.b_2.x(composer, k_2.e, context);
                         i_2 setHash = k_2.g;
-                        if (composer.S_3 || !d4.i_2.a(composer.P(), hashCode)) {
+                        if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), hashCode)) {
                             P_2.t(hashCode, composer, hashCode, setHash);
                         }
                         R.b_2.x(composer, k_2.d, withModifiers);
@@ -297,7 +297,7 @@ public final class ScreenContent implements c4.e_2 {
                         R.b_2.x(composer, k_2.f, policy);
                         R.b_2.x(composer, k_2.e, context);
                         i_2 setHash = k_2.g;
-                        if (composer.S_3 || !d4.i_2.a(composer.P(), hashCode)) {
+                        if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), hashCode)) {
                             P_2.t(hashCode, composer, hashCode, setHash);
                         }
                         R.b_2.x(composer, k_2.d, m2);

@@ -94,7 +94,7 @@ import b.OnBackPressedDispatcherOwner;
 
 import d0.Modifier;
 
-import d4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import j4.m_2;
 import j4.t_2;
@@ -187,19 +187,19 @@ public abstract class MiscUtils {
      * An explicit null is stored, so the key is present even without a value.
      */
     public static final void putNullString(String key, Bundle bundle) {
-        Intrinsics.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         bundle.putString(key, null);
     }
 
     public static final void putBundleValue(Bundle bundle, String key, Bundle value) {
-        Intrinsics.e(key, "key");
-        Intrinsics.e(value, "value");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(value, "value");
         bundle.putBundle(key, value);
     }
 
     public static final void putStringValue(Bundle bundle, String key, String value) {
-        Intrinsics.e(key, "key");
-        Intrinsics.e(value, "value");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(value, "value");
         bundle.putString(key, value);
     }
 
@@ -301,7 +301,7 @@ public abstract class MiscUtils {
      * colon is treated as an IP literal; anything else is treated as a domain name.
      */
     public static final String canonicalizeHost(String host) {
-        Intrinsics.e(host, "<this>");
+        Intrinsics.checkNotNullParameter(host, "<this>");
         int index = 0;
         boolean containsColon = m_2.x0(host, ":", false);
         int longestRunOffset = -1;
@@ -366,13 +366,13 @@ public abstract class MiscUtils {
                 // IDN.toASCII turns internationalized names into ASCII. It throws
                 // IllegalArgumentException for invalid ones, which leads to null below.
                 String ascii = IDN.toASCII(host);
-                Intrinsics.d(ascii, "toASCII(host)");
+                Intrinsics.checkNotNullExpressionValue(ascii, "toASCII(host)");
                 // Lowercasing with Locale.US keeps the result independent of the device locale;
                 // some locales map 'I' to a dotless i.
                 Locale locale = Locale.US;
-                Intrinsics.d(locale, "US");
+                Intrinsics.checkNotNullExpressionValue(locale, "US");
                 String lowerCase = ascii.toLowerCase(locale);
-                Intrinsics.d(lowerCase, "this as java.lang.String).toLowerCase(locale)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(locale)");
                 // An empty result falls through to null.
                 if (lowerCase.length() != 0) {
                     int length = lowerCase.length();
@@ -380,7 +380,7 @@ public abstract class MiscUtils {
                         char ch = lowerCase.charAt(i);
                         // Characters up to 31, from 127 up, and any character matched in the
                         // listed set make the host invalid.
-                        if (Intrinsics.f(ch, 31) <= 0 || Intrinsics.f(ch, 127) >= 0
+                        if (Intrinsics.compare(ch, 31) <= 0 || Intrinsics.compare(ch, 127) >= 0
                                 || m_2.D0(" #%/:?@[\\]", ch, 0, 6) != -1) {
                             return null;
                         }
@@ -485,9 +485,9 @@ public abstract class MiscUtils {
      * action built from viewModel.
      */
     public static final void MovieDetailsScreen(AppViewModel viewModel, c4.a_2 onBack, c4.c_2 onPlay, c4.c_2 onOpenMovie, s_2 composer, int changed) {
-        Intrinsics.e(onBack, "onBack");
-        Intrinsics.e(onPlay, "onPlay");
-        Intrinsics.e(onOpenMovie, "onOpenMovie");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onPlay, "onPlay");
+        Intrinsics.checkNotNullParameter(onOpenMovie, "onOpenMovie");
         composer.d0(85713867);
         // Each parameter gets two bits in dirty, the higher one meaning changed: 4/2 for
         // viewModel, 32/16 for onBack, 256/128 for onPlay, 2048/1024 for onOpenMovie.
@@ -532,7 +532,7 @@ public abstract class MiscUtils {
             R.b_2.x(composer, k_2.f, columnPolicy);
             R.b_2.x(composer, k_2.e, localMap);
             C0.i_2 setCompoundKey = k_2.g;
-            if (composer.S_3 || !Intrinsics.a(composer.P(), compoundKey)) {
+            if (composer.S_3 || !Intrinsics.areEqual(composer.P(), compoundKey)) {
                 P_2.t(compoundKey, composer, compoundKey, setCompoundKey);
             }
             R.b_2.x(composer, k_2.d, materialized);
@@ -699,10 +699,10 @@ public abstract class MiscUtils {
     public static final void TopNavigationBar(MainTab selectedTab, c4.c_2 onSelect, c4.a_2 onSettings, i0.p_2 selectedFocus,
             c4.c_2 onFocusInside, s_2 composer, int changed) {
         d0.i_2 centerVertically = d0.c_2.r;
-        Intrinsics.e(onSelect, "onSelect");
-        Intrinsics.e(onSettings, "onSettings");
-        Intrinsics.e(selectedFocus, "selectedFocus");
-        Intrinsics.e(onFocusInside, "onFocusInside");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(onSettings, "onSettings");
+        Intrinsics.checkNotNullParameter(selectedFocus, "selectedFocus");
+        Intrinsics.checkNotNullParameter(onFocusInside, "onFocusInside");
         composer.d0(164565900);
         int dirty = changed | (composer.d(selectedTab.ordinal()) ? 4 : 2) | (composer.h(onSelect) ? 32 : 16)
                 | (composer.h(onSettings) ? 256 : 128);
@@ -754,7 +754,7 @@ public abstract class MiscUtils {
             R.b_2.x(composer, k_2.f, rowPolicy);
             R.b_2.x(composer, k_2.e, localMap);
             C0.i_2 setCompoundKey = k_2.g;
-            if (composer.S_3 || !Intrinsics.a(composer.P(), compoundKey)) {
+            if (composer.S_3 || !Intrinsics.areEqual(composer.P(), compoundKey)) {
                 P_2.t(compoundKey, composer, compoundKey, setCompoundKey);
             }
             R.b_2.x(composer, k_2.d, materialized);
@@ -816,7 +816,7 @@ public abstract class MiscUtils {
                 R.b_2.x(composer, k_2.f, tabPolicy);
                 R.b_2.x(composer, k_2.e, tabLocals);
                 C0.i_2 setTabKey = k_2.g;
-                if (composer.S_3 || !Intrinsics.a(composer.P(), tabKey)) {
+                if (composer.S_3 || !Intrinsics.areEqual(composer.P(), tabKey)) {
                     P_2.t(tabKey, composer, tabKey, setTabKey);
                 }
                 R.b_2.x(composer, k_2.d, tabMaterialized);
@@ -860,7 +860,7 @@ public abstract class MiscUtils {
             C0.i_2 setLocalMap = k_2.e;
             R.b_2.x(composer, setLocalMap, settingsLocals);
             C0.i_2 setKey = k_2.g;
-            if (composer.S_3 || !Intrinsics.a(composer.P(), settingsKey)) {
+            if (composer.S_3 || !Intrinsics.areEqual(composer.P(), settingsKey)) {
                 P_2.t(settingsKey, composer, settingsKey, setKey);
             }
             C0.i_2 setModifier = k_2.d;
@@ -877,7 +877,7 @@ public abstract class MiscUtils {
             }
             R.b_2.x(composer, setMeasurePolicy, boxPolicy);
             R.b_2.x(composer, setLocalMap, boxLocals);
-            if (composer.S_3 || !Intrinsics.a(composer.P(), boxKey)) {
+            if (composer.S_3 || !Intrinsics.areEqual(composer.P(), boxKey)) {
                 P_2.t(boxKey, composer, boxKey, setKey);
             }
             R.b_2.x(composer, setModifier, boxMaterialized);
@@ -1217,7 +1217,7 @@ public abstract class MiscUtils {
     }
 
     public static final double convertDurationValue(double value, k4.c_2 sourceUnit, k4.c_2 targetUnit) {
-        Intrinsics.e(targetUnit, "targetUnit");
+        Intrinsics.checkNotNullParameter(targetUnit, "targetUnit");
         // jConvert is how many target units one source unit makes. When it is positive, the value
         // is multiplied: 1.5 seconds to milliseconds is 1.5 * 1000 = 1500. When it truncates to 0,
         // the value is divided by the reverse factor: 1500 milliseconds to seconds is 1500 / 1000
@@ -1227,15 +1227,15 @@ public abstract class MiscUtils {
     }
 
     public static final long convertLongTimeUnit(long value, k4.c_2 sourceUnit, k4.c_2 targetUnit) {
-        Intrinsics.e(sourceUnit, "sourceUnit");
-        Intrinsics.e(targetUnit, "targetUnit");
+        Intrinsics.checkNotNullParameter(sourceUnit, "sourceUnit");
+        Intrinsics.checkNotNullParameter(targetUnit, "targetUnit");
         // Whole-unit conversion truncates, so 1500 milliseconds to seconds gives 1.
         return targetUnit.h.convert(value, sourceUnit.h);
     }
 
     public static final long convertTimeValue(long value, k4.c_2 sourceUnit, k4.c_2 targetUnit) {
-        Intrinsics.e(sourceUnit, "sourceUnit");
-        Intrinsics.e(targetUnit, "targetUnit");
+        Intrinsics.checkNotNullParameter(sourceUnit, "sourceUnit");
+        Intrinsics.checkNotNullParameter(targetUnit, "targetUnit");
         return targetUnit.h.convert(value, sourceUnit.h);
     }
 
@@ -1365,7 +1365,7 @@ public abstract class MiscUtils {
                                     int octet = 0;
                                     for (digitsEnd = groupOffset; digitsEnd < limit; digitsEnd++) {
                                         char digit = input.charAt(digitsEnd);
-                                        if (Intrinsics.f(digit, 48) < 0 || Intrinsics.f(digit, 57) > 0) {
+                                        if (Intrinsics.compare(digit, 48) < 0 || Intrinsics.compare(digit, 57) > 0) {
                                             break;
                                         }
                                         // A zero followed by more digits is refused, so octets
