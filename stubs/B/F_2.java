@@ -14,6 +14,6 @@ public final class F_2 implements c4.a_2 {
     @Override
     public Object b() {
         callback.enabled = enabled;
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -83,7 +83,7 @@ public final class r {
                 keyboardActions);
         c4.e_2 inner = (c, flags) -> {
             composehost.Emit.leaf(c, field, androidx.compose.foundation.layout.a_2.h(d0.o_2.b, 1));
-            return O3.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         composehost.Emit.node(composer, null, u.l_2.d(null, false), modifier, () -> {
             if (decorationBox == null) {

@@ -9,6 +9,6 @@ public interface i_2 extends c4.e_2, node.KeyHashSetter {
     @Override
     default Object h(Object node, Object value) {
         set((composehost.Node) node, value);
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

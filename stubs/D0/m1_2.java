@@ -29,7 +29,7 @@ public final class m1_2 extends U3.i_2 implements c4.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((m1_2) m((Continuation) continuation, scope)).p(O3.z_2.a);
+        return ((m1_2) m((Continuation) continuation, scope)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override

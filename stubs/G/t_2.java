@@ -14,6 +14,6 @@ public final class t_2 implements c4.e_2 {
     @Override
     public Object h(Object composer, Object changed) {
         q_2.d(modifier, content, (R.s_2) composer, 0);
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,11 +19,11 @@ public final class g_2 extends U3.i_2 implements c4.e_2 {
 
     @Override
     public Object p(Object result) {
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object h(Object scope, Object completion) {
-        return ((g_2) m((Continuation) completion, scope)).p(O3.z_2.a);
+        return ((g_2) m((Continuation) completion, scope)).p(kotlin.Unit.INSTANCE);
     }
 }

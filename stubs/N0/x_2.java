@@ -12,6 +12,6 @@ public final class x_2 implements c4.c_2 {
 
     @Override
     public Object a(Object receiver) {
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

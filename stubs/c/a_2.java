@@ -18,6 +18,6 @@ public final class a_2 implements c4.e_2 {
     @Override
     public Object h(Object composer, Object force) {
         u0.c_2.a(enabled, onBack, (R.s_2) composer, R.b_2.A(changed | 1), defaults);
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

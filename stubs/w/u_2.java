@@ -48,7 +48,7 @@ public class u_2 implements androidx.compose.foundation.lazy.LazyListState, Lazy
         this.index = index;
         this.e.f.setValue(new g4.d_2(Math.max(0, index - 30), index + 30, 1));
         LazyViews.scrollTo(this.scroll.get(), this.line.get(), index);
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -61,6 +61,6 @@ public class u_2 implements androidx.compose.foundation.lazy.LazyListState, Lazy
         kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.MainScope(),
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (scope, continuation) -> ((kotlin.jvm.functions.Function2) block).invoke(this, continuation));
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

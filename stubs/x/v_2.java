@@ -23,6 +23,6 @@ public final class v_2 implements LazyViews.Scroller {
     public static Object i(v_2 state, int index, Object continuation) {
         int row = index >= 0 && index < state.rowOf.length ? state.rowOf[index] : 0;
         LazyViews.scrollTo(state.scroll.get(), state.line.get(), row);
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import M.Z_2;
 
 import N0.K_2;
 
-import O3.z_2;
+import kotlin.Unit;
 
 import P3.A_2;
 import P3.u_2;
@@ -149,7 +149,7 @@ public final class g_2 implements c4.a_2 {
                     // stored value.
                     if (!K_2.b(constraints.b, ((v_2) constraintsModelState.getValue()).b) || !kotlin.jvm.internal.Intrinsics.areEqual(constraints.c, ((v_2) constraintsModelState.getValue()).c))
                         constraintsModelState.setValue(constraints);
-                    z_2 unit = z_2.a;
+                    Unit unit = Unit.INSTANCE;
                     return unit;
                 }
                 // Replays the queued changes in order onto state.b. A null state, or a null
@@ -191,14 +191,14 @@ public final class g_2 implements c4.a_2 {
                             state.a(selectionSpan.a);
                         } catch (IllegalArgumentException ignored) {
                         }
-                    z_2 unit = z_2.a;
+                    Unit unit = Unit.INSTANCE;
                     return unit;
                 }
                 case 4: {
                     final s_2 ref = (s_2) a1;
                     final c4.a_2 c = (c4.a_2) a2;
                     ref.h = c.b();
-                    z_2 unit = z_2.a;
+                    Unit unit = Unit.INSTANCE;
                     return unit;
                 }
                 case 5: {
@@ -211,7 +211,7 @@ public final class g_2 implements c4.a_2 {
                     final E.d_2 n = (E.d_2) a1;
                     final I.b_2 scope = (I.b_2) a2;
                     n.d.a(scope);
-                    z_2 unit = z_2.a;
+                    Unit unit = Unit.INSTANCE;
                     return unit;
                 }
                 case 7: {
@@ -232,7 +232,7 @@ public final class g_2 implements c4.a_2 {
                     } else {
                         pendingIntent.send();
                     }
-                    z_2 unit = z_2.a;
+                    Unit unit = Unit.INSTANCE;
                     return unit;
                 }
                 case 8: {
@@ -243,7 +243,7 @@ public final class g_2 implements c4.a_2 {
                     activity.setLongPressed(false);
                     container.settings.setMode("on");
                     activity.recreate();
-                    z_2 unit = z_2.a;
+                    Unit unit = Unit.INSTANCE;
                     return unit;
                 }
                 case 9: {
@@ -255,12 +255,12 @@ public final class g_2 implements c4.a_2 {
                     final Activity activity = ActivityUtils.findActivity(context);
                     if (activity != null)
                         activity.finish();
-                    z_2 unit = z_2.a;
+                    Unit unit = Unit.INSTANCE;
                     return unit;
                 }
                 case 10: {
                     ((c4.c_2) a1).a(((MediaCard) a2).id);
-                    z_2 unit = z_2.a;
+                    Unit unit = Unit.INSTANCE;
                     return unit;
                 }
                 case 11: {
@@ -272,7 +272,7 @@ public final class g_2 implements c4.a_2 {
                         viewModel.sortState.setValue(sort);
                         viewModel.reset();
                     }
-                    z_2 unit = z_2.a;
+                    Unit unit = Unit.INSTANCE;
                     return unit;
                 }
                 case 12: {
@@ -289,21 +289,21 @@ public final class g_2 implements c4.a_2 {
                         selectedIds.add(((CatalogItem) o).id);
                     }
                     stateCatalog.setValue(selectedIds);
-                    z_2 unit = z_2.a;
+                    Unit unit = Unit.INSTANCE;
                     return unit;
                 }
                 case 13: {
                     final c4.c_2 n = (c4.c_2) a1;
                     final Channel channel = (Channel) a2;
                     n.a(channel.channelId);
-                    z_2 unit = z_2.a;
+                    Unit unit = Unit.INSTANCE;
                     return unit;
                 }
                 case 14: {
                     final c4.c_2 n = (c4.c_2) a1;
                     final MovieSummary summary = (MovieSummary) a2;
                     n.a(summary.id);
-                    z_2 unit = z_2.a;
+                    Unit unit = Unit.INSTANCE;
                     return unit;
                 }
                 case 15: {
@@ -315,7 +315,7 @@ public final class g_2 implements c4.a_2 {
                     boolean isRefreshing = (Boolean) viewModel.refreshing.getValue();
                     viewModel.setRefreshing(!isRefreshing);
                     m4.y_2.t(I_2.g(viewModel), null, new LoadMovieJob(viewModel, isRefreshing, restoreCallback, null, 1), 3);
-                    z_2 unit = z_2.a;
+                    Unit unit = Unit.INSTANCE;
                     return unit;
                 }
                 case 16: {
@@ -328,7 +328,7 @@ public final class g_2 implements c4.a_2 {
                     boolean loading = (Boolean) loadingState.getValue();
                     loadingState.setValue(!loading);
                     m4.y_2.t(I_2.g(viewModel), null, new LoadMovieJob(viewModel, loading, restoreCallback, null, 2), 3);
-                    z_2 unit = z_2.a;
+                    Unit unit = Unit.INSTANCE;
                     return unit;
                 }
                 case 17: {
@@ -337,21 +337,21 @@ public final class g_2 implements c4.a_2 {
                     ((SharedPreferences) container.settings.preferences).edit().remove("token").remove("user").remove("validTo").apply();
                     ((SharedPreferences) container.settings.preferences).edit().putBoolean("demo", false).apply();
                     onDone.b();
-                    z_2 unit = z_2.a;
+                    Unit unit = Unit.INSTANCE;
                     return unit;
                 }
                 case 18: {
                     final CoroutineScope scope = (CoroutineScope) a1;
                     final AppContainer container = (AppContainer) a2;
                     m4.y_2.t(scope, null, new I0_2(container, null, 6), 3);
-                    z_2 unit = z_2.a;
+                    Unit unit = Unit.INSTANCE;
                     return unit;
                 }
                 case 19: {
                     final CoroutineScope scope = (CoroutineScope) a1;
                     final U3.i_2 onComplete = (U3.i_2) a2;
                     m4.y_2.t(scope, null, new I0_2((c4.c_2) onComplete, null), 1);
-                    z_2 unit = z_2.a;
+                    Unit unit = Unit.INSTANCE;
                     return unit;
                 }
                 case 20: {
@@ -429,7 +429,7 @@ public final class g_2 implements c4.a_2 {
                     final CoroutineScope scope = (CoroutineScope) a1;
                     final UpdateManager manager = (UpdateManager) a2;
                     m4.y_2.t(scope, null, (s, c) -> new UpdateCheckLoop(manager, 1).run((kotlin.coroutines.Continuation) c), 3);
-                    z_2 unit = z_2.a;
+                    Unit unit = Unit.INSTANCE;
                     return unit;
                 }
                 case 22: {
@@ -439,7 +439,7 @@ public final class g_2 implements c4.a_2 {
                     // Cancels the running watch job, if any, before the update is dismissed.
                     if (job != null) job.cancel(null);
                     manager.dismissUpdate();
-                    z_2 unit = z_2.a;
+                    Unit unit = Unit.INSTANCE;
                     return unit;
                 }
                 case 23: {
@@ -450,14 +450,14 @@ public final class g_2 implements c4.a_2 {
                     final Uri uri = Uri.parse("package:" + manager.context.getPackageName());
                     ctx.startActivity(new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", uri)
                             .addFlags(268435456));
-                    z_2 unit = z_2.a;
+                    Unit unit = Unit.INSTANCE;
                     return unit;
                 }
                 case 24: {
                     final R.s_2 composer = (R.s_2) a1;
                     final c0_2 r = (c0_2) a2;
                     composer.G(r.a, r.g, r.b, true);
-                    z_2 unit = z_2.a;
+                    Unit unit = Unit.INSTANCE;
                     return unit;
                 }
                 case 25: {
@@ -495,14 +495,14 @@ public final class g_2 implements c4.a_2 {
                             i++;
                         }
                     }
-                    z_2 unit = z_2.a;
+                    Unit unit = Unit.INSTANCE;
                     return unit;
                 }
                 case 26: {
                     final T2.l_2 mgr = (T2.l_2) a1;
                     final S2.j_2 entry = (S2.j_2) a2;
                     mgr.e(entry, false);
-                    z_2 unit = z_2.a;
+                    Unit unit = Unit.INSTANCE;
                     return unit;
                 }
                 // Looks for a2 in the slot table, either as a group's node or as a slot value,

@@ -7,6 +7,6 @@ public final class FieldAccessor implements c4.e_2 {
 
     @Override
     public Object h(Object episode, Object season) {
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,10 +26,10 @@ public final class G_2 implements c4.e_2 {
         switch (this.kind) {
             case 1:
                 TvUiUtils.DownloadsScreen((c4.c_2) this.first, (c4.c_2) this.second, (c4.a_2) this.third, (R.s_2) composer, flags);
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 PlayerUi.renderPlayerScreen((ChannelListViewModel) this.first, (c4.a_2) this.second, (c4.c_2) this.third, (R.s_2) composer, flags);
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

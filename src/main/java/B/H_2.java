@@ -15,6 +15,6 @@ public final class H_2 implements c4.e_2 {
     @Override
     public final Object h(Object composer, Object flags) {
         app.tvui.TvUiUtils.AppRoot((app.core.AppContainer) target, (R.s_2) composer, R.b_2.A(changed | 1));
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class I0_2 extends U3.i_2 implements c4.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((I0_2) m((kotlin.coroutines.Continuation) continuation, scope)).p(O3.z_2.a);
+        return ((I0_2) m((kotlin.coroutines.Continuation) continuation, scope)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -35,17 +35,17 @@ public final class I0_2 extends U3.i_2 implements c4.e_2 {
         O3.a_2.e(result);
         if (kind == 0 || kind == 6) {
             if (label != 0) {
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             label = 1;
             Object done = kind == 0 ? ((c4.c_2) first).a(this)
                     : ((app.core.AppContainer) first).updateManager.fetchUpdate(true, this);
-            return done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? done : O3.z_2.a;
+            return done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? done : kotlin.Unit.INSTANCE;
         }
         R.d0_2 infoVisible = (R.d0_2) first;
         if (label == 0) {
             if (!(Boolean) infoVisible.getValue()) {
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             label = 1;
             if (m4.y_2.h(5000L, this) == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
@@ -53,6 +53,6 @@ public final class I0_2 extends U3.i_2 implements c4.e_2 {
             }
         }
         infoVisible.setValue(Boolean.FALSE);
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,9 +27,9 @@ public final class I_2 implements c4.e_2 {
     public final Object h(Object composer, Object changedArg) {
         if (this.kind == 4) {
             app.tvui.TvUiUtils.PredictiveBackEffect(this.current, this.onBack, (R.s_2) composer, R.b_2.A(this.changed | 1));
-            return O3.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         PlayerUi.renderScheduleEntry(this.item, this.current, (R.s_2) composer, R.b_2.A(this.changed | 1));
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

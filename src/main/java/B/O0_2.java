@@ -27,6 +27,6 @@ public final class O0_2 extends d4.g_2 implements c4.c_2 {
                 ((FilterViewModel) this.receiver).selectYear((Integer) value);
                 break;
         }
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class O_2 implements c4.c_2 {
         route(builder, "settings", none, new NavContent(navController, 0));
         route(builder, "downloads", none, new NavContent(navController, 1));
         route(builder, "downloads/series/{id}", List.of(integer("id")), new NavContent(navController, 2));
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void route(S2.y_2 builder, String route, List arguments, Object content) {

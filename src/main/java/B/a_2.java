@@ -20,7 +20,7 @@ public final class a_2 implements c4.c_2 {
         switch (this.$r8$classId) {
             case 8:
                 ((i0.i_2) this.target).clearFocus(false);
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 View view = (View) this.target;
                 view.setKeepScreenOn(true);

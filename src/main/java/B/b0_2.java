@@ -30,7 +30,7 @@ public final class b0_2 extends U3.i_2 implements c4.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((b0_2) m((kotlin.coroutines.Continuation) continuation, scope)).p(O3.z_2.a);
+        return ((b0_2) m((kotlin.coroutines.Continuation) continuation, scope)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override

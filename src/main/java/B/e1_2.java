@@ -23,6 +23,6 @@ public final class e1_2 implements c4.e_2 {
     @Override
     public final Object h(Object composer, Object changedArg) {
         PlayerUi.renderChannelList(this.list, this.highlightIndex, this.channelLabel, this.onSelect, (R.s_2) composer, R.b_2.A(this.changed | 1));
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

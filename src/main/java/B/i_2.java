@@ -27,9 +27,9 @@ public final class i_2 implements c4.e_2 {
     public final Object h(Object composer, Object changedArg) {
         if (this.kind == 0) {
             app.tvui.TvUiUtils.SeriesEpisodesScreen(this.seriesId, (c4.a_2) this.first, (c4.c_2) this.second, (R.s_2) composer, R.b_2.A(this.changed | 1));
-            return O3.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ChannelScreensKt.tvChannelsScreen((LiveListViewModel) this.first, (c4.c_2) this.second, (R.s_2) composer, R.b_2.A(this.changed | 1));
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

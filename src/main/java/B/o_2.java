@@ -22,6 +22,6 @@ public final class o_2 implements c4.c_2 {
         long width = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (size >> 32))) << 32;
         // 496: cap, path effect, alpha, colour filter and blend mode left at their defaults.
         DrawScope.drawLineDefault(scope, app.nav.AppColors.divider, bottom, width | bottom, scope.toPx(1), 0, 496);
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

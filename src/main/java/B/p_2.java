@@ -30,17 +30,17 @@ public final class p_2 implements c4.c_2 {
             case 7:
                 ((i0.i_2) this.first).clearFocus(true);
                 ((FilterViewModel) this.second).setQuery(((String) ((R.d0_2) this.third).getValue()).trim());
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 java.util.List seasons = (java.util.List) this.first;
                 ((w.h_2) p1).o(seasons.size(), null, null,
                         new Z.d_2(-1853294262, new app.nav.ScreenContent(seasons, this.second, this.third, 1), true));
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((ChannelListViewModel) this.first).selectChannel(((Channel) p1).channelId);
                 ((R.d0_2) this.second).setValue(Boolean.FALSE);
                 ((R.d0_2) this.third).setValue(Boolean.TRUE);
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -18,11 +18,11 @@ public final class t_2 implements c4.a_2 {
         switch (this.$r8$classId) {
             case 13:
                 i0.p_2.b((i0.p_2) this.target);
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19: {
                 app.player.AppViewModel viewModel = (app.player.AppViewModel) this.target;
                 m4.y_2.t(androidx.lifecycle.I_2.g(viewModel), null, new app.player.InitLambda(viewModel, null, 1), 3);
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 return new S2.B_2((android.content.Context) this.target);

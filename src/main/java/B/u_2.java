@@ -26,6 +26,6 @@ public final class u_2 implements c4.c_2 {
                 state.setValue(value);
                 break;
         }
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

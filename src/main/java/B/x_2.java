@@ -33,6 +33,6 @@ public final class x_2 implements c4.a_2 {
                 state.setValue(Boolean.FALSE);
                 break;
         }
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

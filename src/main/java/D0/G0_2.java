@@ -36,7 +36,7 @@ public final class G0_2 extends U3.i_2 implements c4.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((G0_2) m((kotlin.coroutines.Continuation) continuation, scope)).p(O3.z_2.a);
+        return ((G0_2) m((kotlin.coroutines.Continuation) continuation, scope)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class G0_2 extends U3.i_2 implements c4.e_2 {
             if (!(Boolean) ((R.d0_2) first).getValue()) {
                 i0.p_2.b((i0.p_2) second);
             }
-            return O3.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (label == 0) {
             label = 1;
@@ -59,14 +59,14 @@ public final class G0_2 extends U3.i_2 implements c4.e_2 {
             kotlinx.coroutines.flow.FlowCollector<Object> onExpired = (value, continuation) -> {
                 sessionExpired.setValue(Boolean.TRUE);
                 navController.a("login", new OptionsBlock(15));
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             Object collected = container.repository.requestQueue.collect(onExpired, this);
             if (collected == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return collected;
             }
         }
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object jumpToNumber() {
@@ -74,7 +74,7 @@ public final class G0_2 extends U3.i_2 implements c4.e_2 {
         String digits = (String) numberInput.getValue();
         if (label == 0) {
             if (digits.isEmpty()) {
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             label = 1;
             if (m4.y_2.h(1500L, this) == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
@@ -88,6 +88,6 @@ public final class G0_2 extends U3.i_2 implements c4.e_2 {
         } else {
             numberInput.setValue("");
         }
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,29 +32,29 @@ public final class s_2 extends d4.g_2 implements c4.a_2 {
                 ChannelListViewModel viewModel = (ChannelListViewModel) this.receiver;
                 viewModel.currentItemState.setValue(app.data.Loading.INSTANCE);
                 m4.y_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, new PlaybackSuspendLambda(viewModel, null, 8), 3);
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 app.player.AppViewModel viewModel = (app.player.AppViewModel) this.receiver;
                 viewModel.state.setValue(app.data.Loading.INSTANCE);
                 m4.y_2.t(androidx.lifecycle.I_2.g(viewModel), null, new app.player.InitLambda(viewModel, null, 0), 3);
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8:
                 ((app.player.MovieDetailViewModel) this.receiver).loadDetail();
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 ((app.player.FavoritesViewModel) this.receiver).toggleFavorite();
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
             case 13: {
                 app.player.FavoritesViewModel viewModel = (app.player.FavoritesViewModel) this.receiver;
                 viewModel.loadSeason(viewModel.season.g(), false);
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 ((LiveListViewModel) this.receiver).loadChannels();
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -179,19 +179,19 @@ public final class DetailHost {
     private static void resumePrompt(R.s_2 composer, String time, String title, c4.a_2 resume, c4.a_2 startOver) {
         Z.d_2 confirm = Z.j_2.d(-1351243105, (c4.e_2) (c, f) -> {
             ModifierDefaults.textButton(resume, string.continue_watching, (R.s_2) c);
-            return O3.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         Z.d_2 dismiss = Z.j_2.d(-1351239423, (c4.e_2) (c, f) -> {
             ModifierDefaults.textButton(startOver, string.start_over, (R.s_2) c);
-            return O3.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         Z.d_2 heading = Z.j_2.d(-1351235613, (c4.e_2) (c, f) -> {
             text(u0.c_2.K(string.resume_title, c), (R.s_2) c);
-            return O3.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         Z.d_2 message = Z.j_2.d(-1351231201, (c4.e_2) (c, f) -> {
             text(u0.c_2.L(string.resume_message_with_title, new Object[]{time, title}, c), (R.s_2) c);
-            return O3.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         O.d0_2.a((kotlin.jvm.functions.Function0) startOver, confirm, d0.o_2.b, (Function2) dismiss, (Function2) heading,
                 (Function2) message, A.e_2.a(28), AppColors.cardColor, 0L, 0L, 0L, 0.0F, new d1.s_2(7), composer, 0, 0);

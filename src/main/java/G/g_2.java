@@ -28,7 +28,7 @@ public final class g_2 extends U3.i_2 implements c4.c_2 {
 
     @Override
     public final Object a(Object continuation) {
-        return ((g_2) m((kotlin.coroutines.Continuation) continuation, null)).p(O3.z_2.a);
+        return ((g_2) m((kotlin.coroutines.Continuation) continuation, null)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -47,6 +47,6 @@ public final class g_2 extends U3.i_2 implements c4.c_2 {
             throw e;
         }
         owner.state.setValue(null);
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

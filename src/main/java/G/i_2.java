@@ -23,6 +23,6 @@ public final class i_2 implements c4.e_2 {
         } else {
             app.tvui.TvUiUtils.ProvideContextMenu(modifier, content, (R.s_2) composer, f);
         }
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

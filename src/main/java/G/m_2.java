@@ -26,6 +26,6 @@ public final class m_2 implements c4.e_2 {
         } else {
             app.tvui.TvUiUtils.DrawModifierBox((d0.r) first, (c4.c_2) second, composer, R.b_2.A(changed | 1));
         }
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,16 +27,16 @@ public final class o_2 implements c4.e_2 {
                 if (filter.w().length() > 0) {
                     app.nav.MaterialControlsKt.TextButton(0, 4, composer, () -> {
                         filter.P("");
-                        return O3.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, null, "\u2715", false);
                 }
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 boolean selected = this.value == null;
                 O.p0_2.b(u0.c_2.K(string.filter_all_years, composer), null, selected ? AppColors.accent : AppColors.textPrimary, 0L,
                         selected ? R0.k_2.m : R0.k_2.j, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262074);
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

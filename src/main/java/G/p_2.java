@@ -27,7 +27,7 @@ public final class p_2 implements c4.e_2 {
                 app.nav.MaterialControlsKt.TextButton(0, 4, composer,
                         new app.player.ClearQueryAction((app.player.FilterViewModel) this.second, (R.d0_2) this.first, 0), null, "\u2715", false);
             }
-            return O3.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if ((((Number) flags).intValue() & 3) != 2 || !composer.E()) {
             composer.c0(-1746271574);
@@ -42,6 +42,6 @@ public final class p_2 implements c4.e_2 {
         } else {
             composer.X();
         }
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class l_2 implements c4.a_2 {
     @Override
     public final Object b() {
         this.container.downloads.removeDownload(this.item.id);
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class DownloadControl {
                 busy.setValue(Boolean.TRUE);
                 m4.y_2.t(scope, null, (s, continuation) -> run(enqueue, busy, context, (Continuation) continuation), 1);
             }
-            return O3.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         d0.r rowModifier = modifier != null ? modifier : d0.o_2.b;
         MessageScreen.open(composer, u.V_2.a(u.h_2.g(8), d0.c_2.q, composer, 48), rowModifier);
@@ -61,7 +61,7 @@ public final class DownloadControl {
             c4.a_2 resume = () -> {
                 // stopDownload clears the stop reason, so the download runs again.
                 container.downloads.stopDownload(item.id);
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             MaterialControlsKt.IconButton(AppIcons.play, u0.c_2.K(string.download_resume, composer), resume, null, 0, null, 0L, true,
                     composer, 0, 120);

@@ -57,22 +57,22 @@ public final class ListScreenHost {
         c4.a_2 onDismiss = new B.x_2(open, 0);
         Z.d_2 confirm = Z.j_2.d(-551043011, (c4.e_2) (c, f) -> {
             ModifierDefaults.textButton(onSearch, string.search_hint, (R.s_2) c);
-            return O3.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         Z.d_2 dismiss = Z.j_2.d(-551027517, (c4.e_2) (c, f) -> {
             ModifierDefaults.textButton(onDismiss, string.cancel, (R.s_2) c);
-            return O3.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         Z.d_2 title = Z.j_2.d(-551013623, (c4.e_2) (c, f) -> {
             O.p0_2.b(u0.c_2.K(viewModel.kind.labelResId, c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     (R.s_2) c, 0, 0, 0x2 | 0x4 | 0x10 | 0x40 | 0x80 | 0x100 | 0x400 | 0x800 | 0x4000 | 0x20000);
-            return O3.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         Z.d_2 field = Z.j_2.d(-551000181, (c4.e_2) (c, f) -> {
             MaterialControlsKt.OutlinedTextField((String) query.getValue(), new B.u_2(query, 11), d0.o_2.b,
                     u0.c_2.K(string.search_hint, c), new B.s0_2(0, 3, 119), new B.r0_2(null, (c4.c_2) s -> onSearch.b(), 47), null, null,
                     true, false, false, (R.s_2) c, 0, 0, 0);
-            return O3.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         O.d0_2.a((kotlin.jvm.functions.Function0) onDismiss, confirm, d0.o_2.b, (Function2) dismiss, (Function2) title, (Function2) field,
                 A.e_2.a(20), AppColors.cardColor, 0L, 0L, 0L, 0.0F, new d1.s_2(7), composer, 0, 0);

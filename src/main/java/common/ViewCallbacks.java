@@ -27,6 +27,6 @@ public final class ViewCallbacks implements c4.c_2 {
     public final Object a(Object view) {
         ((R2.D_2) view).setPlayer(this.player);
         this.player.a(new E1.P_2((Boolean) this.speedState.getValue() ? SPEED : 1f));
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,9 +42,9 @@ public final class AppContent implements c4.e_2 {
         R.v0_2[] values = {AppLocals.LocalAppContainer.a(container), TvModeChecker.localTvMode.a(tvMode)};
         R.b_2.b(values, (c4.e_2) (inner, f) -> {
             theme((R.s_2) inner);
-            return O3.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0);
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The material colour scheme of the app's dark palette, around the content. */
@@ -62,7 +62,7 @@ public final class AppContent implements c4.e_2 {
         colors[Q.f_2.Error.ordinal()] = AppColors.error;
         O.G_2.b(new O.t_2(colors), null, null, Z.j_2.d(-1413831234, (c4.e_2) (inner, f) -> {
             content((R.s_2) inner);
-            return O3.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer), composer, 0);
     }
 
@@ -74,7 +74,7 @@ public final class AppContent implements c4.e_2 {
                     string.tv_switch_confirm, new A4.g_2(8, activity, container),
                     string.cancel, () -> {
                         activity.setLongPressed(false);
-                        return O3.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     });
             composer.q(false);
         }
@@ -123,7 +123,7 @@ public final class AppContent implements c4.e_2 {
             boolean downloading = updateState instanceof Downloading;
             prompt(composer, string.update_available_title, downloading ? string.update_downloading : string.update_installing,
                     downloading ? (Object) (int) (((Downloading) updateState).progress * 100) : null,
-                    0, null, 0, () -> O3.z_2.a);
+                    0, null, 0, () -> kotlin.Unit.INSTANCE);
             composer.q(false);
         } else if (updateState instanceof UpdateError && ((UpdateError) updateState).update != null) {
             composer.c0(-1029287469);
@@ -137,7 +137,7 @@ public final class AppContent implements c4.e_2 {
             prompt(composer, string.update_available_title, string.update_ready, null,
                     string.update_install, () -> {
                         manager.start();
-                        return O3.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, string.update_later, later);
             composer.q(false);
         }
@@ -151,21 +151,21 @@ public final class AppContent implements c4.e_2 {
             if (onConfirm != null) {
                 ModifierDefaults.textButton(onConfirm, confirmLabel, (R.s_2) c);
             }
-            return O3.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         Z.d_2 dismiss = Z.j_2.d(1937578411, (c4.e_2) (c, f) -> {
             if (dismissLabel != 0) {
                 ModifierDefaults.textButton(onDismiss, dismissLabel, (R.s_2) c);
             }
-            return O3.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         Z.d_2 titleText = Z.j_2.d(1937592305, (c4.e_2) (c, f) -> {
             text(u0.c_2.K(title, c), (R.s_2) c);
-            return O3.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         Z.d_2 messageText = Z.j_2.d(1937605747, (c4.e_2) (c, f) -> {
             text(arg == null ? u0.c_2.K(message, c) : u0.c_2.L(message, new Object[]{arg}, c), (R.s_2) c);
-            return O3.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         O.d0_2.a((kotlin.jvm.functions.Function0) onDismiss, confirm, d0.o_2.b, (Function2) dismiss, (Function2) titleText, (Function2) messageText,
                 A.e_2.a(28), AppColors.cardColor, 0L, 0L, 0L, 0.0F, new d1.s_2(7), composer, 0, 0);

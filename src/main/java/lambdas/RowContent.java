@@ -27,8 +27,8 @@ public final class RowContent implements c4.c_2 {
                     MovieSummary movie = (MovieSummary) movies.get((Integer) index);
                     Widgets.mediaCard(movie.toMediaCard(), this.container.repository.imagePreloader.resolveUrl(movie.posterPath),
                             this.onOpen, androidx.compose.foundation.layout.a_2.A(d0.o_2.b, 132), (R.s_2) composer, 0);
-                    return O3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class StateFunctionReference extends d4.g_2 implements c4.a_2 {
         } else {
             state.toggleFavorite();
         }
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package ui;
 import animation.FrameTransition;
 
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableAction;
 

@@ -13,6 +13,6 @@ public final class ClickCallback implements c4.a_2 {
     @Override
     public final Object b() {
         onClick.b();
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package ui;
 
 import app.nav.AppColors;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dp.DpValues;
 

@@ -18,6 +18,6 @@ public final class FocusCallback implements c4.c_2 {
     @Override
     public final Object a(Object focusState) {
         onFocusInside.a(((FocusState) focusState).getHasFocus());
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.nav.MaterialControlsKt;
 
 import app.tvui.TvUiUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import draw.ClipModifiers;
 

@@ -2,7 +2,7 @@ package ui;
 
 import app.compose.util.AppUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.BiFunction;
 import functions.Callback;

@@ -26,6 +26,6 @@ public final class TopNavigationBarRestart implements c4.e_2 {
     public final Object h(Object composer, Object flags) {
         MiscUtils.TopNavigationBar(selectedTab, onSelect, onSettings, selectedFocus, onFocusInside, (R.s_2) composer,
                 R.b_2.A(changed | 1));
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

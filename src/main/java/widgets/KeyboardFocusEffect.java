@@ -23,7 +23,7 @@ public final class KeyboardFocusEffect extends U3.i_2 implements c4.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((KeyboardFocusEffect) m((kotlin.coroutines.Continuation) continuation, scope)).p(O3.z_2.a);
+        return ((KeyboardFocusEffect) m((kotlin.coroutines.Continuation) continuation, scope)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -33,6 +33,6 @@ public final class KeyboardFocusEffect extends U3.i_2 implements c4.e_2 {
         if (keyboard != null) {
             keyboard.show();
         }
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

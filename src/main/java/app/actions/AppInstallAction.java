@@ -30,7 +30,7 @@ public final class AppInstallAction extends U3.i_2 implements c4.c_2 {
 
     @Override
     public final Object a(Object continuation) {
-        return ((AppInstallAction) m((kotlin.coroutines.Continuation) continuation, null)).p(O3.z_2.a);
+        return ((AppInstallAction) m((kotlin.coroutines.Continuation) continuation, null)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -13,6 +13,6 @@ public final class ChoiceAction implements c4.a_2 {
     @Override
     public Object b() {
         this.selection.setValue(this.option);
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

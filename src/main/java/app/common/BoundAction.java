@@ -15,6 +15,6 @@ public final class BoundAction implements c4.a_2 {
     @Override
     public final Object b() {
         this.action.a(this.argument);
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class ItemCallback implements c4.a_2 {
     @Override
     public final Object b() {
         this.onClick.a(Integer.valueOf(((ChipItem) this.item).id));
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -88,29 +88,29 @@ public final class ActionContinuation extends U3.i_2 implements c4.e_2 {
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         switch (state) {
             case 0:
-                return ((ActionContinuation) m(continuation, scope)).p(O3.z_2.a);
+                return ((ActionContinuation) m(continuation, scope)).p(kotlin.Unit.INSTANCE);
             case 1:
-                return ((ActionContinuation) m(continuation, scope)).p(O3.z_2.a);
+                return ((ActionContinuation) m(continuation, scope)).p(kotlin.Unit.INSTANCE);
             case 2: {
                 ActionContinuation action = (ActionContinuation) m(continuation, scope);
-                O3.z_2 unit = O3.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 action.p(unit);
                 return unit;
             }
             case 3:
-                return ((ActionContinuation) m(continuation, scope)).p(O3.z_2.a);
+                return ((ActionContinuation) m(continuation, scope)).p(kotlin.Unit.INSTANCE);
             case 4:
-                return ((ActionContinuation) m(continuation, scope)).p(O3.z_2.a);
+                return ((ActionContinuation) m(continuation, scope)).p(kotlin.Unit.INSTANCE);
             case 5: {
                 ActionContinuation action = (ActionContinuation) m(continuation, scope);
-                O3.z_2 unit = O3.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 action.p(unit);
                 return unit;
             }
             case 6:
-                return ((ActionContinuation) m(continuation, scope)).p(O3.z_2.a);
+                return ((ActionContinuation) m(continuation, scope)).p(kotlin.Unit.INSTANCE);
             default:
-                return ((ActionContinuation) m(continuation, scope)).p(O3.z_2.a);
+                return ((ActionContinuation) m(continuation, scope)).p(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -152,7 +152,7 @@ public final class ActionContinuation extends U3.i_2 implements c4.e_2 {
     public final Object p(Object result) {
         try {
             int state = this.state;
-            O3.z_2 unit = O3.z_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             int i = 0;
             Object captured = this.this$0;
             switch (state) {

@@ -32,7 +32,7 @@ public final class ApiCall extends U3.i_2 implements c4.e_2 {
     }
 
     public final java.lang.Object h(java.lang.Object coroutineScope, java.lang.Object obj) {
-        return ((app.data.ApiCall) this.m((kotlin.coroutines.Continuation) obj, (kotlinx.coroutines.CoroutineScope) coroutineScope)).invokeSuspend(O3.z_2.a);
+        return ((app.data.ApiCall) this.m((kotlin.coroutines.Continuation) obj, (kotlinx.coroutines.CoroutineScope) coroutineScope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     public final java.lang.Object p(java.lang.Object obj) throws app.data.FailureException {

@@ -41,7 +41,7 @@ public abstract class MessageScreen {
         if (invalid || cached == empty) {
             cached = (c4.a_2) () -> {
                 signIn(scope, user, password, busy, error, container, confirm);
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             composer.m0(cached);
         }
@@ -54,7 +54,7 @@ public abstract class MessageScreen {
             cachedDemo = (c4.a_2) () -> {
                 startDemo(container);
                 confirm.b();
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             composer.m0(cachedDemo);
         }
@@ -101,7 +101,7 @@ public abstract class MessageScreen {
         if (restart != null) {
             restart.d = (c4.e_2) (c, flags) -> {
                 show(message, onConfirm, onDismiss, (runtime.Composer) c, changed | 1);
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -150,7 +150,7 @@ public abstract class MessageScreen {
         return text -> {
             state.setValue(text);
             error.setValue(null);
-            return O3.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 

@@ -36,7 +36,7 @@ public final class SignInTask extends U3.i_2 implements c4.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((SignInTask) m((kotlin.coroutines.Continuation) continuation, scope)).p(O3.z_2.a);
+        return ((SignInTask) m((kotlin.coroutines.Continuation) continuation, scope)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -58,10 +58,10 @@ public final class SignInTask extends U3.i_2 implements c4.e_2 {
             String message = e.getMessage();
             error.setValue(message != null ? message : e.getClass().getSimpleName());
             busy.setValue(Boolean.FALSE);
-            return O3.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         busy.setValue(Boolean.FALSE);
         onSignedIn.b();
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

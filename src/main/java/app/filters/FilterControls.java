@@ -42,14 +42,14 @@ public final class FilterControls {
                         O.m_2.b(Z.j_2.d(-1526102519, (c4.e_2) (t, g) -> {
                             O.p0_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (R.s_2) t, 0, 0,
                                     0x2 | 0x4 | 0x10 | 0x40 | 0x80 | 0x100 | 0x400 | 0x800 | 0x4000 | 0x20000);
-                            return O3.z_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, (R.s_2) c), (c4.a_2) () -> {
                             open.setValue(Boolean.FALSE);
                             return onSelect.a(key);
                         }, null, false, null, null, (R.s_2) c, 6, 508);
                         ((R.s_2) c).q(false);
                     }
-                    return O3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer), composer, 0, 0x4 | 0x8 | 0x10 | 0x20 | 0x40 | 0x80 | 0x100 | 0x200);
     }
 

@@ -172,7 +172,7 @@ public final class ActionRunner implements c4.a_2 {
                         activity.recreate();
                     }
                 }
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 UpdateManager updateManager = (UpdateManager) this.owner;
@@ -185,7 +185,7 @@ public final class ActionRunner implements c4.a_2 {
                     UpdateAvailable available = (UpdateAvailable) updateState;
                     jobState.setValue(m4.y_2.t(scope, null, new UpdateCoroutine(updateManager, available, null, 18), 3));
                 }
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 R.a_2 anchor = (R.a_2) this.state;
@@ -218,7 +218,7 @@ public final class ActionRunner implements c4.a_2 {
                 q.h_2 node = (q.h_2) this.state;
                 q.z0_2 result = (q.z0_2) this.owner;
                 q.d_2 request = (q.d_2) this.value;
-                O3.z_2 unit = O3.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 q.a_2 requests = node.y;
                 int matched;
                 while (true) {
@@ -284,7 +284,7 @@ public final class ActionRunner implements c4.a_2 {
             }
         }
         // Cases 0 to 8 break out to this shared unit return.
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

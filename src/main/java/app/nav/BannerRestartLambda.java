@@ -23,6 +23,6 @@ public final class BannerRestartLambda implements c4.e_2 {
     @Override
     public final Object h(Object composer, Object flags) {
         MaterialControlsKt.Banner(title, message, hint, onAction, modifier, (R.s_2) composer, R.b_2.A(changed | 1), defaults);
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

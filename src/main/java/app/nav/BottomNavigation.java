@@ -38,7 +38,7 @@ public abstract class BottomNavigation {
         if (scope != null) {
             scope.d = (c4.e_2) (c, f) -> {
                 Bar(current, onSelect, (R.s_2) c, R.b_2.A(changed | 1));
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -39,7 +39,7 @@ public final class ButtonContent implements c4.e_2 {
                 } else {
                     composer.X();
                 }
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 R.s_2 textComposer = (R.s_2) obj;
                 if ((((Number) flags).intValue() & 3) != 2 || !textComposer.E()) {
@@ -59,7 +59,7 @@ public final class ButtonContent implements c4.e_2 {
                 } else {
                     textComposer.X();
                 }
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -40,6 +40,6 @@ public final class ButtonRestartLambda implements c4.e_2 {
         } else {
             MaterialControlsKt.FilledButton(R.b_2.A(changed | 1), defaults, (R.s_2) composer, onClick, modifier, text, flag);
         }
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

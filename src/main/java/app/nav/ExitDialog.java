@@ -7,6 +7,6 @@ public abstract class ExitDialog {
     public static final Z.d_2 title = new Z.d_2(-1255339402, (c4.e_2) (composer, changed) -> {
         O.p0_2.b(u0.c_2.K(string.exit_title, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                 (R.s_2) composer, 0, 0, ModifierDefaults.TEXT_DEFAULTS);
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 }

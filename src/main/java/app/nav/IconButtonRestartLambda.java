@@ -31,6 +31,6 @@ public final class IconButtonRestartLambda implements c4.e_2 {
     public final Object h(Object composer, Object flags) {
         MaterialControlsKt.IconButton(icon, description, onClick, modifier, size, background, tint, enabled, (R.s_2) composer,
                 R.b_2.A(changed | 1), defaults);
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class ItemLambda implements c4.c_2 {
                 for (int index = 0; index < count; index++) {
                     itemScope.a(this.offset + index);
                 }
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

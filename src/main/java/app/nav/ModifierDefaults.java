@@ -14,14 +14,14 @@ public abstract class ModifierDefaults {
         R.s_2 c = (R.s_2) composer;
         O.p0_2.b(u0.c_2.K(string.cancel, c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0,
                 TEXT_DEFAULTS);
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 
     public static void textButton(c4.a_2 onClick, int labelRes, R.s_2 composer) {
         Z.d_2 label = Z.j_2.d(labelRes, (c4.f_2) (rowScope, c, changed) -> {
             O.p0_2.b(u0.c_2.K(labelRes, c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (R.s_2) c, 0, 0,
                     TEXT_DEFAULTS);
-            return O3.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         // 508: shape, colours and padding are the text button's defaults.
         O.d0_2.c((kotlin.jvm.functions.Function0) onClick, d0.o_2.b, true, A.e_2.a(20), new O.n_2(0L, 0L, 0L, 0L), O.o_2.a, label, composer, 0, 508);

@@ -23,6 +23,6 @@ public final class NavStringAction implements c4.a_2 {
     public final Object b() {
         ((R.d0_2) flag).setValue(Boolean.FALSE);
         navController.a(route, new app.playback.OptionsBlock(15));
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class NavigateAction implements c4.c_2 {
     @Override
     public final Object a(Object obj) {
         final S2.B_2 navController = this.navController;
-        O3.z_2 unit = O3.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Cases 1 to 9 and 11 cast obj to Integer and unbox it, so a null or non-Integer argument
         // throws before any navigation.
         switch (this.$r8$classId) {

@@ -16,13 +16,13 @@ public final class NoticeRestartLambda implements c4.e_2 {
     public final Object h(Object composer, Object flags) {
         if (kind == 1) {
             app.tvui.TvUiUtils.SectionHeader(text, (R.s_2) composer, R.b_2.A(changed | 1));
-            return O3.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == 2) {
             app.player.ListingComposables.ExpandToggle(text, (R.s_2) composer, R.b_2.A(changed | 1));
         } else {
             MaterialControlsKt.Notice(text, (R.s_2) composer, R.b_2.A(changed | 1));
         }
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class PlaySeasonAction implements c4.e_2 {
                 navController.a(buildRoute, new OptionsBlock(29));
                 break;
         }
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,6 +40,6 @@ public final class RestartLambda implements c4.e_2 {
                 MaterialControlsKt.Heading((String) first, (String) second, (d0.r) third, composer, changedAgain);
                 break;
         }
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -151,7 +151,7 @@ public final class RouteContent implements c4.ComposableListLambda {
                 c4.ComposableAction composableAction3 = (c4.ComposableAction) objP4;
                 composer.endGroup(false);
                 PlayerUi.renderPlayerScreen(channelListViewModel, (c4.a_2) callback, (c4.c_2) composableAction3, (R.s_2) composer, 0);
-                return O3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 l.AnimatedScope animatedScope2 = (l.AnimatedScope) obj;
                 S2.NavEntry navEntry2 = (S2.NavEntry) obj2;
@@ -234,7 +234,7 @@ public final class RouteContent implements c4.ComposableListLambda {
                 c4.ComposableAction composableAction8 = (c4.ComposableAction) objP9;
                 composer2.endGroup(false);
                 app.util.MiscUtils.MovieDetailsScreen(appViewModel, (c4.a_2) callback2, (c4.c_2) composableAction7, (c4.c_2) composableAction8, (R.s_2) composer2, 0);
-                return O3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 l.AnimatedScope animatedScope3 = (l.AnimatedScope) obj;
                 S2.NavEntry navEntry3 = (S2.NavEntry) obj2;
@@ -310,7 +310,7 @@ public final class RouteContent implements c4.ComposableListLambda {
                 // endGroup must stay paired.
                 composer3.endGroup(false);
                 F1.DetailHost.show(movieDetailViewModel, callback3, biFunction, composer3, 384);
-                return O3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 l.AnimatedScope animatedScope4 = (l.AnimatedScope) obj;
                 S2.NavEntry navEntry4 = (S2.NavEntry) obj2;
@@ -394,7 +394,7 @@ public final class RouteContent implements c4.ComposableListLambda {
                 c4.BiFunction biFunction2 = (c4.BiFunction) objP16;
                 composer4.endGroup(false);
                 ListingComposables.DetailScreen(favoritesViewModel, (c4.a_2) callback4, (c4.e_2) biFunction2, (R.s_2) composer4, 0);
-                return O3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 l.AnimatedScope animatedScope5 = (l.AnimatedScope) obj;
                 S2.NavEntry navEntry5 = (S2.NavEntry) obj2;
@@ -475,7 +475,7 @@ public final class RouteContent implements c4.ComposableListLambda {
                 c4.BiFunction biFunction3 = (c4.BiFunction) objP20;
                 composer5.endGroup(false);
                 F1.DetailHost.show(movieDetailViewModel2, callback5, biFunction3, composer5, 0);
-                return O3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 l.AnimatedScope animatedScope6 = (l.AnimatedScope) obj;
                 S2.NavEntry navEntry6 = (S2.NavEntry) obj2;
@@ -553,7 +553,7 @@ public final class RouteContent implements c4.ComposableListLambda {
                 c4.ComposableAction composableAction19 = (c4.ComposableAction) objP25;
                 composer6.endGroup(false);
                 app.compose.util.AppUtils.ContentScreen(listViewModel, composableAction17, composableAction18, composableAction19, composer6, 0);
-                return O3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 l.AnimatedScope animatedScope7 = (l.AnimatedScope) obj;
                 S2.NavEntry navEntry7 = (S2.NavEntry) obj2;
@@ -617,7 +617,7 @@ public final class RouteContent implements c4.ComposableListLambda {
                 c4.Callback callback6 = (c4.Callback) objP29;
                 composer7.endGroup(false);
                 K4.ListScreenHost.show(filterViewModel, composableAction22, callback6, null, composer7, 0);
-                return O3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 l.AnimatedScope animatedScope8 = (l.AnimatedScope) obj;
                 S2.NavEntry navEntry8 = (S2.NavEntry) obj2;
@@ -681,7 +681,7 @@ public final class RouteContent implements c4.ComposableListLambda {
                 c4.Callback callback7 = (c4.Callback) objP33;
                 composer8.endGroup(false);
                 K4.ListScreenHost.show(filterViewModel2, composableAction25, callback7, null, composer8, 0);
-                return O3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Handles routeIndex 8 and any other value outside 0 to 7.
             default:
                 l.AnimatedScope animatedScope9 = (l.AnimatedScope) obj;
@@ -746,7 +746,7 @@ public final class RouteContent implements c4.ComposableListLambda {
                 c4.Callback callback8 = (c4.Callback) objP37;
                 composer9.endGroup(false);
                 ChannelScreensKt.channelsScreen(liveListViewModel, (c4.c_2) composableAction28, (c4.a_2) callback8, null, (R.s_2) composer9, 0);
-                return O3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

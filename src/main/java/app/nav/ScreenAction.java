@@ -34,10 +34,10 @@ public final class ScreenAction implements c4.a_2 {
                 ((N1.C_2) (ExoPlayer) this.first).F0(null);
                 ((LiveWifiLocks) this.second).release();
                 ((R.d0_2) this.third).setValue(Boolean.TRUE);
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((ChannelListViewModel) this.first).toggleFavorite((Channel) this.second, new NavRestoreCallback((Context) this.third, 1));
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -22,46 +22,46 @@ public final class SettingsAction implements c4.a_2 {
         switch (this.$r8$classId) {
             case 0:
                 S2.B_2.b(this.navController, "settings");
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 S2.B_2.b(this.navController, "settings");
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.navController.c();
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.navController.c();
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.navController.c();
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.navController.c();
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 this.navController.c();
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 this.navController.a("login", new OptionsBlock(15));
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 this.navController.c();
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 S2.B_2.b(this.navController, "settings");
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 S2.B_2.b(this.navController, "settings");
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 S2.B_2.b(this.navController, "settings");
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 S2.B_2.b(this.navController, "settings");
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 this.navController.c();
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 // Recomputes whether the back callback is enabled. It is enabled only when
                 // navController.g is true and at least two back-stack entries have a non-graph
@@ -99,7 +99,7 @@ public final class SettingsAction implements c4.a_2 {
                 if (callback != null) {
                     ((c4.a_2) callback).b();
                 }
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 S2.B_2 controller = this.navController;
                 Context context = controller.a;

@@ -33,7 +33,7 @@ public final class ShimmerDrawer implements c4.c_2 {
         if (right > left) {
             DrawScope.drawRect(scope, AppColors.cardHighlight, pack(left, 0.0F), pack(right - left, height), RECT_DEFAULTS);
         }
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** An offset or size: x (width) in the high 32 bits, y (height) in the low, as float bits. */

@@ -25,13 +25,13 @@ public final class SwitchTabReference extends d4.g_2 implements c4.c_2 {
                 // Both tab ids navigate with NavigateAction id 0, so every tab switch applies the
                 // same pop-up options.
                 navController.a(screenItem.route, new NavigateAction(navController, 0));
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 MainTab tabItem = (MainTab) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tabItem, "p0");
                 S2.B_2 tabController = (S2.B_2) this.target;
                 tabController.a(tabItem.route, new NavigateAction(tabController, 0));
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 float[] values = ((k0.y_2) obj).a;
                 A0.y_2 coordinates = (A0.y_2) ((K.k_2) this.target).y.getValue();
@@ -45,7 +45,7 @@ public final class SwitchTabReference extends d4.g_2 implements c4.c_2 {
                         coordinates.P(values);
                     }
                 }
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -28,7 +28,7 @@ public final class TabFocusEffect extends U3.i_2 implements c4.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((TabFocusEffect) m((kotlin.coroutines.Continuation) continuation, scope)).p(O3.z_2.a);
+        return ((TabFocusEffect) m((kotlin.coroutines.Continuation) continuation, scope)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class TabFocusEffect extends U3.i_2 implements c4.e_2 {
             initialFocusDone.setValue(Boolean.TRUE);
             i0.p_2.b(focusRequester);
         }
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

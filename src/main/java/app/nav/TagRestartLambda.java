@@ -19,6 +19,6 @@ public final class TagRestartLambda implements c4.e_2 {
     @Override
     public final Object h(Object composer, Object flags) {
         MaterialControlsKt.Tag(text, modifier, highlighted, (R.s_2) composer, R.b_2.A(changed | 1), defaults);
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,6 +47,6 @@ public final class TextFieldDecorationBox implements c4.f_2 {
                 trailing.h(composer, 0);
             }
         });
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,6 +42,6 @@ public final class TextFieldDialogContent implements c4.e_2 {
             // 8: enabled left at its default (true).
             MaterialControlsKt.FilledButton(0, 8, composer, new B.x_2(showDialog, 6), fullWidth, u0.c_2.K(string.done, composer), false);
         });
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,6 +42,6 @@ public final class TextFieldFallbackRestartLambda implements c4.e_2 {
     public final Object h(Object composer, Object flags) {
         MaterialControlsKt.TextField(value, onValueChange, modifier, placeholder, keyboardOptions, keyboardActions, visualTransformation,
                 trailing, true, alignStart, compact, (R.s_2) composer, R.b_2.A(changed | 1), R.b_2.A(changed1), defaults);
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

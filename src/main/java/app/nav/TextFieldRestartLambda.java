@@ -50,6 +50,6 @@ public final class TextFieldRestartLambda implements c4.e_2 {
             MaterialControlsKt.TextField(value, onValueChange, modifier, placeholder, keyboardOptions, keyboardActions, visualTransformation,
                     trailing, singleLine, alignStart, compact, (R.s_2) composer, R.b_2.A(changed | 1), R.b_2.A(changed1), defaults);
         }
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

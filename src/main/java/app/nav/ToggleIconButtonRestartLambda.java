@@ -17,6 +17,6 @@ public final class ToggleIconButtonRestartLambda implements c4.e_2 {
     @Override
     public final Object h(Object composer, Object flags) {
         MaterialControlsKt.ToggleIconButton(R.b_2.A(changed | 1), (R.s_2) composer, onClick, modifier, selected);
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

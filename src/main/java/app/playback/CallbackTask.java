@@ -4,7 +4,7 @@ import backhandler.BackHandlerCallback;
 import backpress.BackCallback;
 import channels.BufferedChannel;
 import channels.SendChannel;
-import core.Unit;
+import kotlin.Unit;
 import events.ChannelOwner;
 import functions.Callback;
 import intrinsics.FunctionHandle;

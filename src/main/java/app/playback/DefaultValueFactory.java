@@ -2,7 +2,7 @@ package app.playback;
 
 import content.ContentDefaults;
 import content.ContentLocals;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Dispatchers;
 import functions.Callback;
 import geometry.Packing;

@@ -23,7 +23,7 @@ public final class EmptyStateFactory implements c4.f_2 {
                     text(u0.c_2.K(string.list_empty, composer), AppColors.textPrimary, 18, composer);
                     text(u0.c_2.K(string.list_empty_hint, composer), AppColors.remotePlayback, 14, composer);
                 });
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void text(String value, long color, int size, R.s_2 composer) {

@@ -44,7 +44,7 @@ public final class EpisodeListContent implements c4.c_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         if (seasons.isEmpty()) {
             w.h_2.n(scope, PlayerLambdas.lambda2);
-            return O3.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         LoadResult seasonState = state.seasonResult();
         if (seasonState instanceof Loading) {
@@ -61,6 +61,6 @@ public final class EpisodeListContent implements c4.c_2 {
                         new ItemRowContent(episodes, container, summary, loaded, state, onPlay, 0), true));
             }
         }
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class FavoritesRow implements c4.f_2 {
         int changed = ((Integer) changedArg).intValue();
         if ((changed & 17) == 16 && composer.E()) {
             composer.X();
-            return O3.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         FavoritesViewModel state = this.viewModel;
         MessageScreen.open(composer, u.V_2.a(u.h_2.g(8), d0.c_2.r, composer, 54),
@@ -72,6 +72,6 @@ public final class FavoritesRow implements c4.f_2 {
             composer.q(false);
         }
         composer.q(true);
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class FieldAccessor implements c4.e_2 {
     @Override
     public final Object h(Object composer, Object flags) {
         app.player.ListingComposables.SkeletonRow(R.b_2.A(changed | 1), (R.s_2) composer);
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class OptionsBlock implements c4.c_2 {
                 ((PopUpToBuilder) obj).inclusive = true;
                 break;
         }
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class PlaybackCallback implements c4.c_2 {
         List channels = (List) this.viewModel.sections.getValue();
         ((w.h_2) scope).o(channels.size(), (c4.c_2) index -> "c" + ((Channel) channels.get((Integer) index)).channelId, null,
                 new Z.d_2(-1163520398, new ContentLambda2(channels, this.container, this.viewModel, this.onOpen, this.focus), true));
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class ScreenRecompose implements c4.e_2 {
     @Override
     public final Object h(Object composer, Object flags) {
         ListingComposables.DetailScreen(state, onBack, onPlay, (R.s_2) composer, R.b_2.A(changed | 1));
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

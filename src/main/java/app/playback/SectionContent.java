@@ -33,7 +33,7 @@ public final class SectionContent implements c4.f_2 {
                     composer.c0(i);
                     MaterialControlsKt.TextButton(0, 4, composer, () -> {
                         filter.setValue(key);
-                        return O3.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, null, u0.c_2.K(FILTER_LABELS[i], composer), key.equals(filter.getValue()));
                     composer.q(false);
                 }
@@ -43,6 +43,6 @@ public final class SectionContent implements c4.f_2 {
             O.p0_2.b(heading, null, AppColors.textPrimary, K4.l_2.Q(18), null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 0x2 | 0x40 | 0x80 | 0x100 | 0x400 | 0x800 | 0x4000 | 0x20000);
         }
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

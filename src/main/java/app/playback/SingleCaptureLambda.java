@@ -25,12 +25,12 @@ public final class SingleCaptureLambda implements c4.f_2 {
         if (filterChanged || onClick == R.n_2.a) {
             onClick = (c4.a_2) () -> {
                 filter.P("");
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             c.m0(onClick);
         }
         c.q(false);
         MaterialControlsKt.TextButton(0, 4, c, (c4.a_2) onClick, null, "\u2715 " + filter.w(), false);
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class StartLiveBlock extends U3.i_2 implements c4.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((StartLiveBlock) m((kotlin.coroutines.Continuation) continuation, scope)).p(O3.z_2.a);
+        return ((StartLiveBlock) m((kotlin.coroutines.Continuation) continuation, scope)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -35,9 +35,9 @@ public final class StartLiveBlock extends U3.i_2 implements c4.e_2 {
             try {
                 return viewModel.container.repository.watchChannel(viewModel.getCurrentIndex(), this);
             } catch (FailureException e) {
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class StateCallback implements functions.ComposableAction {
     @Override
     public Object invoke(Object focusState) {
         this.state.setValue(((FocusState) focusState).isFocused());
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

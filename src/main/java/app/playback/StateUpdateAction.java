@@ -1,6 +1,6 @@
 package app.playback;
 
-import core.Unit;
+import kotlin.Unit;
 import drawing.DrawScope;
 import functions.ComposableAction;
 

@@ -62,81 +62,81 @@ public final class StateValueThunk implements c4.a_2 {
          }
          case 5:
             this.state.setValue(Boolean.valueOf(true));
-            return O3.z_2.a;
+            return kotlin.Unit.INSTANCE;
          case 6:
             this.state.setValue(Boolean.valueOf(false));
-            return O3.z_2.a;
+            return kotlin.Unit.INSTANCE;
          case 7:
             this.state.setValue(Boolean.valueOf(true));
-            return O3.z_2.a;
+            return kotlin.Unit.INSTANCE;
          case 8:
             this.state.setValue(Boolean.valueOf(false));
-            return O3.z_2.a;
+            return kotlin.Unit.INSTANCE;
          case 9:
             this.state.setValue(Boolean.valueOf(false));
-            return O3.z_2.a;
+            return kotlin.Unit.INSTANCE;
          case 10:
             this.state.setValue(Boolean.valueOf(true));
-            return O3.z_2.a;
+            return kotlin.Unit.INSTANCE;
          case 11:
             this.state.setValue(Boolean.valueOf(false));
-            return O3.z_2.a;
+            return kotlin.Unit.INSTANCE;
          case 12:
             this.state.setValue(Boolean.valueOf(true));
-            return O3.z_2.a;
+            return kotlin.Unit.INSTANCE;
          case 13:
             this.state.setValue(Boolean.valueOf(false));
-            return O3.z_2.a;
+            return kotlin.Unit.INSTANCE;
          case 14:
             this.state.setValue(Boolean.valueOf(true));
-            return O3.z_2.a;
+            return kotlin.Unit.INSTANCE;
          case 15:
             this.state.setValue(Boolean.valueOf(false));
-            return O3.z_2.a;
+            return kotlin.Unit.INSTANCE;
          case 16:
             this.state.setValue(Boolean.valueOf(false));
-            return O3.z_2.a;
+            return kotlin.Unit.INSTANCE;
          case 17:
             this.state.setValue(Boolean.valueOf(true));
-            return O3.z_2.a;
+            return kotlin.Unit.INSTANCE;
          case 18:
             this.state.setValue(Boolean.valueOf(false));
-            return O3.z_2.a;
+            return kotlin.Unit.INSTANCE;
          case 19:
             this.state.setValue(Boolean.valueOf(false));
-            return O3.z_2.a;
+            return kotlin.Unit.INSTANCE;
          case 20:
             this.state.setValue(Boolean.valueOf(true));
-            return O3.z_2.a;
+            return kotlin.Unit.INSTANCE;
          case 21:
             // Opcodes 21 and 22 go through TvUiUtils.setFlag rather than calling setValue
             // directly.
             TvUiUtils.setFlag(this.state, true);
-            return O3.z_2.a;
+            return kotlin.Unit.INSTANCE;
          case 22:
             TvUiUtils.setFlag(this.state, false);
-            return O3.z_2.a;
+            return kotlin.Unit.INSTANCE;
          case 23:
             this.state.setValue(Boolean.valueOf(true));
-            return O3.z_2.a;
+            return kotlin.Unit.INSTANCE;
          case 24:
             this.state.setValue(Boolean.valueOf(false));
-            return O3.z_2.a;
+            return kotlin.Unit.INSTANCE;
          case 25:
             this.state.setValue((Object)null);
-            return O3.z_2.a;
+            return kotlin.Unit.INSTANCE;
          case 26:
             this.state.setValue((Object)null);
-            return O3.z_2.a;
+            return kotlin.Unit.INSTANCE;
          case 27:
             this.state.setValue(Boolean.valueOf(false));
-            return O3.z_2.a;
+            return kotlin.Unit.INSTANCE;
          case 28:
             this.state.setValue("all");
-            return O3.z_2.a;
+            return kotlin.Unit.INSTANCE;
          default:
             this.state.setValue("series");
-            return O3.z_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

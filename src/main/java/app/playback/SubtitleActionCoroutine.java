@@ -25,7 +25,7 @@ import kotlin.coroutines.Continuation;
 import core.Failure;
 import core.ResultKt;
 import kotlin.Triple;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Builders;
 import kotlinx.coroutines.CoroutineScope;
 import dialogs.OverlayNavigator;

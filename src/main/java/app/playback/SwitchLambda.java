@@ -66,7 +66,7 @@ public final class SwitchLambda implements c4.c_2 {
                }
             }
 
-            return O3.z_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             N0.e_2 range = (N0.e_2)this.capturedA;
@@ -124,7 +124,7 @@ public final class SwitchLambda implements c4.c_2 {
             d4.o_2 ref = new d4.o_2();
             // handle is replaced on every call, and each call gets a fresh ref.
             factory.handle = factory.source.b(new StyleUpdater(ref, range, finalStyle, 2));
-            return O3.z_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 2: {
             LinkScope scope = (LinkScope)this.capturedA;
@@ -209,7 +209,7 @@ public final class SwitchLambda implements c4.c_2 {
                graphicsScope.e(true);
             }
 
-            return O3.z_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 3: {
             List fixedPlaceables = (List)this.capturedA;
@@ -235,7 +235,7 @@ public final class SwitchLambda implements c4.c_2 {
                }
             }
 
-            return O3.z_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 4: {
             AppSettings holder = (AppSettings)this.capturedA;
@@ -247,7 +247,7 @@ public final class SwitchLambda implements c4.c_2 {
             holder.setMode(enabled ? "on" : "off");
             ((SharedPreferences)holder.preferences).edit().putBoolean("tvPrompted", true).apply();
             activity.recreate();
-            return O3.z_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 5: {
             List items = (List)this.capturedA;
@@ -262,7 +262,7 @@ public final class SwitchLambda implements c4.c_2 {
             // The item count and keys both come from items, so items must not change between
             // building the key lambda and calling o.
             listScope.o(size, itemKey, contentType, new Z.d_2(802480018, itemContent, true));
-            return O3.z_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 6: {
             C0.p_2 model = (C0.p_2)this.capturedA;
@@ -283,7 +283,7 @@ public final class SwitchLambda implements c4.c_2 {
             ListLambda contentType = new ListLambda(9, options);
             LinkListContent itemContent = new LinkListContent(options, model, 1);
             listScope.o(size, null, contentType, new Z.d_2(802480018, itemContent, true));
-            return O3.z_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 7: {
             R.W0_2 flagState = (R.d0_2)this.capturedA;
@@ -296,7 +296,7 @@ public final class SwitchLambda implements c4.c_2 {
                targetState.setValue(Boolean.TRUE);
             }
 
-            return O3.z_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 8: {
             c4.a_2 action = (c4.a_2)this.capturedA;
@@ -309,7 +309,7 @@ public final class SwitchLambda implements c4.c_2 {
                closeable.close();
             }
 
-            return O3.z_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 9: {
             R.z_2 receiver = (R.z_2)this.capturedA;
@@ -320,7 +320,7 @@ public final class SwitchLambda implements c4.c_2 {
                launcher.a(arg);
             }
 
-            return O3.z_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 10: {
             R.C0_2 recomposer = (R.C0_2)this.capturedA;
@@ -351,7 +351,7 @@ public final class SwitchLambda implements c4.c_2 {
                stateFlow.j(null, shutDown);
             }
 
-            return O3.z_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 11: {
             S2.v_2 destination = (S2.v_2)this.capturedA;
@@ -383,7 +383,7 @@ public final class SwitchLambda implements c4.c_2 {
                } while(!kotlin.jvm.internal.Intrinsics.areEqual(parent, current != null ? current.j : null));
             }
 
-            return O3.z_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 12: {
             R.W0_2 state = (R.W0_2)this.capturedA;
@@ -462,7 +462,7 @@ public final class SwitchLambda implements c4.c_2 {
             // This runs for any completion, with or without an error, and removes the pending task
             // from the handler.
             dispatcher.j.removeCallbacks(task);
-            return O3.z_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 20: {
             k0.h_2 outline = (k0.h_2)this.capturedA;
@@ -470,7 +470,7 @@ public final class SwitchLambda implements c4.c_2 {
             C0.P_2 drawScope = (C0.P_2)arg;
             drawScope.a();
             m0.d_2.r(drawScope, outline, brush, 0.0F, null, 60);
-            return O3.z_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 21: {
             k0.z_2 outlineHolder = (k0.z_2)this.capturedA;
@@ -478,28 +478,28 @@ public final class SwitchLambda implements c4.c_2 {
             C0.P_2 drawScope = (C0.P_2)arg;
             drawScope.a();
             m0.d_2.r(drawScope, outlineHolder.e, brush, 0.0F, null, 60);
-            return O3.z_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 22: {
             s.i_2 source = (s.i_2)this.capturedA;
             s.h_2 interaction = (s.h_2)this.capturedB;
             Throwable error = (Throwable)arg;
             source.b(interaction);
-            return O3.z_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 23: {
             q.a_2 owner = (q.a_2)this.capturedA;
             q.g_2 request = (q.g_2)this.capturedB;
             Throwable error = (Throwable)arg;
             owner.a_3.j(request);
-            return O3.z_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 24: {
             q.j0_2 dragScope = (q.j0_2)this.capturedA;
             q.l0_2 dragState = (q.l0_2)this.capturedB;
             long delta = ((q.n_2)arg).a;
             dragScope.a(1, dragState.d == q.Q_2.Horizontal ? j0.b_2.a(delta, 0.0F, 1) : j0.b_2.a(delta, 0.0F, 2));
-            return O3.z_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 25: {
             q.z0_2 scrollState = (q.z0_2)this.capturedA;
@@ -510,7 +510,7 @@ public final class SwitchLambda implements c4.c_2 {
             // callback are therefore kept for the next call instead of being lost.
             scrollState.e = 0.0F;
             onDelta.a(pending);
-            return O3.z_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 26: {
             u.P_2 offsetNode = (u.P_2)this.capturedA;
@@ -522,7 +522,7 @@ public final class SwitchLambda implements c4.c_2 {
                placementScope.h(placeable, placementScope.O(offsetNode.v), placementScope.O(offsetNode.w), 0.0F);
             }
 
-            return O3.z_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 27: {
             u.e0_2 insetsHolder = (u.e0_2)this.capturedA;

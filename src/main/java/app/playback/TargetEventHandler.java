@@ -30,6 +30,6 @@ public final class TargetEventHandler implements c4.c_2 {
          }
       }
 
-      return O3.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -4,7 +4,7 @@ import app.update.UpdateAvailable;
 import app.update.UpdateInfo;
 import app.update.UpdateManager;
 import core.ResultKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.BiFunction;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;

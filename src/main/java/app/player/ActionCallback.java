@@ -53,7 +53,7 @@ public final class ActionCallback implements c4.a_2 {
         } else {
             ((AppContainer) left).downloads.removeDownload(key);
         }
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ActionCallback(c4.a_2 left, c4.c_2 target, CatalogItem item) {
@@ -69,7 +69,7 @@ public final class ActionCallback implements c4.a_2 {
     Object invoke1() {
         ((c4.a_2) left).b();
         ((c4.c_2) target).a((CatalogItem) item);
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ActionCallback(c4.a_2 left, CatalogItem item, R.d0_2 target) {
@@ -89,7 +89,7 @@ public final class ActionCallback implements c4.a_2 {
             summaryText = "";
         }
         ((R.d0_2) target).setValue(new O3.o_2(summaryText, null, K4.d_2.K(item.id)));
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     Object invoke3() {
@@ -98,12 +98,12 @@ public final class ActionCallback implements c4.a_2 {
         // The query is "c" followed by the id, so channel 42 gives "c42".
         playerViewModel.setQuery("c" + channelId);
         ((c4.c_2) target).a(Integer.valueOf(channelId));
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     Object invoke4() {
         ((LiveListViewModel) item).toggleFavorite((Channel) left, new NavRestoreCallback((Context) target, 0));
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     Object invoke5() {
@@ -113,6 +113,6 @@ public final class ActionCallback implements c4.a_2 {
         // The selection is stored before target is told about the channel.
         viewModel.selectedChannelId.setValue(num);
         ((c4.c_2) target).a(Integer.valueOf(channelId));
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

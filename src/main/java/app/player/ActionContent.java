@@ -24,6 +24,6 @@ public final class ActionContent implements c4.e_2 {
         } else {
             app.compose.util.AppUtils.sourceRow(this.text, onClick, currentComposer, R.b_2.A(1));
         }
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

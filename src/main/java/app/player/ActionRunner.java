@@ -24,6 +24,6 @@ public final class ActionRunner implements c4.a_2 {
     public final Object b() {
         this.viewModel.setQuery((this.kind % 2 == 0 ? "s" : "m") + this.card.id);
         this.onOpen.a(Integer.valueOf(this.card.id));
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class AppDetailSections implements c4.f_2 {
                 castItem((w.c_2) scope, (R.s_2) composer, ((Number) changed).intValue());
                 break;
         }
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -64,6 +64,6 @@ public final class AppLazyGridContent implements c4.c_2 {
         if (state.getItems().isEmpty() && !state.isLoading() && (FailureException) failureState.getValue() == null) {
             x.h_2.n(lazyGridScope, null, new MappingFunction(7), new Z.d_2(-1311290457, new EmptyStateFactory(6, state), true), 5);
         }
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

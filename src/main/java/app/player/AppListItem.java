@@ -47,7 +47,7 @@ public final class AppListItem implements c4.f_2 {
     @Override
     public final Object g(Object itemScope, Object composer, Object changed) {
         content((w.c_2) itemScope, (R.s_2) composer, ((Number) changed).intValue());
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     void content(w.c_2 itemScope, R.s_2 composer, int changed) {

@@ -42,6 +42,6 @@ public final class BackPressHandler implements c4.a_2 {
         } else {
             this.showPlayer.setValue(Boolean.FALSE);
         }
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,17 +22,17 @@ public final class BooleanResultCallback implements c4.a_2 {
                 // Every branch clears state before action runs.
                 this.state.setValue(Boolean.FALSE);
                 this.action.a(null);
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.state.setValue(Boolean.FALSE);
                 Boolean bool = Boolean.TRUE;
                 this.action.a(bool);
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Boolean bool2 = Boolean.FALSE;
                 this.state.setValue(bool2);
                 this.action.a(bool2);
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

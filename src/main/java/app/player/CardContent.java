@@ -39,7 +39,7 @@ public final class CardContent implements c4.f_2 {
             default:
                 break;
         }
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     static void text(R.s_2 composer, String value, long color, int size) {

@@ -21,7 +21,7 @@ public final class CardMenu implements c4.f_2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 17) == 16 && composer.E()) {
             composer.X();
-            return O3.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.c0(5004770);
         Object close = composer.P();
@@ -31,6 +31,6 @@ public final class CardMenu implements c4.f_2 {
         }
         composer.q(false);
         this.content.g(close, composer, 0);
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -100,6 +100,6 @@ public final class ChannelListItem implements c4.g_2 {
             composer.X();
         }
 
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class ChannelLoadEffect extends U3.i_2 implements c4.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((ChannelLoadEffect) m((kotlin.coroutines.Continuation) continuation, scope)).p(O3.z_2.a);
+        return ((ChannelLoadEffect) m((kotlin.coroutines.Continuation) continuation, scope)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -59,6 +59,6 @@ public final class ChannelLoadEffect extends U3.i_2 implements c4.e_2 {
                     (androidx.compose.runtime.MutableState) status, (androidx.compose.runtime.MutableState) url,
                     (androidx.compose.runtime.MutableState) diagnostics, locks, player, this);
         }
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

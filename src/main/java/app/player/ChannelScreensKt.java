@@ -394,7 +394,7 @@ public abstract class ChannelScreensKt {
             }
             c4.e_2 refreshEffect = (c4.e_2) refresh;
             composer.q(false);
-            R.b_2.f(composer, refreshEffect, O3.z_2.a);
+            R.b_2.f(composer, refreshEffect, kotlin.Unit.INSTANCE);
             boolean tvMode = (Boolean) composer.j(TvModeChecker.localTvMode);
             composer.c0(-324495578);
             // The open group is closed and the restart scope is set before the return, so groups
@@ -652,7 +652,7 @@ public abstract class ChannelScreensKt {
             }
             c4.e_2 refreshEffect = (c4.e_2) refresh;
             composer.q(false);
-            R.b_2.f(composer, refreshEffect, O3.z_2.a);
+            R.b_2.f(composer, refreshEffect, kotlin.Unit.INSTANCE);
             composer.c0(1849434622);
             Object dialogCached = composer.P();
             if (dialogCached == emptyValue) {

@@ -19,11 +19,11 @@ public final class ClearQueryAction implements c4.a_2 {
             case 0:
                 this.query.setValue("");
                 this.viewModel.setQuery("");
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.query.setValue("");
                 this.viewModel.setQuery("");
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -30,13 +30,13 @@ public final class ClearSelectionAction implements c4.a_2 {
                 // The selection is cleared only after every delete has returned. If a delete
                 // throws, the selection keeps its old value.
                 this.selection.setValue(null);
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 for (String id2 : (List<String>) this.ids) {
                     this.container.downloads.removeDownload(id2);
                 }
                 this.selection.setValue(null);
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -72,7 +72,7 @@ public final class ComposeCallback implements functions.BiFunction {
                 contentLambda2.render(closeableScope, this.fourth, this.third, composer4, runtime.Updater.updateChangedFlags(this.changed) | 1);
                 break;
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -39,6 +39,6 @@ public final class ComposeContentWrapper implements functions.BiFunction {
                 break;
             }
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

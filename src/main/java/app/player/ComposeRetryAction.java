@@ -49,6 +49,6 @@ public final class ComposeRetryAction implements c4.e_2 {
                 break;
             }
         }
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

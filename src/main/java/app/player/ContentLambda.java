@@ -67,6 +67,6 @@ public final class ContentLambda implements c4.e_2 {
                 break;
         }
         // Every kind returns the same unit value. Callers get nothing else back.
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -119,7 +119,7 @@ implements c4.g_2 {
                 } else {
                     $composer.X();
                 }
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 w.c_2 $this$LazyRow = (w.c_2)object;
@@ -171,7 +171,7 @@ implements c4.g_2 {
                 } else {
                     $composer.X();
                 }
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 l.j_2 $this$AnimatedContent = (l.j_2)object;
@@ -205,7 +205,7 @@ implements c4.g_2 {
                     q3.g_2.c(entry, (a0.b_2)this.host, Z.j_2.d(-1263531443, new G.p_2(9, entry, $this$AnimatedContent), $composer), $composer, 384);
                 }
                 $composer.q(false);
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -28,7 +28,7 @@ public final class ContentSlotLambda implements c4.f_2 {
         int changed = ((Integer) changedArg).intValue();
         if ((changed & 17) == 16 && composer.E()) {
             composer.X();
-            return O3.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.kind == 2) {
             R.d0_2 pendingDelete = (R.d0_2) this.state;
@@ -43,7 +43,7 @@ public final class ContentSlotLambda implements c4.f_2 {
                         ids.add(((app.download.CatalogItem) item).id);
                     }
                     pendingDelete.setValue(ids);
-                    return O3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 composer.m0(onClick);
             }
@@ -51,12 +51,12 @@ public final class ContentSlotLambda implements c4.f_2 {
             MaterialControlsKt.TextButton(0, 0, composer, (c4.a_2) onClick,
                     androidx.compose.foundation.layout.a_2.s(d0.o_2.b, 0.0F, 12, 0.0F, 0.0F, 13),
                     u0.c_2.K(2131492908, composer), false);
-            return O3.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         float spacing = 8;
         u.Q_2 padding = new u.Q_2(16, 4, 16, 4);
         p.d_2.c(d0.o_2.b, null, padding, u.h_2.g(spacing), null, null, false, null,
                 new LazyRowFactory(this.items, (FavoritesViewModel) this.state, 0), composer, 24966, 490);
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

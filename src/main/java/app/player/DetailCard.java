@@ -234,6 +234,6 @@ public final class DetailCard implements c4.f_2 {
         O.p0_2.b(hint, null, j6, K4.l_2.Q(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
         composer.q(true);
         composer.q(true);
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class DismissAction implements c4.a_2 {
                 this.onDismiss.b();
             }
         }
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class DownloadAction implements c4.a_2 {
     @Override
     public final Object b() {
         int kind = this.kind;
-        O3.z_2 unit = O3.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         String contentId = this.contentId;
         AppContainer host = this.host;
         switch (kind) {

@@ -55,6 +55,6 @@ public final class DownloadAction2 implements functions.Callback {
                 this.container.downloads.stopDownload(this.item.id);
                 break;
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class DropdownItemContent implements c4.e_2 {
                     boolean plainWeight = num == null || this.index != num.intValue();
                     O.p0_2.b(String.valueOf(this.index), null, plainColor ? AppColors.textPrimary : AppColors.accent, 0L, plainWeight ? R0.k_2.j : R0.k_2.m, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262074);
                 }
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 R.s_2 composer = (R.s_2) obj;
@@ -55,7 +55,7 @@ public final class DropdownItemContent implements c4.e_2 {
                 } else {
                     composer.X();
                 }
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 R.s_2 composer = (R.s_2) obj;
@@ -68,7 +68,7 @@ public final class DropdownItemContent implements c4.e_2 {
                 } else {
                     composer.X();
                 }
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

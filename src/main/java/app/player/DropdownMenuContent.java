@@ -57,6 +57,6 @@ public final class DropdownMenuContent implements c4.f_2 {
                 O.m_2.b(itemLabel, (c4.a_2) rememberedItem, null, false, null, null, composer, 6, 508);
             }
         }
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class EpisodeContent implements c4.e_2, c4.f_2 {
             O.p0_2.b(u0.c_2.K(label, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     0x2 | 0x4 | 0x10 | 0x40 | 0x80 | 0x100 | 0x400 | 0x800 | 0x4000 | 0x20000);
         }
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

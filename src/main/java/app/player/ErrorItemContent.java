@@ -60,7 +60,7 @@ public final class ErrorItemContent implements c4.f_2 {
                     composer.q(false);
                     MaterialControlsKt.Banner(msg, null, details, (c4.a_2) onRetry, null, composer, 0, 18);
                 }
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 w.c_2 lazyScope = (w.c_2) p1;
@@ -89,7 +89,7 @@ public final class ErrorItemContent implements c4.f_2 {
                     composer2.q(false);
                     MaterialControlsKt.Banner(msg2, null, detail2, (c4.a_2) onRetry, null, composer2, 0, 18);
                 }
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -18,8 +18,8 @@ public final class FailureContent implements c4.f_2 {
         FilterViewModel viewModel = this.viewModel;
         MaterialControlsKt.ErrorView(this.error.getMessage(), null, null, () -> {
             viewModel.reset();
-            return O3.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, (R.s_2) composer, 0, 22);
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

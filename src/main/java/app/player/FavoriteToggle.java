@@ -31,7 +31,7 @@ public final class FavoriteToggle implements functions.Callback {
                     filterViewModel.setError(null);
                     coroutines.Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(filterViewModel), null, new PageLoadJob(filterViewModel, newIndex, null, 0), 3);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

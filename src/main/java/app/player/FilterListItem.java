@@ -294,6 +294,6 @@ implements c4.f_2 {
             $composer.q(true);
             $composer.q(true);
         }
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

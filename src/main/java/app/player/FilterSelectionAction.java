@@ -56,7 +56,7 @@ public final class FilterSelectionAction implements c4.a_2 {
                 ListingComposables.loadSessions(this.container, this.viewModel, context2, this.sessions);
                 break;
         }
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -24,15 +24,15 @@ public final class FlagResetAction implements c4.a_2 {
             case 0:
                 this.flag.setValue(Boolean.FALSE);
                 this.inner.b();
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 app.tvui.TvUiUtils.setFlag(this.flag, false);
                 this.inner.b();
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 app.tvui.TvUiUtils.setFlag(this.flag, false);
                 this.inner.b();
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

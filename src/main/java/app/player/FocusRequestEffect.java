@@ -18,13 +18,13 @@ public final class FocusRequestEffect extends U3.i_2 implements c4.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((FocusRequestEffect) m((kotlin.coroutines.Continuation) continuation, scope)).p(O3.z_2.a);
+        return ((FocusRequestEffect) m((kotlin.coroutines.Continuation) continuation, scope)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object p(Object result) {
         O3.a_2.e(result);
         i0.p_2.b(focusRequester);
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -120,6 +120,6 @@ public final class FocusableChannelRow implements c4.g_2 {
             composer.X();
         }
 
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

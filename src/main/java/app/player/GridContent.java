@@ -108,6 +108,6 @@ public final class GridContent implements c4.c_2 {
         if (items.isEmpty() && series.isEmpty() && movies.isEmpty()) {
             x.h_2.n(itemsFavorites, "empty", new MappingFunction(21), ComposableSingletons.lambda6, 4);
         }
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

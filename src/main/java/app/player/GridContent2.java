@@ -66,7 +66,7 @@ public final class GridContent2 implements c4.c_2 {
                 SpacedArrangement contentType = new SpacedArrangement(1, arrayList);
                 FocusableChannelRow itemContent = new FocusableChannelRow(arrayList, (C0.p_2) this.viewModel, (AppContainer) this.state, (LiveListViewModel) this.focus, (i0.p_2) this.content, (c4.c_2) this.clock, this.context, (R.j0_2) this.onClick);
                 gridScope.o(size, key, null, contentType, new Z.d_2(-1117249557, itemContent, true));
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ExoPlayer player = (ExoPlayer) this.items;
                 PlayerErrorListener listener = new PlayerErrorListener(this.context, (ChannelListViewModel) this.viewModel, (R.d0_2) this.state, (R.d0_2) this.focus, (R.d0_2) this.content, (R.d0_2) this.clock);

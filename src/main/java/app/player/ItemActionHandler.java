@@ -24,10 +24,10 @@ public final class ItemActionHandler implements c4.e_2 {
         switch (this.kind) {
             case 0:
                 ChannelScreensKt.channelsScreen(this.viewModel, this.onClick, this.action, this.content, (R.s_2) obj, R.b_2.A(1));
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ChannelScreensKt.channelsScreen(this.viewModel, this.onClick, this.action, this.content, (R.s_2) obj, R.b_2.A(1));
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

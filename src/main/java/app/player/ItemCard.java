@@ -88,6 +88,6 @@ public final class ItemCard implements c4.g_2 {
         } else {
             composer.X();
         }
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class ItemCardContent implements c4.e_2 {
         ((Integer) changedArg).intValue();
         TvUiUtils.DownloadRow(item, selected, enabled, onClick, onLongClick, expanded, composer,
                 R.b_2.A(flags | 1), changed);
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

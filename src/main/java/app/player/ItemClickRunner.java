@@ -24,6 +24,6 @@ public final class ItemClickRunner implements c4.a_2 {
         } else {
             this.onClick.a(this.item);
         }
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -83,7 +83,7 @@ public final class ItemContent implements c4.g_2 {
                 } else {
                     composer.X();
                 }
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 w.c_2 itemInfo = (w.c_2) p1;
@@ -130,7 +130,7 @@ public final class ItemContent implements c4.g_2 {
                 } else {
                     composer2.X();
                 }
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -63,7 +63,7 @@ public final class ItemLambda implements c4.f_2 {
                 } else {
                     composer.X();
                 }
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 c4.a_2 callback2 = (c4.a_2) firstP;
                 R.s_2 composer2 = (R.s_2) secondP;
@@ -102,7 +102,7 @@ public final class ItemLambda implements c4.f_2 {
                 } else {
                     composer2.X();
                 }
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 w.c_2 lazyScope = (w.c_2) firstP;
                 R.s_2 composer3 = (R.s_2) secondP;
@@ -128,7 +128,7 @@ public final class ItemLambda implements c4.f_2 {
                     composer3.q(false);
                     p.d_2.c(null, null, padding, arrangement, null, null, false, null, (c4.c_2) remembered4, composer3, 24960, 491);
                 }
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 p.c_2 scope = (p.c_2) firstP;
                 R.s_2 composer4 = (R.s_2) secondP;
@@ -150,7 +150,7 @@ public final class ItemLambda implements c4.f_2 {
                 } else {
                     composer4.X();
                 }
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -36,6 +36,6 @@ public final class ItemQueryAction implements c4.e_2 {
         c4.a_2 onCallback = this.callback;
         int changed = R.b_2.A(1);
         ChannelScreensKt.channelItem(channelInfo, str, str2, str3, z, onAction, onCallback, (R.s_2) obj, changed);
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class ItemRowContent implements c4.g_2 {
     }
 
     /**
-     * Every path returns O3.z_2.a. The index must be below items.size(); ListBuilderLambda passes
+     * Every path returns kotlin.Unit.INSTANCE. The index must be below items.size(); ListBuilderLambda passes
      * that size as the item count.
      */
     @Override
@@ -113,7 +113,7 @@ public final class ItemRowContent implements c4.g_2 {
             } else {
                 composer.X();
             }
-            return O3.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // Every branch other than 0 and 1 lands here, not only 2.
         if (i != 1) {
@@ -162,7 +162,7 @@ public final class ItemRowContent implements c4.g_2 {
             } else {
                 composer.X();
             }
-            return O3.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // Episode rows with a separate group key
         w.c_2 lazyScope = (w.c_2) scopeArg;
@@ -210,7 +210,7 @@ public final class ItemRowContent implements c4.g_2 {
         } else {
             composer3.X();
         }
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

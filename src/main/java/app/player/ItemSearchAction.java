@@ -41,6 +41,6 @@ public final class ItemSearchAction implements c4.e_2 {
         c4.a_2 onCallback = this.callback;
         int changed = R.b_2.A(this.flags | 1);
         ChannelScreensKt.mediaCard(channelInfo, str, str2, str3, z, rVar, onAction, onCallback, (R.s_2) obj, changed);
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -79,7 +79,7 @@ public final class ItemsListContent implements c4.g_2 {
                 } else {
                     $composer.X();
                 }
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 x.j_2 $receiver = (x.j_2) obj;
@@ -138,7 +138,7 @@ public final class ItemsListContent implements c4.g_2 {
                     // one pairs with the c0 made right after the item is read.
                     $composer.q(false);
                 }
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

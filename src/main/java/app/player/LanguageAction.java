@@ -46,7 +46,7 @@ public final class LanguageAction implements functions.Callback {
                         activity.recreate();
                     }
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String str2 = this.language;
                 app.core.AppContainer appContainer2 = this.container;
@@ -63,16 +63,16 @@ public final class LanguageAction implements functions.Callback {
                         activity2.recreate();
                     }
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ScreenContent.applyMode(this.language, this.container, this.context, "auto");
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ScreenContent.applyMode(this.language, this.container, this.context, "on");
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 ScreenContent.applyMode(this.language, this.container, this.context, "off");
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -59,7 +59,7 @@ public final class LazyItemsBuilder implements c4.c_2 {
                 SpacedArrangement contentType = new SpacedArrangement(10, list);
                 ItemCard itemCard = new ItemCard(list, this.value, state, primary, secondary);
                 lazyScope.o(size, keyFactory, contentType, new Z.d_2(802480018, itemCard, true));
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 A0.e0_2[] placeables = (A0.e0_2[]) this.items;
@@ -94,7 +94,7 @@ public final class LazyItemsBuilder implements c4.c_2 {
                             insets[idx]);
                     idx = v;
                 }
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -59,6 +59,6 @@ public final class LazyListContent implements functions.ComposableAction {
             LazyListScope.addItem(lazyListScope, OverlayLambdas.lambda2);
             LazyListScope.addItem(lazyListScope, new ContentLambda(233440993, new ItemLambda(this.viewModel, this.container, this.onBack, 2), true));
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

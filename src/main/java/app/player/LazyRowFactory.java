@@ -34,7 +34,7 @@ public final class LazyRowFactory implements c4.c_2 {
                 SpacedArrangement listItemGetter = new SpacedArrangement(14, list);
                 ItemContent itemContent = new ItemContent(list, this.viewModel, 1);
                 lazyListScope.o(size, lazyItemsBlock, listItemGetter, new Z.d_2(802480018, itemContent, true));
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 w.h_2 lazyListScope2 = (w.h_2) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyRow");
@@ -45,7 +45,7 @@ public final class LazyRowFactory implements c4.c_2 {
                 SpacedArrangement listItemGetter2 = new SpacedArrangement(12, list2);
                 ItemContent itemContent2 = new ItemContent(list2, this.viewModel, 0);
                 lazyListScope2.o(size2, lazyItemsBlock2, listItemGetter2, new Z.d_2(802480018, itemContent2, true));
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

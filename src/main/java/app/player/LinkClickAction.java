@@ -18,6 +18,6 @@ public final class LinkClickAction implements c4.a_2 {
     @Override
     public final Object b() {
         this.filter.category.setValue(this.key);
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

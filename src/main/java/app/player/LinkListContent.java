@@ -72,7 +72,7 @@ public final class LinkListContent implements c4.g_2 {
                     composer.X();
                 }
 
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
@@ -113,7 +113,7 @@ public final class LinkListContent implements c4.g_2 {
                     composer.X();
                 }
 
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 w.c_2 lazyScope = (w.c_2) var1;
@@ -140,7 +140,7 @@ public final class LinkListContent implements c4.g_2 {
                     composer.X();
                 }
 
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

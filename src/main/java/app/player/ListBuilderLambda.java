@@ -122,9 +122,9 @@ public final class ListBuilderLambda implements c4.c_2 {
                 // The footer is added after all rows and only when footerItems has entries.
                 if (!footerItems.isEmpty()) {
                     w.h_2.n(lazyListScope, new Z.d_2(127990551, new ContentSlotLambda(2, footerItems, (R.d0_2) this.context), true));
-                    return O3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 final ArrayList list = (ArrayList) this.sourceValue;
@@ -133,12 +133,12 @@ public final class ListBuilderLambda implements c4.c_2 {
                 final MappingFunction mappingFunction2 = new MappingFunction(28);
                 // No placeholder is added for an empty list; the block simply has 0 items.
                 lazyListScope2.o(list.size(), new KeyFactory(10, mappingFunction2, list), new IndexedItemGetter(0, list), new Z.d_2(802480018, new ChannelListItem(list, (C0.p_2) this.items, (AppContainer) this.controller, (LiveListViewModel) this.state, (c4.c_2) this.callback, (Context) this.handler, (R.j0_2) this.context), true));
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((B.q0_2) o, "$this$KeyboardActions");
                 MessageScreen.signIn((kotlinx.coroutines.CoroutineScope) this.items, (R.d0_2) this.context, (R.d0_2) this.sourceValue, (R.d0_2) this.callback, (R.d0_2) this.state, (AppContainer) this.controller, (c4.a_2) this.handler);
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3: {
                 final SeriesSummary seriesSummary = (SeriesSummary) this.sourceValue;
                 final List list = (List) this.items;
@@ -164,17 +164,17 @@ public final class ListBuilderLambda implements c4.c_2 {
                 // With no sections, lambda2 is the last item and the season state is never read.
                 if (list.isEmpty()) {
                     w.h_2.n(lazyListScope3, PlayerLambdas.lambda2);
-                    return O3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 final LoadResult currentSeasons = placeViewModel.seasonResult();
                 if (currentSeasons instanceof Loading) {
                     // While loading, lambda3 is added with a count of 5.
                     w.h_2.p(lazyListScope3, 5, PlayerLambdas.lambda3);
-                    return O3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 if (currentSeasons instanceof Failed) {
                     w.h_2.n(lazyListScope3, new Z.d_2(-1685775204, new ErrorItemContent((Failed) currentSeasons, placeViewModel, 0), true));
-                    return O3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Any other LoadResult subtype throws ExhaustiveError instead of rendering
                 // nothing.
@@ -185,14 +185,14 @@ public final class ListBuilderLambda implements c4.c_2 {
                 final Season season = (Season) loadSuccess.data;
                 if (season.episodes.isEmpty()) {
                     w.h_2.n(lazyListScope3, PlayerLambdas.lambda4);
-                    return O3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 final List episodes = season.episodes;
                 final ItemKeyProvider episodeKeyMapper = new ItemKeyProvider(4);
                 // ItemRowContent branch 0 casts loadSuccess.data back to Season for the season
                 // number, matching the cast made here.
                 lazyListScope3.o(episodes.size(), new KeyFactory(15, episodeKeyMapper, episodes), new SpacedArrangement(13, episodes), new Z.d_2(802480018, new ItemRowContent(episodes, appContainer, seriesSummary, loadSuccess, placeViewModel, onEpisodeClick, 0), true));
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final j.A_2 zIndices = (j.A_2) this.items;

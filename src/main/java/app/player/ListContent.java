@@ -8,6 +8,6 @@ public final class ListContent implements c4.e_2 {
 
     @Override
     public final Object h(Object composer, Object changed) {
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -72,7 +72,7 @@ public final class ListItemContent implements c4.g_2 {
                     // Each branch that calls f0() ends with q(true) after its children.
                     composer.q(true);
                 }
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 w.c_2 lazyItemScope = (w.c_2) obj;
                 int intValue3 = ((Number) obj2).intValue();
@@ -87,7 +87,7 @@ public final class ListItemContent implements c4.g_2 {
                     d0.r modifier2 = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.A(d0.o_2.b, 130), 5), 1.0f), 0.0F, 0.0F, 0.0F, 180, 7);
                     Shimmer(modifier2, composer2, 6);
                 }
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 w.c_2 lazyItemScope2 = (w.c_2) obj;
                 int intValue5 = ((Number) obj2).intValue();
@@ -125,7 +125,7 @@ public final class ListItemContent implements c4.g_2 {
                     Shimmer(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.s(d0.o_2.b, f4, 0.0F, 0.0F, 0.0F, 14), 0.5f), f4), composer3, 6);
                     composer3.q(true);
                 }
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 x.j_2 lazyListScope2 = (x.j_2) obj;
                 int intValue7 = ((Number) obj2).intValue();
@@ -139,7 +139,7 @@ public final class ListItemContent implements c4.g_2 {
                     d0.r modifier3 = androidx.compose.foundation.layout.a_2.h(d0.o_2.b, 1.0f);
                     Shimmer(q3.g_2.t(androidx.compose.foundation.layout.a_2.j(modifier3, 100), A.e_2.a(12)), composer4, 0);
                 }
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 w.c_2 lazyItemScope3 = (w.c_2) obj;
                 int intValue9 = ((Number) obj2).intValue();
@@ -178,7 +178,7 @@ public final class ListItemContent implements c4.g_2 {
                     Shimmer(androidx.compose.foundation.layout.a_2.j(modifier4, 14), composer5, 6);
                     composer5.q(true);
                 }
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 w.c_2 lazyItemScope4 = (w.c_2) obj;
                 int intValue11 = ((Number) obj2).intValue();
@@ -213,7 +213,7 @@ public final class ListItemContent implements c4.g_2 {
                     Shimmer(androidx.compose.foundation.layout.a_2.j(modifier6, 14), composer6, 6);
                     composer6.q(true);
                 }
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

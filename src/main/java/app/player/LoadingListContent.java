@@ -12,8 +12,8 @@ public final class LoadingListContent implements c4.c_2 {
     public final Object a(Object scope) {
         w.h_2.p((w.h_2) scope, 5, (c4.g_2) (itemScope, index, composer, changed) -> {
             ListingComposables.SkeletonRow(0, (R.s_2) composer);
-            return O3.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -180,7 +180,7 @@ public final class MenuContent implements c4.f_2 {
                         composer.q(false);
                         O.m_2.b(lastLabel, onClick, null, false, null, null, composer, 6, 508);
                     }
-                    return O3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -477,7 +477,7 @@ public final class MenuContent implements c4.f_2 {
                     } else {
                         composer.X();
                     }
-                    return O3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

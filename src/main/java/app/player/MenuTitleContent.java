@@ -18,9 +18,9 @@ public final class MenuTitleContent implements c4.e_2 {
         int changed = ((Integer) changedArg).intValue();
         if ((changed & 3) == 2 && composer.E()) {
             composer.X();
-            return O3.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         O.p0_2.b(this.text, null, this.color, K4.l_2.Q(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262122);
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

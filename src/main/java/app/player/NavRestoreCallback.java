@@ -30,25 +30,25 @@ public final class NavRestoreCallback implements c4.c_2 {
                 String str = (String) p1;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "m");
                 Toast.makeText(this.context, str, 0).show();
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String str = (String) p1;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "m");
                 Toast.makeText(this.context, str, 0).show();
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 String str = (String) p1;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "msg");
                 Toast.makeText(this.context, str, 0).show();
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 String str = (String) p1;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "m");
                 Toast.makeText(this.context, str, 0).show();
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Bundle bundle = (Bundle) p1;

@@ -35,7 +35,7 @@ public final class NextItemAction implements functions.Callback {
                 this.callback.invoke(num);
                 break;
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public NextItemAction(functions.ComposableAction composableAction, List list, int i) {

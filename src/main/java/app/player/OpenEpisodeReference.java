@@ -20,6 +20,6 @@ public final class OpenEpisodeReference extends d4.g_2 implements c4.e_2 {
     public final Object h(Object obj, Object obj2) {
         // Arguments that are not Number values fail the cast with ClassCastException.
         UiHelpers.openEpisode(this.openEpisodeAction, this.selectedEpisode, ((Number) obj).intValue(), ((Number) obj2).intValue());
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,13 +10,13 @@ public final class PlaceholderItems {
     public static final Z.d_2 placeholderItem = new Z.d_2(-1921466071, (c4.g_2) (scope, index, composer, changed) -> {
         MaterialControlsKt.Shimmer(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.h(d0.o_2.b, 1),
                 0.6666667F), (R.s_2) composer, 0);
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 
     public static final Z.d_2 loadingItem = new Z.d_2(-1262340385, (c4.f_2) (scope, composer, changed) -> {
         MaterialControlsKt.Shimmer(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.h(d0.o_2.b, 1), 40),
                 (R.s_2) composer, 6);
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 
     private PlaceholderItems() {

@@ -46,7 +46,7 @@ public final class PlaybackResetEffect extends U3.i_2 implements c4.e_2 {
     public final Object h(Object obj, Object obj1) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         PlaybackResetEffect copy = (PlaybackResetEffect) m((kotlin.coroutines.Continuation) obj1, scope);
-        O3.z_2 unit = O3.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         copy.p(unit);
         return unit;
     }
@@ -74,6 +74,6 @@ public final class PlaybackResetEffect extends U3.i_2 implements c4.e_2 {
                 PlaybackLoader.load(appContext, playerHolder, exoPlayer, flagA, flagB, flagC, this.linkRepository, 0, 0L);
             }
         }
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class PlaybackRowAction implements c4.e_2 {
         // The flags are always built from 1 here, whatever changed value the constructor received.
         int i = R.b_2.A(1);
         ListingComposables.ListingItem(this.episode, this.title, this.subtitle, this.caption, this.number, this.selected, this.checked, this.enabled, this.onClick, composer, i);
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

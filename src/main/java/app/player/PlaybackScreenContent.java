@@ -75,7 +75,7 @@ public final class PlaybackScreenContent implements c4.f_2 {
 
     /**
      * arg1 is the modifier, arg2 the composer and arg3 the change flags. The result is always
-     * O3.z_2.a.
+     * kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object g(Object arg1, Object arg2, Object arg3) {
@@ -708,6 +708,6 @@ public final class PlaybackScreenContent implements c4.f_2 {
             }
             composer.s();
         }
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

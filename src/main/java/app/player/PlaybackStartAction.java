@@ -44,11 +44,11 @@ public final class PlaybackStartAction implements c4.a_2 {
             case 0:
                 ((R.d0_2) this.context).setValue(Boolean.FALSE);
                 UiHelpers.openEpisode((c4.e_2) this.scope, (R.d0_2) this.episode, ((EpisodeRow) this.container).id, ((MovieDetailViewModel) this.viewModel).selectedIndex.g());
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((R.d0_2) this.context).setValue(Boolean.FALSE);
                 UiHelpers.openEpisode((c4.e_2) this.scope, (R.d0_2) this.episode, ((EpisodeRow) this.container).id, ((MovieDetailViewModel) this.viewModel).selectedIndex.g());
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 AppContainer appContainer = (AppContainer) this.container;
                 String str = (String) this.viewModel;
@@ -58,7 +58,7 @@ public final class PlaybackStartAction implements c4.a_2 {
                 // The failed download of key str is removed before its download starts again.
                 appContainer.downloads.removeDownload(str);
                 PlayerComposables.loadEpisode(appContainer, context, episodeInfo, coroutineScope);
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

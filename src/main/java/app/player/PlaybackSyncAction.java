@@ -45,6 +45,6 @@ public final class PlaybackSyncAction implements c4.a_2 {
         AppContainer container = this.appContext;
         EpisodeInfo episodeInfo = this.episode;
         PlaybackLoader.load(context, container, playerImpl, this.state, this.flag, this.clock, episodeInfo, this.kind, position);
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

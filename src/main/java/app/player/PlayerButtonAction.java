@@ -38,6 +38,6 @@ public final class PlayerButtonAction implements c4.e_2 {
         // The flags are fixed at this value, whatever changed value the constructor received.
         int i = R.b_2.A(32775);
         PlayerUi.renderProgramDetails(this.channel, this.title, this.subtitle, this.current, this.currentTime, this.isStreamLocked, this.isFavorite, this.description, this.pair, this.note, composer, i);
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class PlayerContent implements c4.f_2 {
         R.s_2 composer = (R.s_2) composerObj;
         if ((((Number) changed).intValue() & 17) == 16 && composer.E()) {
             composer.X();
-            return O3.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 2:
@@ -48,6 +48,6 @@ public final class PlayerContent implements c4.f_2 {
             default:
                 break;
         }
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ public final class PlayerEffectTask implements c4.a_2 {
                 } else {
                     this.valueState.setValue(Boolean.TRUE);
                 }
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Context context2 = (Context) this.context;
@@ -71,13 +71,13 @@ public final class PlayerEffectTask implements c4.a_2 {
                         PlayerUi.startLiveStream(context2, streamSource, exoPlayer, state, state2, (String) input.getValue());
                     }
                 }
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 // Variant 2 passes its fields on in the same order the third constructor received
                 // them.
                 MessageScreen.signIn((kotlinx.coroutines.CoroutineScope) this.scope, this.flagState, this.valueState, (R.d0_2) this.subject, (R.d0_2) this.context, (AppContainer) this.target, (c4.a_2) this.action);
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -36,7 +36,7 @@ public final class PlayerListContent implements c4.f_2 {
 
     /**
      * For card variants obj is a MediaCard; for row variants it is a w.c_2 receiver. obj3 is an
-     * int bit mask. Every branch returns O3.z_2.a.
+     * int bit mask. Every branch returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
@@ -56,7 +56,7 @@ public final class PlayerListContent implements c4.f_2 {
                 // does.
                 if ((intValue2 & 19) == 18 && composer2.E()) {
                     composer2.X();
-                    return O3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 MediaRepository mediaRepository = this.separated.repository;
                 String str3 = card.posterPath;
@@ -89,7 +89,7 @@ public final class PlayerListContent implements c4.f_2 {
                 composer2.q(false);
                 // Only the card bits (mask 14) are passed on.
                 AppUtils.mediaCardItem(card, imageUrl, modifier, onClick, composer2, intValue2 & 14);
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 w.c_2 item = (w.c_2) obj;
@@ -98,7 +98,7 @@ public final class PlayerListContent implements c4.f_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue3 & 17) == 16 && composer3.E()) {
                     composer3.X();
-                    return O3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 String heading = u0.c_2.K(2131493027, composer3);
                 ListViewModel playerViewModel2 = this.title;
@@ -107,7 +107,7 @@ public final class PlayerListContent implements c4.f_2 {
                 // Every card row passes the fixed mask 384. The nested content shares this
                 // instance's container, view model, action and state.
                 AppUtils.cardRow(heading, cards, Z.j_2.d(1742050706, new PlayerListContent(this.separated, playerViewModel2, this.description, this.tagText, 0), composer3), composer3, 384);
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 MediaCard card2 = (MediaCard) obj;
@@ -119,7 +119,7 @@ public final class PlayerListContent implements c4.f_2 {
                 }
                 if ((intValue4 & 19) == 18 && composer4.E()) {
                     composer4.X();
-                    return O3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 MediaRepository mediaRepository2 = this.separated.repository;
                 String str5 = card2.posterPath;
@@ -140,7 +140,7 @@ public final class PlayerListContent implements c4.f_2 {
                 c4.a_2 onClick2 = (c4.a_2) remembered2;
                 composer4.q(false);
                 AppUtils.mediaCardItem(card2, imageUrl2, modifier2, onClick2, composer4, intValue4 & 14);
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 w.c_2 item2 = (w.c_2) obj;
@@ -149,14 +149,14 @@ public final class PlayerListContent implements c4.f_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue5 & 17) == 16 && composer5.E()) {
                     composer5.X();
-                    return O3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 String heading2 = u0.c_2.K(2131493026, composer5);
                 ListViewModel playerViewModel4 = this.title;
                 // genres (the new movies) are drawn through card variant 2.
                 List cards2 = (List) playerViewModel4.genres.getValue();
                 AppUtils.cardRow(heading2, cards2, Z.j_2.d(-18687621, new PlayerListContent(this.separated, playerViewModel4, this.description, this.tagText, 2), composer5), composer5, 384);
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 w.c_2 item3 = (w.c_2) obj;
@@ -165,7 +165,7 @@ public final class PlayerListContent implements c4.f_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((intValue6 & 17) == 16 && composer6.E()) {
                     composer6.X();
-                    return O3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 String heading3 = u0.c_2.K(2131493025, composer6);
                 composer6.c0(-1224400529);
@@ -185,7 +185,7 @@ public final class PlayerListContent implements c4.f_2 {
                 composer6.q(false);
                 // This call passes 0 as its last argument, where card rows pass 384.
                 AppUtils.sourceRow(heading3, onSelect, composer6, 0);
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 MediaCard card3 = (MediaCard) obj;
@@ -197,7 +197,7 @@ public final class PlayerListContent implements c4.f_2 {
                 }
                 if ((intValue7 & 19) == 18 && composer7.E()) {
                     composer7.X();
-                    return O3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 MediaRepository mediaRepository3 = this.separated.repository;
                 String str7 = card3.posterPath;
@@ -218,7 +218,7 @@ public final class PlayerListContent implements c4.f_2 {
                 c4.a_2 onClick3 = (c4.a_2) remembered4;
                 composer7.q(false);
                 AppUtils.mediaCardItem(card3, imageUrl3, modifier3, onClick3, composer7, intValue7 & 14);
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 w.c_2 item4 = (w.c_2) obj;
@@ -227,14 +227,14 @@ public final class PlayerListContent implements c4.f_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if ((intValue8 & 17) == 16 && composer8.E()) {
                     composer8.X();
-                    return O3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 String heading4 = u0.c_2.K(2131493029, composer8);
                 ListViewModel playerViewModel7 = this.title;
                 // results (the favourite series) are drawn through card variant 5.
                 List cards3 = (List) playerViewModel7.results.getValue();
                 AppUtils.cardRow(heading4, cards3, Z.j_2.d(-1911372231, new PlayerListContent(this.separated, playerViewModel7, this.description, this.tagText, 5), composer8), composer8, 384);
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 MediaCard card4 = (MediaCard) obj;
@@ -246,7 +246,7 @@ public final class PlayerListContent implements c4.f_2 {
                 }
                 if ((intValue9 & 19) == 18 && composer9.E()) {
                     composer9.X();
-                    return O3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 MediaRepository mediaRepository4 = this.separated.repository;
                 String str9 = card4.posterPath;
@@ -267,7 +267,7 @@ public final class PlayerListContent implements c4.f_2 {
                 c4.a_2 onClick4 = (c4.a_2) remembered5;
                 composer9.q(false);
                 AppUtils.mediaCardItem(card4, imageUrl4, modifier4, onClick4, composer9, intValue9 & 14);
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 w.c_2 item5 = (w.c_2) obj;
@@ -276,7 +276,7 @@ public final class PlayerListContent implements c4.f_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item5, "$this$item");
                 if ((intValue10 & 17) == 16 && composer10.E()) {
                     composer10.X();
-                    return O3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 String heading5 = u0.c_2.K(2131493028, composer10);
                 ListViewModel playerViewModel9 = this.title;
@@ -284,7 +284,7 @@ public final class PlayerListContent implements c4.f_2 {
                 // 7.
                 List cards4 = (List) playerViewModel9.categories.getValue();
                 AppUtils.cardRow(heading5, cards4, Z.j_2.d(-710230888, new PlayerListContent(this.separated, playerViewModel9, this.description, this.tagText, 7), composer10), composer10, 384);
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -62,7 +62,7 @@ public final class PlayerOverlayContent implements c4.f_2 {
 
     /**
      * The arguments arrive as Objects: a modifier, a composer and an int of change flags for the
-     * modifier. The result is always O3.z_2.a.
+     * modifier. The result is always kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
@@ -404,6 +404,6 @@ public final class PlayerOverlayContent implements c4.f_2 {
             composer.q(false);
             composer.q(true);
         }
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -111,7 +111,7 @@ public final class PlayerTaskRunner implements c4.a_2 {
                 break;
             }
         }
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -493,7 +493,7 @@ public abstract class PlayerUi {
             }
             c4.e_2 clockBlock = (c4.e_2) clockEffect;
             composer.t();
-            O3.z_2 unit = O3.z_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             R.b_2.f(composer, clockBlock, unit);
             androidx.lifecycle.o_2 stopEvent = androidx.lifecycle.o_2.ON_STOP;
             composer.c0(-1746271574);
@@ -1233,7 +1233,7 @@ public abstract class PlayerUi {
             }
             c4.e_2 scrollBlock = (c4.e_2) scrollEffect;
             composer.q(false);
-            R.b_2.f(composer, scrollBlock, O3.z_2.a);
+            R.b_2.f(composer, scrollBlock, kotlin.Unit.INSTANCE);
             d0.j_2 centerStart = d0.c_2.k;
             d0.r listModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.A(
                     androidx.compose.foundation.layout.b_2.a.a(centerStart).c(androidx.compose.foundation.layout.a_2.b), 280),

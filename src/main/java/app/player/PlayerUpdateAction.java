@@ -60,6 +60,6 @@ public final class PlayerUpdateAction implements c4.a_2 {
                 break;
             }
         }
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class PlayerViewFactory implements c4.c_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playerView2, "it");
                 // Rebinding on every update keeps the view attached to the captured player.
                 playerView2.setPlayer(this.player);
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -7,7 +7,7 @@ package app.player;
 public final class PrimaryListItem {
     public static final Z.d_2 content = new Z.d_2(-1740915377, (c4.f_2) (scope, composer, changed) -> {
         ListingComposables.SkeletonRow(0, (R.s_2) composer);
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 
     private PrimaryListItem() {

@@ -38,6 +38,6 @@ public final class RefreshAction implements c4.a_2 {
                 }
                 break;
         }
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,11 +33,11 @@ public final class RequestFocusEffect extends U3.i_2 implements c4.e_2 {
     }
 
     /**
-     * Builds an instance for the given scope and runs it at once with O3.z_2.a.
+     * Builds an instance for the given scope and runs it at once with kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((RequestFocusEffect) m((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).p(O3.z_2.a);
+        return ((RequestFocusEffect) m((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -57,6 +57,6 @@ public final class RequestFocusEffect extends U3.i_2 implements c4.e_2 {
                 O3.a_2.b(th);
             }
         }
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

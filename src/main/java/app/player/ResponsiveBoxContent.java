@@ -117,6 +117,6 @@ public final class ResponsiveBoxContent implements c4.f_2 {
         } else {
             $composer.X();
         }
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,21 +21,21 @@ public final class ScaffoldContent implements c4.e_2 {
                 // Skips drawing when the flags report no change and the composer allows skipping.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.E()) {
                     composer.X();
-                    return O3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 Z.d_2 content = ComposableSingletons.lambda9;
                 O.d0_2.c(this.onClick, null, false, null, null, null, content, composer, 805306368, 510);
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 R.s_2 composer2 = (R.s_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.E()) {
                     composer2.X();
-                    return O3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 d0.r g02 = app.tvui.TvUiUtils.applyDefaultFocus(d0.o_2.b);
                 Z.d_2 content2 = ComposableSingletons.lambda10;
                 O.d0_2.c(this.onClick, g02, false, null, null, null, content2, composer2, 805306368, 508);
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

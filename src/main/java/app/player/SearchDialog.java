@@ -42,6 +42,6 @@ public final class SearchDialog implements c4.e_2 {
             // 8: enabled left at its default (true).
             MaterialControlsKt.FilledButton(0, 8, composer, onConfirm, fullWidth, u0.c_2.K(string.done, composer), false);
         });
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class SearchResetAction implements c4.a_2 {
                 if ((LoadResult) favoritesViewModel.detail.getValue() instanceof LoadSuccess && selectedSeasonId.g() != 0) {
                     favoritesViewModel.loadSeason(selectedSeasonId.g(), true);
                 }
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 FavoritesViewModel favoritesViewModel2 = this.viewModel;
                 // Variant 1 and the default enter selection mode with an empty selection. Variants
@@ -48,6 +48,6 @@ public final class SearchResetAction implements c4.a_2 {
                 favoritesViewModel5.selectionMode.setValue(Boolean.TRUE);
                 break;
         }
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

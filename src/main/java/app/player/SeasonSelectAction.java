@@ -32,7 +32,7 @@ public final class SeasonSelectAction implements c4.a_2 {
                     store.h(id);
                     viewModel.loadSeason(id, false);
                 }
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int id2 = this.season.id;
                 FavoritesViewModel viewModel2 = this.viewModel;
@@ -41,7 +41,7 @@ public final class SeasonSelectAction implements c4.a_2 {
                     store2.h(id2);
                     viewModel2.loadSeason(id2, false);
                 }
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@ package app.player;
 public final class SecondaryListItem {
     public static final Z.d_2 content = new Z.d_2(-1163201042, (c4.f_2) (scope, composer, changed) -> {
         ListingComposables.SkeletonRow(0, (R.s_2) composer);
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 
     private SecondaryListItem() {

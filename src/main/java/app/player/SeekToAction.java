@@ -44,6 +44,6 @@ implements c4.a_2 {
         // seekTo runs.
         this.positionState.setValue((Object)l2);
         PlaybackLoader.load(this.context, this.appContainer, this.player, this.playingState, this.overlayState, this.controlsState, this.episode, 0, l);
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

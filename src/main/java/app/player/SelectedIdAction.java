@@ -33,6 +33,6 @@ public final class SelectedIdAction implements c4.a_2 {
                 break;
             }
         }
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

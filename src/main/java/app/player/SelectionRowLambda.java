@@ -23,7 +23,7 @@ public final class SelectionRowLambda implements c4.c_2 {
                 String str = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 callback.P(str);
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 w.h_2 lazyRow = (w.h_2) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
@@ -34,12 +34,12 @@ public final class SelectionRowLambda implements c4.c_2 {
                 app.ui.ListLambda itemLambda = new app.ui.ListLambda(8, list);
                 LinkListContent itemContent = new LinkListContent(list, callback, 0);
                 lazyRow.o(size, null, itemLambda, new Z.d_2(802480018, itemContent, true));
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String str2 = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "it");
                 callback.P(str2);
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

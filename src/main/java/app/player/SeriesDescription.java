@@ -20,9 +20,9 @@ public final class SeriesDescription implements c4.f_2 {
         int changed = ((Integer) changedArg).intValue();
         if ((changed & 17) == 16 && composer.E()) {
             composer.X();
-            return O3.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ListingComposables.ExpandToggle(this.summary.description, composer, 0);
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -120,9 +120,9 @@ public final class ServiceAction implements c4.a_2 {
                     startPlayback2.m = null;
                     startPlayback2.b();
                 }
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

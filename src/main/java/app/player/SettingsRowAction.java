@@ -28,6 +28,6 @@ public final class SettingsRowAction implements c4.e_2 {
                 PlayerUi.renderSchedule(this.slot, composer, iUpdateChangedFlags);
                 break;
         }
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class StateAction implements c4.a_2 {
         // Kinds 0 to 11 write the state and return unit. Kinds 12, 13 and default instead return a
         // value built from the state's content.
         int current = this.kind;
-        O3.z_2 absUnit = O3.z_2.a;
+        kotlin.Unit absUnit = kotlin.Unit.INSTANCE;
         R.d0_2 state = this.state;
         switch (current) {
             case 0:

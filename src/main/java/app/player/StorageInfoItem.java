@@ -61,6 +61,6 @@ public final class StorageInfoItem implements c4.f_2 {
             // Closes the node started by f0 above. These two calls must stay paired.
             composer.q(true);
         }
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class TextContent implements c4.e_2 {
                 } else {
                     composer.X();
                 }
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 R.s_2 composer2 = (R.s_2) obj;
@@ -49,10 +49,10 @@ public final class TextContent implements c4.e_2 {
                 // body.
                 if (!composer2.U(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
                     composer2.X();
-                    return O3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 ((y.u_2) this.title).e(this.textRes, this.subtitle$resource, composer2, 0);
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

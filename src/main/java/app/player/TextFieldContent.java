@@ -36,6 +36,6 @@ public final class TextFieldContent implements c4.e_2 {
         ((Integer) changedArg).intValue();
         TvUiUtils.PosterCard(label, placeholder, supportingText, prefix, onValueChange, colors,
                 composer, R.b_2.A(flags | 1));
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class TitleContent implements functions.BiFunction {
                     composer.endReplaceGroup(false);
                     BasicTextComponent.Text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 runtime.Composer composer2 = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
@@ -47,7 +47,7 @@ public final class TitleContent implements functions.BiFunction {
                     // argument is passed and not defaulted.
                     BasicTextComponent.Text(this.label, null, AppColors.remotePlayback, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262138);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

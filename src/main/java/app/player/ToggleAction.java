@@ -15,6 +15,6 @@ public final class ToggleAction implements c4.e_2 {
         ((Integer) obj2).getClass();
         // Forces the lowest flag bit on; for example, changed 0 becomes 1.
         SystemBarsEffect.hideSystemBars(this.paused, composer, R.b_2.A(this.changed | 1));
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

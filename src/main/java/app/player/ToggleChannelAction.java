@@ -17,7 +17,7 @@ public final class ToggleChannelAction extends d4.g_2 implements c4.a_2 {
     public final Object provider;
 
     /**
-     * Kind 0: b() toggles the channel's favorite and returns O3.z_2.a.
+     * Kind 0: b() toggles the channel's favorite and returns kotlin.Unit.INSTANCE.
      */
     public ToggleChannelAction(LiveListViewModel liveListViewModel, Channel channel, Context context) {
         super(0, d4.h_2.class, "toggle", "TvLiveList$lambda$62$lambda$61$lambda$60$lambda$59$lambda$58$toggle(Lcom/jalrono/app/ui/screens/LiveListViewModel;Lcom/jalrono/app/data/Channel;Landroid/content/Context;)V", 0);
@@ -38,7 +38,7 @@ public final class ToggleChannelAction extends d4.g_2 implements c4.a_2 {
                 List list = ChannelScreensKt.categories;
                 tvListViewModel.toggleFavorite(entity2, new NavRestoreCallback(appRoute2, 1));
 
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Any kind other than 0 lands here, so these casts assume the second constructor
                 // was used.

@@ -32,6 +32,6 @@ public final class ToggleFlagAction implements c4.a_2 {
                 this.appContext.settings.setSpeedToggled(false);
                 break;
         }
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

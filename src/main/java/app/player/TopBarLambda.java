@@ -30,7 +30,7 @@ public final class TopBarLambda implements c4.f_2 {
                 } else {
                     composer.X();
                 }
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 u.X_2 x_22 = (u.X_2) obj;
                 R.s_2 composer2 = (R.s_2) obj2;
@@ -41,7 +41,7 @@ public final class TopBarLambda implements c4.f_2 {
                 } else {
                     composer2.X();
                 }
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 u.X_2 x_23 = (u.X_2) obj;
                 R.s_2 composer3 = (R.s_2) obj2;
@@ -52,7 +52,7 @@ public final class TopBarLambda implements c4.f_2 {
                 } else {
                     composer3.X();
                 }
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 u.X_2 x_24 = (u.X_2) obj;
                 R.s_2 composer4 = (R.s_2) obj2;
@@ -65,7 +65,7 @@ public final class TopBarLambda implements c4.f_2 {
                 } else {
                     composer4.X();
                 }
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -39,11 +39,11 @@ public final class TrackListItem implements c4.g_2 {
             FilterViewModel viewModel = this.viewModel;
             R.b_2.f(composer, (Function2) (effectScope, continuation) -> {
                 viewModel.loadNextPage();
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }, Integer.valueOf(this.items.size()));
         }
         d0.r modifier = index == 0 && this.isTv ? androidx.compose.ui.focus.a_2.a(d0.o_2.b, this.focus) : d0.o_2.b;
         Widgets.mediaCard(card, this.container.repository.imagePreloader.resolveUrl(card.posterPath), (Function1) this.onOpen, modifier, composer, 0);
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class ValueCallback implements c4.c_2 {
     @Override
     public final Object a(Object scope) {
         this.action.b();
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

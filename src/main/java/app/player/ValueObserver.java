@@ -27,7 +27,7 @@ public final class ValueObserver implements c4.a_2 {
                     Integer channelId = value.channelId;
                     this.callback.a(channelId);
                 }
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Channel value = (Channel) this.source.nextItemState.getValue();
@@ -35,7 +35,7 @@ public final class ValueObserver implements c4.a_2 {
                     Integer channelId = value.channelId;
                     this.callback.a(channelId);
                 }
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

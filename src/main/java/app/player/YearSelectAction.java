@@ -16,6 +16,6 @@ public final class YearSelectAction implements c4.a_2 {
     public final Object b() {
         this.state.setValue(Boolean.FALSE);
         this.onPick.a(Integer.valueOf(this.year));
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class LeadingContent implements c4.g_2 {
                 ? androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.h(d0.o_2.b, 1.0f), this.height)
                 : androidx.compose.foundation.layout.a_2.w(d0.o_2.b, this.width, this.height);
         MaterialControlsKt.Shimmer(androidx.compose.foundation.layout.a_2.o(size, 4.0f), (R.s_2) composer, 0);
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

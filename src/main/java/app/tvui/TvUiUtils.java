@@ -46,7 +46,7 @@ import O.p0_2;
 import O1.h_2;
 
 import O3.q_2;
-import O3.z_2;
+import kotlin.Unit;
 
 import R.W0_2;
 import R.X_2;
@@ -1227,7 +1227,7 @@ public abstract class TvUiUtils {
             }
             c4.e_2 startBlock = (c4.e_2) cachedStartEffect;
             composer.q(false);
-            R.b_2.f(composer, startBlock, z_2.a);
+            R.b_2.f(composer, startBlock, Unit.INSTANCE);
             V3.b_2 destinations = MainTab.entries;
             ArrayList routes = new ArrayList<>(P3.m_2.j0(destinations, 10));
             q_2 routeIterator = new q_2(4, destinations);

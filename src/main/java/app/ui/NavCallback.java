@@ -18,6 +18,6 @@ public final class NavCallback implements c4.c_2 {
     public final Object a(Object scope) {
         k0.E_2 layer = (k0.E_2) scope;
         layer.setAlpha(1.0f - ((Number) this.fraction.getValue()).floatValue());
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,12 +31,12 @@ public final class PairLambda implements c4.f_2 {
         if (stateChanged || onClick == R.n_2.a) {
             onClick = (c4.a_2) () -> {
                 showSearch.setValue(Boolean.TRUE);
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             c.m0(onClick);
         }
         c.q(false);
         MaterialControlsKt.TextButton(0, 4, c, (c4.a_2) onClick, null, label, !search.isEmpty());
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

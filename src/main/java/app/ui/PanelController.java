@@ -1,6 +1,6 @@
 package app.ui;
 
-import O3.Unit;
+import kotlin.Unit;
 
 import D0.m1_2;
 

@@ -99,7 +99,7 @@ public final class PlayerComposables {
             if (message != null) {
                 Toast.makeText(context, (String) message, Toast.LENGTH_SHORT).show();
             }
-            return O3.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

@@ -16,7 +16,7 @@ import D0.z0_2;
 
 import O.p0_2;
 
-import O3.Unit;
+import kotlin.Unit;
 
 import R.X_2;
 import R.d0_2;

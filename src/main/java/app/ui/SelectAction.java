@@ -21,6 +21,6 @@ public final class SelectAction implements c4.a_2 {
     public final Object b() {
         this.state.setValue(Boolean.FALSE);
         this.onClick.a(this.item);
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

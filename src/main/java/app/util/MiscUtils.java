@@ -936,7 +936,7 @@ public abstract class MiscUtils {
     /** Finds the nearest ancestor handler of type H0.a_2 and forwards the request to it. */
     public static final Object visitAncestors(C0.n_2 node, c4.a_2 boundsProvider, U3.c_2 continuation) {
         d0.q_2 modifierNode = (d0.q_2) node;
-        // An unattached node returns O3.z_2.a without searching.
+        // An unattached node returns kotlin.Unit.INSTANCE without searching.
         boolean attached = modifierNode.h.u_3;
         if (attached) {
             if (!attached) {
@@ -1017,7 +1017,7 @@ public abstract class MiscUtils {
                 break;
             }
         }
-        return O3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

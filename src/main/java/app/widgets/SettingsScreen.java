@@ -84,7 +84,7 @@ public abstract class SettingsScreen {
                 if (activity != null) {
                     activity.recreate();
                 }
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, u0.c_2.K(string.sign_in_demo, composer), true);
         }
         composer.q(false);
@@ -147,7 +147,7 @@ public abstract class SettingsScreen {
         if (restart != null) {
             restart.d = (c4.e_2) (c, flags) -> {
                 show(onBack, onLoggedOut, (runtime.Composer) c, changed | 1);
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -155,7 +155,7 @@ public abstract class SettingsScreen {
     /** The updates card: what UpdateManager's state says, and the action it offers. */
     static void updates(UpdateManager manager, kotlinx.coroutines.CoroutineScope scope, Context context, R.s_2 composer) {
         // Opening the settings checks again when the last check is two hours old (A4.g_2 case 21).
-        R.b_2.f(composer, (Function2) (effectScope, continuation) -> new A4.g_2(21, scope, manager).b(), O3.z_2.a);
+        R.b_2.f(composer, (Function2) (effectScope, continuation) -> new A4.g_2(21, scope, manager).b(), kotlin.Unit.INSTANCE);
         Object state = R.b_2.l(manager.stateView, composer).getValue();
         // The install job: ActionRunner case 10 stores it, A4.g_2 case 22 cancels it.
         R.d0_2 job = MessageScreen.remember(composer, null);
@@ -198,14 +198,14 @@ public abstract class SettingsScreen {
         } else if (state instanceof UpdateDownloaded) {
             MaterialControlsKt.FilledButton(0, 4, composer, () -> {
                 manager.start();
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, u0.c_2.K(string.update_install, composer), true);
         } else if (!(state instanceof Downloading) && !(state instanceof Installing)) {
             // A check asked for here always reports its outcome (a forced fetch).
             boolean checking = state instanceof Checking;
             MaterialControlsKt.FilledButton(0, 4, composer, () -> {
                 m4.y_2.t(scope, null, (Function2) (s, c) -> manager.fetchUpdate(true, (kotlin.coroutines.Continuation) c), 3);
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, u0.c_2.K(string.update_check, composer), !checking);
         }
         composer.q(false);

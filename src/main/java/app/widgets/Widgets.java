@@ -26,7 +26,7 @@ public abstract class Widgets {
         composer.d0(-1540236733);
         d0.r cardModifier = androidx.compose.foundation.a_2.e(modifier == null ? d0.o_2.b : modifier, false, null, () -> {
             onOpen.invoke(card.id);
-            return O3.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, 15);
         app.dialogs.MessageScreen.open(composer, u.p_2.a(u.h_2.g(6), d0.c_2.t, composer, 0), cardModifier);
         MaterialControlsKt.Heading(image instanceof String ? (String) image : null, card.title, androidx.compose.foundation.layout.a_2.h(d0.o_2.b, 1.0F), composer, 0);
@@ -37,7 +37,7 @@ public abstract class Widgets {
         if (restart != null) {
             restart.d = (c4.e_2) (c, flags) -> {
                 mediaCard(card, image, onOpen, modifier, (runtime.Composer) c, changed | 1);
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

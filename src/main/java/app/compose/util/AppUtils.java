@@ -39,7 +39,7 @@ public final class AppUtils {
             } catch (IllegalStateException ignored) {
                 // No card carries the requester (none matches the query), so there is nothing to focus.
             }
-            return O3.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 6);
         boolean loading = (Boolean) viewModel.loadingState.getValue();
         FailureException error = (FailureException) viewModel.errorState.getValue();
@@ -68,7 +68,7 @@ public final class AppUtils {
                         w.h_2.n((w.h_2) scope, new Z.d_2(variants[i], new PlayerListContent(viewModel, container, slots[i], focus, variants[i]), true));
                     }
                 }
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer, 0, 0);
             composer.q(false);
         }
@@ -76,7 +76,7 @@ public final class AppUtils {
         if (scope != null) {
             scope.d = (c4.e_2) (inner, f) -> {
                 ContentScreen(viewModel, onSeries, onMovie, onLive, (R.s_2) inner, R.b_2.A(changed | 1));
-                return O3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -114,9 +114,9 @@ public final class AppUtils {
                     (c4.g_2) (item, index, c, f) -> {
                         composehost.Emit.node(c, null, u.l_2.d(d0.c_2.l, false), androidx.compose.foundation.layout.a_2.A(d0.o_2.b, 140),
                                 () -> cardContent.g(cards.get((Integer) index), c, 0));
-                        return O3.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     });
-            return O3.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, changed);
     }
 
