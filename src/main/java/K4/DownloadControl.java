@@ -59,8 +59,8 @@ public final class DownloadControl {
         } else if (item.isPaused()) {
             composer.c0(2);
             c4.a_2 resume = () -> {
-                // stopDownload clears the stop reason, so the download runs again.
-                container.downloads.stopDownload(item.id);
+                // Clearing the stop reason runs the download again.
+                container.downloads.resumeDownload(item.id);
                 return kotlin.Unit.INSTANCE;
             };
             MaterialControlsKt.IconButton(AppIcons.play, u0.c_2.K(string.download_resume, composer), resume, null, 0, null, 0L, true,

@@ -26,7 +26,7 @@ data class CatalogItem(
 
     val isFailed: Boolean get() = state == STATE_FAILED
 
-    /** Stopped by a stop reason other than 0 (paused); stopDownload (stop reason 0) resumes it. */
+    /** Stopped by a stop reason other than 0 (paused); resumeDownload (stop reason 0) runs it again. */
     val isPaused: Boolean get() = state == STATE_STOPPED
 
     /** Queued or downloading: it runs as soon as the manager has room. */

@@ -147,7 +147,7 @@ class DownloadRepository(
     }
 
     // Sets the download's stop reason to 0 (none): media3 runs a paused download again.
-    fun stopDownload(id: String) {
+    fun resumeDownload(id: String) {
         app.startService(
             Intent(app, MediaDownloadService::class.java)
                 .setAction("androidx.media3.exoplayer.downloadService.action.SET_STOP_REASON")

@@ -11,8 +11,8 @@ import com.jalrono.app.download.MediaDownloadService;
 import java.util.HashMap;
 
 /**
- * Runs one download command for contentId. Kinds 2 and 6 stop it, 3 and 7 send a stop reason
- * straight to the service, and 0, 1, 4, 5 and any other value remove it.
+ * Runs one download command for contentId. Kinds 2 and 6 resume it, 3 and 7 pause it with a stop
+ * reason sent straight to the service, and 0, 1, 4, 5 and any other value remove it.
  */
 public final class DownloadAction implements c4.a_2 {
 
@@ -42,7 +42,7 @@ public final class DownloadAction implements c4.a_2 {
                 host.downloads.removeDownload(contentId);
                 return unit;
             case 2:
-                host.downloads.stopDownload(contentId);
+                host.downloads.resumeDownload(contentId);
                 return unit;
             case 3: {
                 // asks the download service to set stop reason 1 for this download
@@ -66,7 +66,7 @@ public final class DownloadAction implements c4.a_2 {
                 host.downloads.removeDownload(contentId);
                 return unit;
             case 6:
-                host.downloads.stopDownload(contentId);
+                host.downloads.resumeDownload(contentId);
                 return unit;
             case 7: {
                 // asks the download service to set stop reason 1 for this download

@@ -123,9 +123,9 @@ public final class MenuContent implements c4.f_2 {
                             boolean inputsChanged = composer.h(container) | composer.h(catalogItem);
                             Object remembered = composer.P();
                             if (inputsChanged || remembered == empty) {
-                                // The last argument picks the DownloadAction2 action: 0 for this
+                                // The last argument picks the DownloadDialogAction action: 0 for this
                                 // entry, 2 (resume) for the paused entry, 1 (pause) for the running entry.
-                                remembered = new DownloadAction2(container, catalogItem, (runtime.MutableState) expanded, 0);
+                                remembered = new DownloadDialogAction(container, catalogItem, (runtime.MutableState) expanded, 0);
                                 composer.m0(remembered);
                             }
                             c4.a_2 onClick = (c4.a_2) remembered;
@@ -141,7 +141,7 @@ public final class MenuContent implements c4.f_2 {
                             boolean inputsChanged = composer.h(container) | composer.h(catalogItem);
                             Object remembered = composer.P();
                             if (inputsChanged || remembered == empty) {
-                                remembered = new DownloadAction2(container, catalogItem, (runtime.MutableState) expanded, 2);
+                                remembered = new DownloadDialogAction(container, catalogItem, (runtime.MutableState) expanded, 2);
                                 composer.m0(remembered);
                             }
                             c4.a_2 onClick = (c4.a_2) remembered;
@@ -158,7 +158,7 @@ public final class MenuContent implements c4.f_2 {
                             boolean inputsChanged = composer.h(container) | composer.h(catalogItem);
                             Object remembered = composer.P();
                             if (inputsChanged || remembered == empty) {
-                                remembered = new DownloadAction2(container, catalogItem, (runtime.MutableState) expanded, 1);
+                                remembered = new DownloadDialogAction(container, catalogItem, (runtime.MutableState) expanded, 1);
                                 composer.m0(remembered);
                             }
                             c4.a_2 onClick = (c4.a_2) remembered;

@@ -1560,7 +1560,7 @@ public abstract class TvUiUtils {
             Object cachedKeyHandler = composer.P();
             // The key handler is rebuilt when isTv flips, since isTv is captured in it.
             if (tvChanged || cachedKeyHandler == empty) {
-                cachedKeyHandler = new app.player.KeyEventHandler2((runtime.MutableState) menuOpen, isTv);
+                cachedKeyHandler = new app.player.MenuKeyHandler((runtime.MutableState) menuOpen, isTv);
                 composer.m0(cachedKeyHandler);
             }
             c4.c_2 onKeyEvent = (c4.c_2) cachedKeyHandler;

@@ -9,11 +9,11 @@ import util.KeyEventWrapper;
  * When enabled, a key-down of MENU (82), or a long press of DPAD_CENTER (23) or ENTER (66), sets
  * the flag and returns TRUE to consume the event.
  */
-public final class KeyEventHandler2 implements functions.ComposableAction {
+public final class MenuKeyHandler implements functions.ComposableAction {
     public final boolean consumeMenuKeys;
     public final MutableState keyState;
 
-    public KeyEventHandler2(MutableState mutableState, boolean z) {
+    public MenuKeyHandler(MutableState mutableState, boolean z) {
         this.consumeMenuKeys = z;
         this.keyState = mutableState;
     }

@@ -14,15 +14,15 @@ import java.util.HashMap;
 
 /**
  * Download dialog action: kind 1 pauses the download (stop reason 1); every other kind closes the
- * dialog and resumes it (stopDownload clears the stop reason).
+ * dialog and resumes it (resumeDownload clears the stop reason).
  */
-public final class DownloadAction2 implements functions.Callback {
+public final class DownloadDialogAction implements functions.Callback {
     public final int kind;
     public final app.core.AppContainer container;
     public final CatalogItem item;
     public final MutableState openState;
 
-    public DownloadAction2(app.core.AppContainer appContainer, CatalogItem catalogItem, MutableState mutableState, int i) {
+    public DownloadDialogAction(app.core.AppContainer appContainer, CatalogItem catalogItem, MutableState mutableState, int i) {
         this.kind = i;
         this.container = appContainer;
         this.item = catalogItem;
@@ -34,7 +34,7 @@ public final class DownloadAction2 implements functions.Callback {
         switch (this.kind) {
             case 0:
                 TvUiUtils.setFlag(this.openState, false);
-                this.container.downloads.stopDownload(this.item.id);
+                this.container.downloads.resumeDownload(this.item.id);
                 break;
             case 1:
                 MutableState mutableState2 = this.openState;
@@ -52,7 +52,7 @@ public final class DownloadAction2 implements functions.Callback {
             // Same as case 0.
             default:
                 TvUiUtils.setFlag(this.openState, false);
-                this.container.downloads.stopDownload(this.item.id);
+                this.container.downloads.resumeDownload(this.item.id);
                 break;
         }
         return kotlin.Unit.INSTANCE;
