@@ -7,7 +7,7 @@ import app.core.AppContainer
 
 // Loads the episode and builds its catalog details, falling back to the given
 // values where the loaded ones are blank or missing.
-private suspend fun loadChannel(
+private suspend fun loadEpisodeDetails(
     container: AppContainer, episode: EpisodeRow, index: Int, playlist: String?,
     fallbackSeriesTitle: String, fallbackSeasonLabel: String,
 ): Pair<EpisodeInfo, CatalogDetails> {
