@@ -27,10 +27,7 @@ public final class AppUtils {
         R.s_2 composer = (R.s_2) c;
         composer.d0(-1408862118);
         AppContainer container = (AppContainer) composer.j(AppLocals.LocalAppContainer);
-        i0.p_2 focus = composehost.Emit.remember(composer, () -> {
-            i0.p_2 requester = new i0.p_2();
-            return requester;
-        });
+        i0.p_2 focus = composehost.Emit.remember(composer, () -> new i0.p_2());
         // The favourites rows are read again each time the home resumes, e.g. back from a detail.
         o1.v_2.A(androidx.lifecycle.o_2.ON_RESUME, null, (c4.a_2) () -> {
             viewModel.refresh();
