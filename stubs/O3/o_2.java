@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Triple under its minified name O3.o_2 (h/i/j = first/second/third); core.Triple extends it.
+// Stand-in for kotlin.Triple under its minified name O3.o_2 (h/i/j = first/second/third).
 package O3;
 
 import java.util.Objects;

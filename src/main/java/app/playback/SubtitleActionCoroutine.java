@@ -20,7 +20,7 @@ import app.data.SubtitleTrack;
 import app.download.DownloadRepository;
 import app.update.UpdateDownloaded;
 import app.update.UpdateState;
-import collections.CollectionErrors;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import core.Failure;
 import core.ResultKt;
@@ -29,15 +29,15 @@ import kotlin.Unit;
 import coroutines.Builders;
 import kotlinx.coroutines.CoroutineScope;
 import dialogs.OverlayNavigator;
-import files.TextFiles;
+import kotlin.io.FilesKt;
 import functions.BiFunction;
 import gesture.GestureScope;
 import navigation.EntryNavigator;
 import navigation.NavEntry;
 import runtime.MutableState;
 import snapshot.SnapshotList;
-import strings.StringChecks;
-import strings.Strings;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import suspending.SuspendLambda;
 
 /**
@@ -139,7 +139,7 @@ public final class SubtitleActionCoroutine extends SuspendLambda implements BiFu
                     FailureKind failureKind = FailureKind.SERVER;
                     // A blank launcher fails before any decryption, with a different message from
                     // a failed decrypt.
-                    if (Strings.isBlank(k)) {
+                    if (StringsKt.isBlank(k)) {
                         throw new FailureException(mediaRepository.context.getString(com.jalrono.app.R.string.server_no_config), failureKind);
                     }
                     Object b;
@@ -155,7 +155,7 @@ public final class SubtitleActionCoroutine extends SuspendLambda implements BiFu
                     // Only a non-blank string is returned.
                     String str2 = (String) (b instanceof Failure ? null : b);
                     if (str2 != null) {
-                        if (!Strings.isBlank(str2)) {
+                        if (!StringsKt.isBlank(str2)) {
                             str = str2;
                         }
                         if (str != null) {
@@ -179,7 +179,7 @@ public final class SubtitleActionCoroutine extends SuspendLambda implements BiFu
                         // The index is checked for having wrapped negative past Integer.MAX_VALUE
                         // before it goes into a file name.
                         if (i < 0) {
-                            CollectionErrors.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         SubtitleTrack subtitleTrack2 = subtitleTrack;
@@ -187,8 +187,8 @@ public final class SubtitleActionCoroutine extends SuspendLambda implements BiFu
                         // Names follow prefix-index.ext. For example, prefix "ep5" with a second
                         // track starting "WEBVTT" after trimming gives "ep5-1.vtt"; any other text
                         // gets ".srt". The match ignores case.
-                        File subnew = new File(file, str3 + "-" + i + "." + (StringChecks.startsWith(Strings.trim(text).toString(), "WEBVTT", false) ? "vtt" : "srt"));
-                        TextFiles.writeText(subnew, text);
+                        File subnew = new File(file, str3 + "-" + i + "." + (StringsKt.startsWith(StringsKt.trim(text).toString(), "WEBVTT", false) ? "vtt" : "srt"));
+                        FilesKt.writeText(subnew, text, Charsets.UTF_8);
                         // Each output entry is label, language and absolute path, in the same
                         // order as the episode's subtitles.
                         output.add(new Triple(subtitleTrack2.label, subtitleTrack2.language, subnew.getAbsolutePath()));

@@ -165,11 +165,11 @@ public final class ChannelListViewModel extends androidx.lifecycle.N_2 {
             }
             i++;
         }
-        Channel previous = (Channel) collections.ListUtils.getOrNull(i - 1, this.visibleItems);
+        Channel previous = (Channel) kotlin.collections.CollectionsKt.getOrNull(this.visibleItems, i - 1);
         this.previousItemState.setValue(previous);
         List list = this.visibleItems;
         i++;
-        Channel following = (Channel) collections.ListUtils.getOrNull(i, list);
+        Channel following = (Channel) kotlin.collections.CollectionsKt.getOrNull(list, i);
         this.nextItemState.setValue(following);
     }
 }

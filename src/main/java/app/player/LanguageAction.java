@@ -34,7 +34,7 @@ public final class LanguageAction implements functions.Callback {
                 Context context = this.context;
                 // Acts only when the current language starts with "ar", so choosing the language
                 // already in use does nothing.
-                if (text.StringChecks.startsWith(str, "ar", false)) {
+                if (kotlin.text.StringsKt.startsWith(str, "ar", false)) {
                     ((SharedPreferences) appContainer.settings.preferences).edit().putString("lang", "en-US").apply();
                     MediaRepository mediaRepository = appContainer.repository;
                     // Both caches are cleared before the activity is recreated. The preference is
@@ -53,7 +53,7 @@ public final class LanguageAction implements functions.Callback {
                 Context context2 = this.context;
                 // Mirror of case 0: switches only when the current language does not start with
                 // "ar".
-                if (!text.StringChecks.startsWith(str2, "ar", false)) {
+                if (!kotlin.text.StringsKt.startsWith(str2, "ar", false)) {
                     ((SharedPreferences) appContainer2.settings.preferences).edit().putString("lang", "ar-AE").apply();
                     MediaRepository mediaRepository2 = appContainer2.repository;
                     mediaRepository2.channelsCache = null;
