@@ -507,14 +507,14 @@ public final class g_2 implements c4.a_2 {
                 }
                 // Looks for a2 in the slot table, either as a group's node or as a slot value,
                 // directly or wrapped in F0. It searches only when composer.C is true. With no
-                // match it returns P3.t_2.h.
+                // match it returns kotlin.collections.EmptyList.INSTANCE.
                 case 27: {
                     final c0.b_2 range = (c0.b_2) a1;
                     final R.s_2 composer = range.h;
                     final J0_2 slotTable = composer.c;
                     final boolean slotScan = composer.C;
                     c0.g_2 match = null;
-                    Collection matches = P3.t_2.h;
+                    Collection matches = kotlin.collections.EmptyList.INSTANCE;
                     if (slotScan) {
                         final R.I0_2 scan = slotTable.d();
                         try {

@@ -33,7 +33,7 @@ public final class O_2 implements c4.c_2 {
         String homeRoute = (String) this.second;
         R.d0_2 sessionExpired = (R.d0_2) this.third;
         String accountKey = (String) this.fourth;
-        List none = P3.t_2.h;
+        List none = kotlin.collections.EmptyList.INSTANCE;
         MiscUtils.addComposableDestination(builder, "login", none,
                 new Z.d_2(-1364451327, new ScreenContent(navController, homeRoute, sessionExpired, 0), true), 0);
         route(builder, "home", none, new RouteContent(accountKey, navController, 5));

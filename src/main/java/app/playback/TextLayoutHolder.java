@@ -3,7 +3,7 @@ package app.playback;
 import java.util.List;
 
 import font.FontResolver;
-import lists.EmptyList;
+import kotlin.collections.EmptyList;
 import paragraph.ParagraphIntrinsics;
 import text.StyledText;
 import text.TextStyle;

@@ -3,7 +3,7 @@ package app.playback;
 import android.os.Trace;
 
 import font.FontResolver;
-import lists.EmptyList;
+import kotlin.collections.EmptyList;
 import snapshot.MutableSnapshot;
 import snapshot.Snapshot;
 import snapshot.Snapshots;

@@ -5,7 +5,7 @@ import android.os.Trace;
 import java.util.List;
 
 import font.FontResolver;
-import lists.EmptyList;
+import kotlin.collections.EmptyList;
 import paragraph.ParagraphIntrinsics;
 import snapshot.MutableSnapshot;
 import snapshot.Snapshot;

@@ -18,7 +18,7 @@ public final class AppViewModel extends androidx.lifecycle.N_2 {
         // All three state holders exist before the load is launched below, because the coroutine
         // captures this.
         this.state = R.b_2.t(initial);
-        this.items = R.b_2.t(P3.t_2.h);
+        this.items = R.b_2.t(kotlin.collections.EmptyList.INSTANCE);
         this.refreshing = R.b_2.t(Boolean.FALSE);
         this.state.setValue(initial);
         // Starts the initial load in the view model's scope

@@ -37,8 +37,8 @@ public final class ChannelListViewModel extends androidx.lifecycle.N_2 {
         this.currentItemState = runtime.Updater.mutableStateOf(Loading.INSTANCE);
         this.previousItemState = runtime.Updater.mutableStateOf(null);
         this.nextItemState = runtime.Updater.mutableStateOf(null);
-        this.favoritesState = runtime.Updater.mutableStateOf(collections.Defaults.EMPTY_LIST);
-        collections.Lists lists = collections.Lists.INSTANCE;
+        this.favoritesState = runtime.Updater.mutableStateOf(kotlin.collections.EmptyList.INSTANCE);
+        kotlin.collections.EmptyList lists = kotlin.collections.EmptyList.INSTANCE;
         this.visibleItems = lists;
         this.allItems = lists;
         this.currentItemState.setValue(Loading.INSTANCE);

@@ -29,7 +29,7 @@ public final class FilterViewModel extends androidx.lifecycle.N_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kind, "kind");
         this.appContext = c;
         this.kind = kind;
-        this.items = R.b_2.t(P3.t_2.h);
+        this.items = R.b_2.t(kotlin.collections.EmptyList.INSTANCE);
         this.loadingState = R.b_2.t(Boolean.FALSE);
         this.errorState = R.b_2.t(null);
         this.queryState = R.b_2.t("");
@@ -112,7 +112,7 @@ public final class FilterViewModel extends androidx.lifecycle.N_2 {
     public final void reset() {
         // The sequence number is bumped first, so jobs launched earlier carry an older number.
         this.requestSequence++;
-        this.items.setValue(P3.t_2.h);
+        this.items.setValue(kotlin.collections.EmptyList.INSTANCE);
         this.requestCount = 0;
         this.pageIndex = 1;
         this.pageCounter.h(0);

@@ -22,7 +22,7 @@ public final class ListViewModel extends androidx.lifecycle.N_2 {
     public ListViewModel(AppContainer c) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(c, "c");
         this.appContext = c;
-        P3.t_2 empty = P3.t_2.h;
+        kotlin.collections.EmptyList empty = kotlin.collections.EmptyList.INSTANCE;
         this.items = R.b_2.t(empty);
         this.genres = R.b_2.t(empty);
         this.results = R.b_2.t(empty);

@@ -764,7 +764,7 @@ public abstract class ListingComposables {
                 Season season;
                 List episodes;
                 // Episodes come from the loaded season. While the season state is anything other
-                // than a LoadSuccess with data, the list falls back to P3.t_2.h, so later
+                // than a LoadSuccess with data, the list falls back to kotlin.collections.EmptyList.INSTANCE, so later
                 // isEmpty() calls never see null.
                 if (seasonSuccess != null && (season = (Season) seasonSuccess.getData()) != null) {
                     episodes = season.episodes;
@@ -772,7 +772,7 @@ public abstract class ListingComposables {
                     episodes = null;
                 }
                 if (episodes == null) {
-                    episodes = P3.t_2.h;
+                    episodes = kotlin.collections.EmptyList.INSTANCE;
                 }
                 composer.c0(-830317543);
                 if (!tvMode) {

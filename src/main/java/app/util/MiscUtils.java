@@ -1203,8 +1203,8 @@ public abstract class MiscUtils {
     }
 
     public static void addComposableDestination(y_2 builder, String route, List arguments, Z.d_2 content, int defaultsMask) {
-        // When bit 2 of defaultsMask is set, arguments is ignored and P3.t_2.h is used instead.
-        List argumentList = (defaultsMask & 2) != 0 ? P3.t_2.h : arguments;
+        // When bit 2 of defaultsMask is set, arguments is ignored and kotlin.collections.EmptyList.INSTANCE is used instead.
+        List argumentList = (defaultsMask & 2) != 0 ? kotlin.collections.EmptyList.INSTANCE : arguments;
         S2.O_2 navigatorProvider = builder.f;
         T2.i_2 navigator = (T2.i_2) navigatorProvider.b(S2.g_2.e(T2.i_2.class));
         T2.j_2 destinationBuilder = new T2.j_2(navigator, route, content);
