@@ -22,8 +22,7 @@ import app.update.UpdateDownloaded;
 import app.update.UpdateState;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
-import core.Failure;
-import core.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Triple;
 import kotlin.Unit;
 import coroutines.Builders;
@@ -153,7 +152,7 @@ public final class SubtitleActionCoroutine extends SuspendLambda implements BiFu
                     }
                     // Null, blank or failed output all end in the server_decrypt_failed exception.
                     // Only a non-blank string is returned.
-                    String str2 = (String) (b instanceof Failure ? null : b);
+                    String str2 = (String) (b instanceof kotlin.Result.Failure ? null : b);
                     if (str2 != null) {
                         if (!StringsKt.isBlank(str2)) {
                             str = str2;

@@ -3,7 +3,7 @@ package app.playback;
 import app.update.UpdateAvailable;
 import app.update.UpdateInfo;
 import app.update.UpdateManager;
-import core.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import functions.BiFunction;
 import kotlin.coroutines.Continuation;
